@@ -1,0 +1,15 @@
+package app.control;
+
+import app.main.MainScreen;
+
+/**
+ * Renders the empty-state content regardless of its arguments.
+ */
+public final class ComposeStub implements R2.e_2 {
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        Q.p_2 composer = (Q.p_2) obj;
+        MainScreen.EmptyState(Q.d_2.T(1), composer);
+        return E2.A_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package app.control
+
+import com.belvavio.nfcguard.BlockMode
+import com.belvavio.nfcguard.Mode
+import java.util.UUID
+
+class CreateModeAction(private val name: String, private val modeIds: List<String>, private val blockMode: BlockMode, private val linkedIds: List<String>, private val durations: Map<String, Long>, private val viewModel: AppViewModel) {
+    suspend fun run() {
+        // A random UUID gives the new mode its id, so two modes created with the same name stay
+        // distinct.
+        viewModel.store.dispatch(StateTransform(2, Mode(UUID.randomUUID().toString(), name, modeIds, blockMode, linkedModeIds = linkedIds, modeDurations = durations))) }
+}

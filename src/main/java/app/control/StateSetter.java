@@ -1,0 +1,130 @@
+package app.control;
+
+import Q.Y_2;
+
+import app.main.MainScreen;
+
+import com.belvavio.nfcguard.BlockMode;
+
+/**
+ * Callback that writes a fixed value into one state holder; each action's value must match the
+ * type the holder stores.
+ */
+public final class StateSetter implements R2.a_2 {
+    public final int action;
+    public final Y_2 state;
+
+    public StateSetter(int i, Y_2 state) {
+        this.action = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        Y_2 modeState;
+        switch (this.action) {
+            case 0:
+                // Cases 0-3 and 5 all navigate back to the home screen.
+                this.state.setValue(Screen.HOME);
+                return E2.A_2.a;
+            case 1:
+                this.state.setValue(Screen.HOME);
+                return E2.A_2.a;
+            case 2:
+                this.state.setValue(Screen.HOME);
+                return E2.A_2.a;
+            case 3:
+                this.state.setValue(Screen.HOME);
+                return E2.A_2.a;
+            case 4:
+                this.state.setValue(Boolean.FALSE);
+                return E2.A_2.a;
+            case 5:
+                this.state.setValue(Screen.HOME);
+                return E2.A_2.a;
+            case 6:
+                Y_2 firstToggle = this.state;
+                // Cases 6-8 flip a Boolean state; a null value would fail the cast and unboxing.
+                firstToggle.setValue(Boolean.valueOf(!((Boolean) firstToggle.getValue()).booleanValue()));
+                return E2.A_2.a;
+            case 7:
+                Y_2 secondToggle = this.state;
+                secondToggle.setValue(Boolean.valueOf(!((Boolean) secondToggle.getValue()).booleanValue()));
+                return E2.A_2.a;
+            case 8:
+                Y_2 thirdToggle = this.state;
+                thirdToggle.setValue(Boolean.valueOf(!((Boolean) thirdToggle.getValue()).booleanValue()));
+                return E2.A_2.a;
+            case 9:
+                this.state.setValue(Boolean.TRUE);
+                return E2.A_2.a;
+            case 10:
+                this.state.setValue(Boolean.FALSE);
+                return E2.A_2.a;
+            case 11:
+                this.state.setValue(Boolean.TRUE);
+                return E2.A_2.a;
+            case 12:
+                this.state.setValue(Boolean.FALSE);
+                return E2.A_2.a;
+            case 13:
+                this.state.setValue(Boolean.FALSE);
+                return E2.A_2.a;
+            case 14:
+                this.state.setValue(Boolean.FALSE);
+                return E2.A_2.a;
+            case 15:
+                // Flags in cases 15, 20 and 21 go through MainScreen.setFlag rather than a direct
+                // write.
+                MainScreen.setFlag(this.state, false);
+                return E2.A_2.a;
+            case 16:
+                this.state.setValue(Boolean.FALSE);
+                return E2.A_2.a;
+            case 17:
+                this.state.setValue(Boolean.TRUE);
+                return E2.A_2.a;
+            case 18:
+                this.state.setValue(Boolean.TRUE);
+                return E2.A_2.a;
+            case 19:
+                this.state.setValue(Boolean.FALSE);
+                return E2.A_2.a;
+            case 20:
+                MainScreen.setFlag(this.state, true);
+                return E2.A_2.a;
+            case 21:
+                MainScreen.setFlag(this.state, false);
+                return E2.A_2.a;
+            case 22:
+                this.state.setValue(Boolean.FALSE);
+                return E2.A_2.a;
+            case 23:
+                this.state.setValue(Boolean.TRUE);
+                return E2.A_2.a;
+            case 24:
+                // Cases 24-27 store Integer values, so their holders must hold numbers, not
+                // Booleans.
+                this.state.setValue(0);
+                return E2.A_2.a;
+            case 25:
+                this.state.setValue(1);
+                return E2.A_2.a;
+            case 26:
+                this.state.setValue(0);
+                return E2.A_2.a;
+            case 27:
+                this.state.setValue(1);
+                return E2.A_2.a;
+            case 28:
+                this.state.setValue(Boolean.FALSE);
+                return E2.A_2.a;
+            default:
+                // Every action above 28 selects the BLOCK_SELECTED mode.
+                modeState = this.state;
+                BlockMode blockMode = BlockMode.BLOCK_SELECTED;
+                modeState.setValue(BlockMode.BLOCK_SELECTED);
+                return E2.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.schedule.ui2;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Toggles one day on or off. Removing a day also drops its start and end times, so no orphan slots
+ * remain.
+ */
+public final class DayToggleAction implements R2.a_2 {
+
+    public final int day;
+    public final Q.Y_2 selectedDays;
+    public final Q.Y_2 slotState;
+    public final Q.Y_2 durationState;
+    public final Q.Y_2 dirtyFlag;
+
+    public DayToggleAction(int day, Q.Y_2 selectedDays, Q.Y_2 slotState, Q.Y_2 durationState, Q.Y_2 dirtyFlag) {
+        this.day = day;
+        this.selectedDays = selectedDays;
+        this.slotState = slotState;
+        this.durationState = durationState;
+        this.dirtyFlag = dirtyFlag;
+    }
+
+    @Override
+    public final Object c() {
+        Q.Y_2 days = selectedDays;
+        Set currentDays = (Set) days.getValue();
+        int selectedDayCurrent = day;
+        boolean contains = currentDays.contains(selectedDayCurrent);
+        if (contains) {
+            // Both maps are copied before removal so that state observers see new values.
+            days.setValue(F2.y_2.E((Set) days.getValue(), selectedDayCurrent));
+            Map durationSlots = F2.x_2.e0((Map) slotState.getValue());
+            durationSlots.remove(Integer.valueOf(selectedDayCurrent));
+            slotState.setValue(durationSlots);
+            Map slotStartState = F2.x_2.e0((Map) durationState.getValue());
+            slotStartState.remove(Integer.valueOf(selectedDayCurrent));
+            durationState.setValue(slotStartState);
+        } else {
+            // A newly selected day defaults to 09:00 - 17:00
+            days.setValue(F2.y_2.H((Set) days.getValue(), selectedDayCurrent));
+            Map updatedValue = F2.x_2.e0((Map) slotState.getValue());
+            updatedValue.put(selectedDayCurrent, new E2.j_2(9, 0));
+            slotState.setValue(updatedValue);
+            Map durationValue = F2.x_2.e0((Map) durationState.getValue());
+            // Adding a day always resets its times, even if entries for it already existed.
+            Integer dayKey = selectedDayCurrent;
+            Integer endHour = 17;
+            Integer endMinute = 0;
+            durationValue.put(dayKey, new E2.j_2(endHour, endMinute));
+            durationState.setValue(durationValue);
+        }
+        // Any change to the selected days clears the zero-length warning flag.
+        app.editor.ModeSetUpdater.setFlag(dirtyFlag, false);
+        return E2.A_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package app.schedule.ui2;
+
+import android.content.Context;
+
+import base.Unit;
+import checks.Intrinsics;
+
+import com.belvavio.nfcguard.AppState;
+import com.belvavio.nfcguard.Schedule;
+
+import functions.Action;
+import runtime.MutableState;
+import screens.ActivationOutcome;
+
+/**
+ * Mode 0 and the default mode differ only in the confirmation text and the setter mode they pass
+ * on.
+ */
+public final class ScheduleToggleAction implements Action {
+    public final int mode;
+    public final MutableState appState;
+    public final Context context;
+    public final MutableState dialogState;
+    public final Schedule schedule;
+    public final MutableState scheduleState;
+    public final MutableState modesState;
+    public final MutableState confirmState;
+    public final MutableState nfcState;
+
+    public ScheduleToggleAction(Schedule schedule, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, int mode) {
+        this.mode = mode;
+        this.schedule = schedule;
+        this.context = context;
+        this.appState = mutableState;
+        this.confirmState = mutableState2;
+        this.scheduleState = mutableState3;
+        this.modesState = mutableState4;
+        this.nfcState = mutableState5;
+        this.dialogState = mutableState6;
+    }
+
+    @Override // functions.Action
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                OverlayWindow status = ActivationOutcome.getStatus(this.schedule, (AppState) this.appState.getValue());
+                OverlayWindow overlayWindow = OverlayWindow.ACTIVE;
+                // Confirmation is asked only when it is required and the schedule is ACTIVE;
+                // otherwise the schedule is set at once.
+                if (ActivationOutcome.isConfirmationRequired(this.confirmState) && status == overlayWindow) {
+                    String string = this.context.getString(2131689983);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    // The setter runs only if the user confirms, so scheduleState stays unchanged
+                    // on cancel.
+                    ActivationOutcome.showConfirmation(this.confirmState, this.appState, this.modesState, this.nfcState, this.dialogState, string, new ScheduleSetter(this.schedule, this.scheduleState, 1));
+                } else {
+                    this.scheduleState.setValue(this.schedule);
+                }
+                return Unit.INSTANCE;
+            default:
+                OverlayWindow status2 = ActivationOutcome.getStatus(this.schedule, (AppState) this.appState.getValue());
+                OverlayWindow overlayWindow2 = OverlayWindow.ACTIVE;
+                if (ActivationOutcome.isConfirmationRequired(this.confirmState) && status2 == overlayWindow2) {
+                    String string2 = this.context.getString(2131689981);
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+                    ActivationOutcome.showConfirmation(this.confirmState, this.appState, this.modesState, this.nfcState, this.dialogState, string2, new ScheduleSetter(this.schedule, this.scheduleState, 2));
+                } else {
+                    this.scheduleState.setValue(this.schedule);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.scheduler;
+
+import timing.TimeWindow;
+
+import modes.ActivationOutcome;
+
+import functions.Function1Adapter;
+
+import com.belvavio.nfcguard.AppState;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import base.Pair;
+
+public final class AppStateUpdater implements Function1Adapter {
+    public final TimeWindow $modes;
+    public final long $now;
+
+    public AppStateUpdater(TimeWindow modes, long now) {
+        this.$modes = modes;
+        this.$now = now;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AppState appState = (AppState) obj;
+
+        // Handle missed end times
+        TimeWindow modes = this.$modes;
+        long now = this.$now;
+        // Missed ends are applied before starts. Starts are then computed from the already-updated
+        // state, not from the state passed in.
+        ArrayList missedEndModeIds = AlarmScheduler.findMissedEnds(modes, now, appState);
+        Iterator it = missedEndModeIds.iterator();
+        while (it.hasNext()) {
+            appState = ActivationOutcome.deactivate(appState, (String) it.next()).getState();
+        }
+
+        // Handle missed start times
+        ArrayList missedStartModeIds = AlarmScheduler.findMissedStarts(modes, now, appState);
+        Iterator it2 = missedStartModeIds.iterator();
+        while (it2.hasNext()) {
+            appState = ActivationOutcome.activate(appState, (String) it2.next(), now).getState();
+        }
+
+        // The result is (newState, (endedIds, startedIds)). Both lists may be empty, which leaves
+        // the state unchanged.
+        Pair modeLists = new Pair(missedEndModeIds, missedStartModeIds);
+        return new Pair(appState, modeLists);
+    }
+}

@@ -1,0 +1,16 @@
+package app.scheduler
+
+import app.store.AppStore
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Applies transition kind 3 (pause at the current time) via the store and returns state paired
+ * with outcome.
+ */
+internal class ModeResumeCoroutine(
+    private val store: AppStore,
+    private val modeId: String,
+) : suspend (CoroutineScope) -> Any {
+    override suspend operator fun invoke(scope: CoroutineScope): Any =
+        store.update(ModeTransition(modeId, 3))
+}

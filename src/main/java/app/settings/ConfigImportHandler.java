@@ -1,0 +1,91 @@
+package app.settings;
+
+import Q.MutableState;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.StringWriter;
+import java.nio.charset.Charset;
+
+import R2.Function1;
+
+import E2.Unit;
+
+import S2.Intrinsics;
+
+import app.config.ConfigCodec;
+import app.screens.Screens;
+
+/**
+ * Reads the chosen file, parses it and stores the result in result; any failure goes to
+ * errorMessage and leaves the imported flag unchanged.
+ */
+public final class ConfigImportHandler implements Function1 {
+    public final Context context;
+    public final MutableState importedFlag;
+    public final MutableState errorMessage;
+    public final MutableState result;
+
+    public ConfigImportHandler(Context context, MutableState result, MutableState importedFlag, MutableState errorMessage) {
+        this.context = context;
+        this.result = result;
+        this.importedFlag = importedFlag;
+        this.errorMessage = errorMessage;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Context context = this.context;
+        MutableState state = this.result;
+        MutableState mutableState = this.importedFlag;
+        Uri uri = (Uri) obj;
+        if (uri != null) {
+            try {
+                InputStream openInputStream = context.getContentResolver().openInputStream(uri);
+                // A missing file name falls back to the empty string, so detection then rests on
+                // the content alone.
+                String str = "";
+                String readText;
+                if (openInputStream != null) {
+                    Charset charset = a3.a_2.a;
+                    InputStreamReader streamReader = new InputStreamReader(openInputStream, charset);
+                    Reader reader = new BufferedReader(streamReader, 8192);
+                    StringWriter writer = new StringWriter();
+                    char[] buffer = new char[8192];
+                    // Reads in 8192-char chunks until read returns -1; the stream opened above is
+                    // never closed here.
+                    for (int read = reader.read(buffer); read >= 0; read = reader.read(buffer)) {
+                        writer.write(buffer, 0, read);
+                    }
+                    readText = writer.toString();
+                    Intrinsics.checkNotNullExpressionValue(readText, "toString(...)");
+                } else {
+                    // A null stream gives empty text, which the parser is then left to accept or
+                    // reject.
+                    readText = "";
+                }
+                String trimmed = uri.getLastPathSegment();
+                if (trimmed != null) {
+                    str = trimmed;
+                }
+                String it = a3.e_2.R0(readText).toString();
+                // YAML when the file name says so or the text starts like a YAML config, JSON otherwise
+                boolean isYaml = str.endsWith(".yaml") || str.endsWith(".yml") || a3.m_2.z0(it, "#") || a3.m_2.z0(a3.e_2.R0(readText).toString(), "version:") || a3.m_2.z0(a3.e_2.R0(readText).toString(), "modes:");
+                // Parsing uses the untrimmed text; trimming serves only format detection.
+                state.setValue(isYaml ? ConfigCodec.fromYaml(readText) : ConfigCodec.fromJson(readText));
+                // The imported flag is set only after parsing succeeds, since a parse exception
+                // skips this line.
+                Screens.setFlag(mutableState, true);
+            } catch (Exception e2) {
+                String string = context.getString(2131690016, e2.getMessage());
+                this.errorMessage.setValue(string);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

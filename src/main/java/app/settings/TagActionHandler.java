@@ -1,0 +1,73 @@
+package app.settings;
+
+import app.control.AppViewModel;
+import app.setup.SetupScreenKt;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.belvavio.nfcguard.NfcTag;
+
+import collections.SetUtils;
+import core.Unit;
+import functions.Action;
+import functions.Function1Adapter;
+import runtime.MutableState;
+
+import java.util.Set;
+
+/**
+ * Tag and app actions chosen by kind; target and tag change type with kind.
+ */
+public final class TagActionHandler implements Action {
+
+    public final int kind;
+    public final Object target;
+    public final Object tag;
+
+    public TagActionHandler(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.target = obj;
+        this.tag = obj2;
+    }
+
+    /**
+     * Always builds kind 3: the string is merged into the set held by the state.
+     */
+    public TagActionHandler(String str, MutableState mutableState) {
+        this.kind = 3;
+        this.tag = str;
+        this.target = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((AppViewModel) this.target).handleTag((String) tag);
+                return Unit.INSTANCE;
+            case 1:
+                String id = ((NfcTag) this.tag).getId();
+                ((Function1Adapter) this.target).invoke(id);
+                return Unit.INSTANCE;
+            case 2:
+                ((AppViewModel) this.target).setEnabled(false);
+                Boolean bool = Boolean.FALSE;
+                ((MutableState) this.tag).setValue(bool);
+                return Unit.INSTANCE;
+            case 3:
+                MutableState mutableState = (MutableState) this.target;
+                // Replaces the set with a new one instead of mutating it, so state observers see a
+                // new value.
+                mutableState.setValue(SetUtils.update((Set) mutableState.getValue(), (String) this.tag));
+                return Unit.INSTANCE;
+            default:
+                Intent intent = (Intent) this.tag;
+                Context context = (Context) this.target;
+                // Starts the intent through startActivitySafely rather than directly on the
+                // Context.
+                SetupScreenKt.startActivitySafely(context, intent);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui2;
+
+import Y.a_2;
+
+/**
+ * Holds shared content wrappers created once, when the class is initialised. The fields are
+ * assigned in the static block above their declarations.
+ */
+public abstract class ComposableSingletons {
+    static {
+        BlockerCompanion firstContent = BlockerCompanion.firstContent;
+        // Each wrapper gets its own fixed integer key next to its content object. Keep the keys
+        // unique and unchanged. The false argument is the same for all of them.
+        ComposableLambda0 = new a_2(618472425, firstContent, false);
+        BlockerCompanion secondContent = BlockerCompanion.secondContent;
+        ComposableLambda1 = new a_2(-88124181, secondContent, false);
+        ScreenContent boldHeading = ScreenContent.boldHeading;
+        ComposableLambda2 = new a_2(-1053918224, boldHeading, false);
+        ScreenContent sectionLabel = ScreenContent.sectionLabel;
+        ComposableLambda3 = new a_2(1136857952, sectionLabel, false);
+        BlockerCompanion thirdContent = BlockerCompanion.thirdContent;
+        ComposableLambda4 = new a_2(-441372228, thirdContent, false);
+        BlockerCompanion fourthContent = BlockerCompanion.fourthContent;
+        ComposableLambda5 = new a_2(-981801734, fourthContent, false);
+        ScreenContent firstTinyLabel = ScreenContent.firstTinyLabel;
+        ComposableLambda6 = new a_2(-1301008138, firstTinyLabel, false);
+        ScreenContent zeroText = ScreenContent.zeroText;
+        ComposableLambda7 = new a_2(-941593801, zeroText, false);
+        ScreenContent secondTinyLabel = ScreenContent.secondTinyLabel;
+        ComposableLambda8 = new a_2(1701101087, secondTinyLabel, false);
+        // thirtyText is wrapped after the other ScreenContent entries, so the field number does
+        // not follow the index order of ScreenContent.
+        ScreenContent thirtyText = ScreenContent.thirtyText;
+        ComposableLambda9 = new a_2(-794072032, thirtyText, false);
+        BlockerCompanion fifthContent = BlockerCompanion.fifthContent;
+        ComposableLambda10 = new a_2(1958559282, fifthContent, false);
+        BlockerCompanion sixthContent = BlockerCompanion.sixthContent;
+        ComposableLambda11 = new a_2(1413686708, sixthContent, false);
+        ScreenContent firstSmallLabel = ScreenContent.firstSmallLabel;
+        ComposableLambda12 = new a_2(-1096706111, firstSmallLabel, false);
+        ScreenContent secondSmallLabel = ScreenContent.secondSmallLabel;
+        ComposableLambda13 = new a_2(-1167729672, secondSmallLabel, false);
+    }
+
+    public static final a_2 ComposableLambda0;
+    public static final a_2 ComposableLambda1;
+    public static final a_2 ComposableLambda10;
+    public static final a_2 ComposableLambda11;
+    public static final a_2 ComposableLambda12;
+    public static final a_2 ComposableLambda13;
+    public static final a_2 ComposableLambda2;
+    public static final a_2 ComposableLambda3;
+    public static final a_2 ComposableLambda4;
+    public static final a_2 ComposableLambda5;
+    public static final a_2 ComposableLambda6;
+    public static final a_2 ComposableLambda7;
+    public static final a_2 ComposableLambda8;
+    public static final a_2 ComposableLambda9;
+}

@@ -1,0 +1,26 @@
+package app.ui2;
+
+import java.util.Set;
+
+/**
+ * Click handler that adds "ANY" to the selection or removes it, depending on anySelected.
+ */
+public final class ToggleAnyFilter implements R2.a_2 {
+    public final boolean anySelected;
+    public final Q.Y_2 selection;
+
+    public ToggleAnyFilter(Q.Y_2 selection, boolean anySelected) {
+        this.anySelected = anySelected;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object c() {
+        Q.Y_2 selection = this.selection;
+        // A new set is stored each time rather than changing the old one, so state observers see
+        // the change.
+        selection.setValue(this.anySelected ? F2.y_2.E((Set) selection.getValue(), "ANY")
+                : F2.y_2.H((Set) selection.getValue(), "ANY"));
+        return E2.A_2.a;
+    }
+}

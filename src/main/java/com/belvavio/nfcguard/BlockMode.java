@@ -1,0 +1,59 @@
+package com.belvavio.nfcguard;
+
+import E2.g_2;
+import E2.h_2;
+
+import L2.a_2;
+import L2.b_2;
+
+import S2.Intrinsics;
+
+import T1.ModeKeyProvider;
+
+import kotlinx.serialization.KSerializer;
+
+import o3.u_2;
+
+import s0.d_2;
+
+public enum BlockMode {
+   BLOCK_SELECTED,
+   ALLOW_SELECTED;
+
+   /**
+    * Entries are captured once from values(), in declaration order.
+    */
+   private static final a_2 ENTRIES = b_2.I(values());
+
+   public static a_2 getEntries() {
+      return ENTRIES;
+   }
+
+   public static final Companion Companion = new Companion();
+   /**
+    * The serializer is built lazily under publication mode, and later calls reuse the cached
+    * value.
+    */
+   private static final g_2 cachedSerializerDelegate = d_2.x(h_2.PUBLICATION, new ModeKeyProvider(0));
+
+   /**
+    * Builds a fresh u_2 serializer over every constant, in declaration order, so each constant's
+    * ordinal is its index.
+    */
+   private static final KSerializer cachedSerializerDelegate$lambda$0() {
+      BlockMode[] modes = values();
+      Intrinsics.e(modes, "values");
+      return new u_2(modes);
+   }
+
+   /** Creates a new serializer over the enum's values. */
+   public static KSerializer createSerializer() {
+      return cachedSerializerDelegate$lambda$0();
+   }
+
+   public static final class Companion {
+      public final KSerializer serializer() {
+         return (KSerializer)cachedSerializerDelegate.getValue();
+      }
+   }
+}
