@@ -23,6 +23,10 @@ public final class ResetStateAction implements Action {
         this.visibleState = mutableState2;
     }
 
+    public ResetStateAction(Q.Y_2 state, Q.Y_2 state2, int i) {
+        this((MutableState) state, (MutableState) state2, i);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {

@@ -40,6 +40,10 @@ public final class TagActionHandler implements Action {
         this.target = mutableState;
     }
 
+    public TagActionHandler(String str, Q.Y_2 state) {
+        this(str, (MutableState) state);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {

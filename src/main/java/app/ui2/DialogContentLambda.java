@@ -65,6 +65,10 @@ public final class DialogContentLambda implements ComposableFunction2 {
         this.nameState = nameState;
     }
 
+    public DialogContentLambda(boolean flag, Q.Y_2 nameState, int kind) {
+        this(flag, (WritableState) nameState, kind);
+    }
+
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int ignored;

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (Empty), another name
+package runtime;
+
+public final class ComposerEmpty {
+    public static final Q.S_2 EMPTY = Q.l_2.a;
+    public static final Q.S_2 INSTANCE = Q.l_2.a;
+
+    private ComposerEmpty() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.RememberManager
+package slots;
+
+public interface ApplyScope {
+}
