@@ -3,5 +3,5 @@ package persistent;
 
 import java.util.Set;
 
-public interface PersistentSet extends Set<Object> {
+public interface PersistentSet extends Set {
 }
