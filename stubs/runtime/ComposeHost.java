@@ -46,7 +46,6 @@ public final class ComposeHost {
         this.activity = activity;
         this.content = content;
         View view = new View(activity);
-        activity.setContentView(view);
         PersistentLocalMap map = PersistentLocalMap.EMPTY
                 .with(Compose.LocalContext, activity)
                 .with(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, view);
