@@ -24,7 +24,7 @@ import com.belvavio.nfcguard.Mode
  * Shared callback whose behaviour is chosen by [variant]: a mode edit applied to the state,
  * two lazy list builders and a mode activation handler.
  */
-class ModeScreenLambda : (Any?) -> Any? {
+class ModeScreenLambda : R2.Function1 {
     val variant: Int
     val first: Any?
     val second: Any?

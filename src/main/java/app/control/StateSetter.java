@@ -10,7 +10,7 @@ import com.belvavio.nfcguard.BlockMode;
  * Callback that writes a fixed value into one state holder; each action's value must match the
  * type the holder stores.
  */
-public final class StateSetter implements R2.a_2 {
+public final class StateSetter implements functions.Action {
     public final int action;
     public final Y_2 state;
 

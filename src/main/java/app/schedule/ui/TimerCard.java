@@ -214,7 +214,7 @@ public final class TimerCard implements Function2 {
                     o_2 modifierA = androidx.compose.ui.platform.a_2.a(companion, "challenge:giveUp");
                     K contentPadding = m_2.a;
                     N.l_2 colors3 = m_2.d(Colors.buttonTint, composer);
-                    Function2 giveUpPrompt = new ButtonLabelLambda(giveUpText, 6);
+                    R2.f_2 giveUpPrompt = new ButtonLabelLambda(giveUpText, 6);
                     Y.a_2 giveUpPromptComposeLambda = Y.f_2.b(302971853, giveUpPrompt, composer);
                     N.i0_2.g(this.onGiveUp, modifierA, false, null, colors3, null, giveUpPromptComposeLambda, composer,
                             805306416, 492);

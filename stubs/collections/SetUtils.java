@@ -1,0 +1,14 @@
+// Adapter: hands kotlin.collections.SetsKt.plus on
+package collections;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+public final class SetUtils {
+    private SetUtils() {
+    }
+
+    public static Set update(Set set, Object element) {
+        return SetsKt.plus(set, element);
+    }
+}
