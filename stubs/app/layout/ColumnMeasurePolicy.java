@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (another name)
+package app.layout;
+
+public interface ColumnMeasurePolicy extends y0.D_2 {
+}

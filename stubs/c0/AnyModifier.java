@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under every name the code stores a modifier in
+package c0;
+
+public interface AnyModifier extends o_2, app.concurrent.o_2, app.concurrent.Modifier, modifiers.UiModifier {
+}

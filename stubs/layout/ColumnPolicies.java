@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy (another name)
+package layout;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static x.t_2 of(x.d_2 verticalArrangement, c0.e_2 horizontalAlignment, Object composer, int changed) {
+        return x.r_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (another name)
+package layout;
+
+public final class Spacer {
+    private Spacer() {
+    }
+
+    public static void spacer(Object composer, c0.o_2 modifier) {
+        x.c_2.a(composer, modifier);
+    }
+}

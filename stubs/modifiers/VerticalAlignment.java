@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical (another name)
+package modifiers;
+
+public interface VerticalAlignment extends c0.f_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope
+package q;
+
+public interface j_2 {
+}
