@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class IntervalList {
-    public final List<f_2> intervals = new ArrayList<>();
+    final List<f_2> intervals = new ArrayList<>();
 
     /** addInterval(size, value) */
     public void a(int size, Object interval) {

@@ -1,29 +1,21 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListInterval
 package y;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class f_2 {
-    /** index -> key (Function1), or null for the index itself */
+    /** index -> key (Function1), or null for the item's position in the list */
     public final Object key;
-    /** index -> content type (Function1), or null */
-    public final Object contentType;
     /** (scope, index, composer, changed) (Function4), or for a single item (scope, composer, changed) (Function3) */
     public final Object item;
     int count;
     boolean single;
 
+    /** {@code contentType} (index -> type) is not used: nothing is recycled by type. */
     public f_2(Object key, Object contentType, Object item) {
         this.key = key;
-        this.contentType = contentType;
         this.item = item;
-    }
-
-    @SuppressWarnings("unchecked")
-    Object key(int index) {
-        return key == null ? index : ((Function1<Object, Object>) key).invoke(index);
     }
 
     @SuppressWarnings("unchecked")

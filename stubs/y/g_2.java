@@ -3,16 +3,24 @@ package y;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function1;
+
 public final class g_2 implements lazy.LazyListScope {
     /** intervals */
     public final IntervalList b = new IntervalList();
 
-    /** Composes every item in order, each in a group keyed by its key (no virtualization). */
+    /**
+     * Composes every item in order (no virtualization), each in a group keyed by its key, or by its
+     * position in the list when it has none.
+     */
+    @SuppressWarnings("unchecked")
     public void composeItems(Object composer) {
         runtime.Composer c = (runtime.Composer) composer;
+        int position = 0;
         for (f_2 interval : b.intervals) {
-            for (int index = 0; index < interval.count; index++) {
-                c.startReplaceGroup(Objects.hashCode(interval.key(index)));
+            for (int index = 0; index < interval.count; index++, position++) {
+                Object key = interval.key == null ? position : ((Function1<Object, Object>) interval.key).invoke(index);
+                c.startReplaceGroup(Objects.hashCode(key));
                 interval.compose(index, c);
                 c.end(false);
             }
