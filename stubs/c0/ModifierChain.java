@@ -11,15 +11,11 @@ public final class ModifierChain implements AnyModifier {
         this.elements = elements;
     }
 
-    static AnyModifier join(o_2 outer, o_2 inner) {
-        List<Object> all = new ArrayList<>(outer.elements());
-        all.addAll(inner.elements());
-        return new ModifierChain(List.copyOf(all));
-    }
-
-    /** {@code outer} followed by one element. */
+    /** {@code outer} followed by one element (Modifier.then). */
     public static AnyModifier of(o_2 outer, Object element) {
-        return join(outer, new ModifierChain(List.of(element)));
+        List<Object> all = new ArrayList<>(outer.elements());
+        all.add(element);
+        return new ModifierChain(List.copyOf(all));
     }
 
     @Override
@@ -35,11 +31,6 @@ public final class ModifierChain implements AnyModifier {
     @Override
     public int hashCode() {
         return elements.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return elements.toString();
     }
 
     public record Padding(float start, float top, float end, float bottom) {

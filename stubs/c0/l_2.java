@@ -7,9 +7,4 @@ public final class l_2 implements AnyModifier, app.concurrent.l_2, app.concurren
 
     private l_2() {
     }
-
-    @Override
-    public String toString() {
-        return "Modifier";
-    }
 }

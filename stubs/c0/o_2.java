@@ -14,10 +14,6 @@ public interface o_2 extends A0.NodeWriter {
         return Collections.emptyList();
     }
 
-    default AnyModifier then(o_2 other) {
-        return ModifierChain.join(this, other);
-    }
-
     /** The outermost element of the given kind, or null. */
     default <T> T find(Class<T> kind) {
         for (Object element : elements()) {

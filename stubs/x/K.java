@@ -26,9 +26,4 @@ public class K implements layout.PaddingValues {
     public int hashCode() {
         return Objects.hash(start, top, end, bottom);
     }
-
-    @Override
-    public String toString() {
-        return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";
-    }
 }
