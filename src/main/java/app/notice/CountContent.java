@@ -18,7 +18,7 @@ import R2.ComposableFunction2;
 
 import S2.Intrinsics;
 
-import Y1.Colors;
+import app.control.Colors;
 
 import app.concurrent.ComposeAlignments;
 import app.concurrent.ComposeContent;

@@ -33,7 +33,7 @@ import S2.Intrinsics;
 
 import T1.ActionCallback;
 
-import Y1.Colors;
+import app.control.Colors;
 
 import Z1.TextStyles;
 

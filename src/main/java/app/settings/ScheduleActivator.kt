@@ -11,6 +11,7 @@ import com.belvavio.nfcguard.AppState
 import com.belvavio.nfcguard.Schedule
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import navigation.AppNavigator
 
 class ScheduleActivator(
     private val kind: Int,

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under another name
+package app.shapes;
+
+public class CornerShape extends D.d_2 {
+
+    public CornerShape(float size, boolean percent) {
+        super(size, percent);
+    }
+}

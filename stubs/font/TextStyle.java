@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily (nullable argument of the typeface resolver)
+package font;
+
+public class TextStyle {
+}

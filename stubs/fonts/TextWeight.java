@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight under another name
+package fonts;
+
+public class TextWeight extends O0.k_2 {
+
+    public static final TextWeight MEDIUM = new TextWeight(500);
+
+    public TextWeight(int weight) {
+        super(weight);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.SnackbarData under another name
+package material;
+
+public interface ToggleData extends SnackbarMessage {
+}
