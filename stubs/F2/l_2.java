@@ -56,15 +56,7 @@ public final class l_2 {
 
     /** kotlin.ResultKt.throwOnFailure. */
     public static void T(Object result) {
-        if (result instanceof E2.l_2) {
-            l_2.<RuntimeException>rethrow(((E2.l_2) result).d);
-        }
-    }
-
-    /** Throws a checked exception as Kotlin does, without declaring it. */
-    @SuppressWarnings("unchecked")
-    private static <X extends Throwable> void rethrow(Throwable exception) throws X {
-        throw (X) exception;
+        stdlib.ResultUtils.throwOnFailure(result);
     }
 
     /** kotlin.ResultKt.createFailure. */
