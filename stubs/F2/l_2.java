@@ -1,18 +1,16 @@
 // Stand-in for androidx.compose.ui.res string resources and material-icons getters, merged by R8 with kotlin stdlib functions
 package F2;
 
+import android.content.Context;
 import android.content.res.Resources;
-import android.view.View;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import p0.e_2;
 
 public final class l_2 {
 
-    /** The app's resources, reached through the composition's view (LocalView) and its context. */
+    /** The app's resources, through the composition's LocalContext. */
     private static Resources resources(runtime.Composer composer) {
-        return ((View) composer.consume(AndroidCompositionLocals_androidKt.f)).getContext().getResources();
+        return ((Context) composer.consume(runtime.Compose.LocalContext)).getResources();
     }
 
     /** stringResource(id). */
