@@ -46,6 +46,7 @@ internal class ImportConfigTransform(
                 emptyMap(),
                 emptyMap(),
                 emptyMap(),
+                emptyMap(),
             )
         }
 

@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import app.setup.OnboardingKt;
 import app.setup.SetupScreenKt;
-import app.util.AppLog;
+import app.store.AppLog;
 import app.util.PermissionHelper;
 
 import java.net.URLEncoder;

@@ -4,6 +4,6 @@ import app.scheduler.ModeTransition
 import app.control.AppViewModel
 
 suspend fun LockTagFlow(store: AppViewModel, tagId: String) {
-    // Dispatches a ModeTransition for the tag with code 5.
+    // Dispatches ModeTransition kind 5, which deletes the mode with this id.
     store.appStore.dispatch(ModeTransition(tagId, 5))
 }

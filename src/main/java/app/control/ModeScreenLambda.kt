@@ -24,7 +24,7 @@ import com.belvavio.nfcguard.Mode
  * Shared callback whose behaviour is chosen by [variant]: a mode edit applied to the state,
  * two lazy list builders and a mode activation handler.
  */
-class ModeScreenLambda : (Any?) -> Any? {
+class ModeScreenLambda : R2.Function1 {
     val variant: Int
     val first: Any?
     val second: Any?
@@ -77,7 +77,7 @@ class ModeScreenLambda : (Any?) -> Any? {
                             blockedApps = third as List<String>,
                             blockMode = fifth as BlockMode,
                             nfcTagIds = fourth as List<String>,
-                            durations = sixth as Map<String, Long>
+                            tagUnlockLimits = sixth as Map<String, Long>
                         )
                     } else {
                         mode

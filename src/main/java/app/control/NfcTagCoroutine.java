@@ -1,10 +1,10 @@
 package app.control;
 
-import app.data.AppLog;
-import app.data.AppStore;
+import app.store.AppLog;
+import app.store.AppStore;
 import app.schedule.PendingUnlock;
-import app.schedule.TimeWindow;
-import app.schedule.TimeWindowUtils;
+import app.model.TimeWindow;
+import app.model.TimeWindowUtils;
 
 import com.belvavio.nfcguard.AppState;
 import com.belvavio.nfcguard.Mode;

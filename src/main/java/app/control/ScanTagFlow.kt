@@ -4,6 +4,6 @@ import app.scheduler.ModeTransition
 import app.control.AppViewModel
 
 suspend fun ScanTagFlow(store: AppViewModel, tagId: String) {
-    // Dispatches a ModeTransition for the tag with code 7.
+    // Dispatches ModeTransition kind 7, which deletes the schedule with this id.
     store.appStore.dispatch(ModeTransition(tagId, 7))
 }

@@ -4,6 +4,6 @@ import app.scheduler.ModeTransition
 import app.control.AppViewModel
 
 suspend fun ToggleTagFlow(store: AppViewModel, tagId: String) {
-    // Dispatches a ModeTransition for the tag with code 6.
+    // Dispatches ModeTransition kind 6, which deletes the tag and unlinks it from every mode.
     store.appStore.dispatch(ModeTransition(tagId, 6))
 }

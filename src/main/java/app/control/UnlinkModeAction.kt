@@ -1,10 +1,16 @@
 package app.control
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
- * Dispatches a single update that unlinks this mode from unlocking, passing its name along with
- * the id.
+ * Dispatches a single update that renames the tag with this id (StateUpdateLambda variant 0).
  */
-class UnlinkModeAction(private val viewModel: AppViewModel, private val modeId: String, private val modeName: String) {
+class UnlinkModeAction(private val viewModel: AppViewModel, private val modeId: String, private val modeName: String) : suspend (CoroutineScope) -> Unit {
+    constructor(continuation: Continuation<*>?, viewModel: AppViewModel, tagId: String, name: String) : this(viewModel, tagId, name)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         viewModel.store.dispatch(UnlinkModeFromUnlockUpdate(modeId, 0, modeName))
     }

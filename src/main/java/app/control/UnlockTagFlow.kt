@@ -4,6 +4,6 @@ import app.scheduler.ModeTransition
 import app.control.AppViewModel
 
 suspend fun UnlockTagFlow(store: AppViewModel, tagId: String) {
-    // Dispatches a ModeTransition for the tag with code 4.
+    // Dispatches ModeTransition kind 4, which deactivates the mode with this id and clears its timers.
     store.appStore.dispatch(ModeTransition(tagId, 4))
 }

@@ -1,17 +1,17 @@
 package app.scheduler;
 
-import timing.TimeWindow;
+import app.model.TimeWindow;
 
-import modes.ActivationOutcome;
+import app.mode.ActivationOutcome;
 
 import functions.Function1Adapter;
 
 import com.belvavio.nfcguard.AppState;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.Iterator;
 
-import base.Pair;
+import kotlin.Pair;
 
 public final class AppStateUpdater implements Function1Adapter {
     public final TimeWindow $modes;
@@ -31,14 +31,14 @@ public final class AppStateUpdater implements Function1Adapter {
         long now = this.$now;
         // Missed ends are applied before starts. Starts are then computed from the already-updated
         // state, not from the state passed in.
-        ArrayList missedEndModeIds = AlarmScheduler.findMissedEnds(modes, now, appState);
+        List missedEndModeIds = AlarmScheduler.INSTANCE.findMissedEnds(modes, now, appState);
         Iterator it = missedEndModeIds.iterator();
         while (it.hasNext()) {
             appState = ActivationOutcome.deactivate(appState, (String) it.next()).getState();
         }
 
         // Handle missed start times
-        ArrayList missedStartModeIds = AlarmScheduler.findMissedStarts(modes, now, appState);
+        List missedStartModeIds = AlarmScheduler.INSTANCE.findMissedStarts(modes, now, appState);
         Iterator it2 = missedStartModeIds.iterator();
         while (it2.hasNext()) {
             appState = ActivationOutcome.activate(appState, (String) it2.next(), now).getState();

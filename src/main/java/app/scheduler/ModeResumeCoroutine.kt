@@ -4,8 +4,8 @@ import app.store.AppStore
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Applies transition kind 3 (pause at the current time) via the store and returns state paired
- * with outcome.
+ * Applies transition kind 3 (bring back an unlocked mode whose reactivation is due) via the store
+ * and returns state paired with outcome.
  */
 internal class ModeResumeCoroutine(
     private val store: AppStore,

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 
-import data.AppSelection;
+import app.core.AppSelection;
 import util.UiUtils;
 
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.belvavio.nfcguard.AppState;
-import com.belvavio.nfcguard.data.ConfigManager$ExportData;
+import com.belvavio.nfcguard.data.ConfigManager;
 
 import java.io.OutputStream;
 import java.nio.charset.Charset;
@@ -50,8 +50,8 @@ public final class ConfigExportHandler implements Function1 {
                     try {
                         Intrinsics.checkNotNullParameter(appState, "appState");
                         // The leading 2 is the format version stored in the exported file.
-                        ConfigManager$ExportData exportData = new ConfigManager$ExportData(2, appState.getModes(), appState.getSchedules(), appState.getNfcTags());
-                        String json = ConfigCodec.json.b(ConfigManager$ExportData.Companion.serializer(), exportData);
+                        ConfigManager.ExportData exportData = new ConfigManager.ExportData(2, appState.getModes(), appState.getSchedules(), appState.getNfcTags());
+                        String json = ConfigCodec.json.b(ConfigManager.ExportData.Companion.serializer(), exportData);
                         // openOutputStream can return null; then nothing is written, yet the
                         // success message is still shown.
                         OutputStream openOutputStream = context.getContentResolver().openOutputStream(uri);

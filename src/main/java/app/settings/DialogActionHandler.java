@@ -2,7 +2,7 @@ package app.settings;
 
 import app.control.AppViewModel;
 import app.delay.CoroutineLauncher;
-import app.logging.AppLog;
+import app.store.AppLog;
 import app.notice.ShowNoticeCoroutine;
 
 import android.content.Context;

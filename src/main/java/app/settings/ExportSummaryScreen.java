@@ -7,7 +7,7 @@ import Q.i0_2;
 
 import app.control.Colors;
 
-import com.belvavio.nfcguard.data.ConfigManager$ExportData;
+import com.belvavio.nfcguard.data.ConfigManager;
 
 import java.util.List;
 
@@ -17,9 +17,9 @@ import java.util.List;
  */
 public final class ExportSummaryScreen implements R2.e_2 {
     public final int kind;
-    public final ConfigManager$ExportData exportData;
+    public final ConfigManager.ExportData exportData;
 
-    public ExportSummaryScreen(ConfigManager$ExportData data, int kind) {
+    public ExportSummaryScreen(ConfigManager.ExportData data, int kind) {
         this.kind = kind;
         this.exportData = data;
     }

@@ -15,7 +15,7 @@ import app.control.AppViewModel;
 import app.control.Colors;
 import app.core.ActionStub;
 import app.core.AppSelection;
-import app.core.TimeWindowUtils;
+import app.model.TimeWindowUtils;
 import app.ui2.ComposableSingletons;
 import app.ui2.UnlockTimerAction;
 

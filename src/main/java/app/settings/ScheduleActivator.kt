@@ -19,7 +19,9 @@ class ScheduleActivator(
     private val second: Any?,
     private val third: Any?,
     private val fourth: Any?,
-) : () -> Any {
+) : functions.Action {
+    constructor(viewModel: AppViewModel, first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) : this(kind, viewModel, first, second, third, fourth)
+
     /**
      * The meaning of first through fourth depends on kind; the casts fail if the caller passes the
      * wrong types.
@@ -102,7 +104,7 @@ class ScheduleActivator(
                 AppLog.debug("SCHEDULE", "Manually activating schedule '${schedule?.name}' with ${schedule?.linkedModeIds?.size} modes")
                 // Apply the computed state in viewModelScope
                 viewModel.viewModelScope.launch {
-                    TagSelectAction(viewModel, outcome)
+                    TagSelectAction(viewModel, outcome).run()
                 }
             }
             // In this branch second, third and fourth must be a CoroutineScope, an AppNavigator

@@ -14,7 +14,7 @@ public final class ModeListContent2 implements R2.f_2 {
     public final R2.a_2 onClick;
     public final Q.Y_2 appState;
     public final long timeoutMinutes;
-    public final Y1.D_2 viewModel;
+    public final app.control.AppViewModel viewModel;
     public final Q.Y_2 selectedModeState;
     public final Q.Y_2 blockedAppsState;
     public final Q.Y_2 scheduleState;
@@ -24,7 +24,7 @@ public final class ModeListContent2 implements R2.f_2 {
             R2.a_2 onClick1,
             Q.Y_2 appState1,
             long timeoutMinutes1,
-            Y1.D_2 viewModel1,
+            app.control.AppViewModel viewModel1,
             Q.Y_2 selectedModeState1,
             Q.Y_2 blockedAppsState1,
             Q.Y_2 scheduleState1,
@@ -145,7 +145,7 @@ public final class ModeListContent2 implements R2.f_2 {
                 boolean invalid = composer.f(state);
                 long timeout = timeoutMinutes;
                 invalid |= composer.e(timeout);
-                Y1.D_2 model = viewModel;
+                app.control.AppViewModel model = viewModel;
                 invalid |= composer.h(model);
                 Object cached = composer.J();
                 if (invalid || cached == Q.l_2.a) {

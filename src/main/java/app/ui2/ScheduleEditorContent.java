@@ -12,7 +12,7 @@ import app.actions.StatePairAction;
 import app.control.Colors;
 import app.schedule.ui2.DayTimeComparator;
 import app.schedules.ScheduleComposables;
-import app.schedules.ScheduleState;
+import app.schedule.ui2.OverlayWindow;
 import app.tags.TagRows;
 import app.ui.settings.TextStyles;
 
@@ -79,7 +79,7 @@ public final class ScheduleEditorContent implements R2.e_2 {
      * callbacks are cast and used directly.
      */
     public ScheduleEditorContent(com.belvavio.nfcguard.Schedule subject,
-            ScheduleState statusBadge,
+            OverlayWindow statusBadge,
             java.util.List linkedModes,
             boolean canMutate,
             R2.a_2 onTap,
@@ -371,7 +371,7 @@ public final class ScheduleEditorContent implements R2.e_2 {
                         // draws no badge, 1 draws a filled badge, and 2 draws an outlined badge
                         // with a 1-wide border. Any further constant reaches the throw, after a
                         // matching empty group is opened and closed.
-                        ScheduleState status = (ScheduleState) state;
+                        OverlayWindow status = (OverlayWindow) state;
                         int ordinal = status.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -581,7 +581,7 @@ public final class ScheduleEditorContent implements R2.e_2 {
                         composer.T(-920096493);
                         // Activate is offered only when actions are allowed, the schedule is not
                         // ACTIVE, and at least one mode is linked.
-                        if (showActions && status != ScheduleState.ACTIVE && !schedule.getLinkedModeIds().isEmpty()) {
+                        if (showActions && status != OverlayWindow.ACTIVE && !schedule.getLinkedModeIds().isEmpty()) {
                             x.K defaultPadding = N.m_2.a;
                             N.l_2 buttonColors = N.m_2.a(Colors.buttonContainer, Colors.buttonContent, 0L, 0L,
                                     composer, 12);

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import app.activation.ActivationOutcome;
 import app.control.AppViewModel;
-import app.mode.ModeRepository;
+import app.data.ModeRepository;
 import app.ui.AppScreens;
 import E2.A_2;
 

@@ -24,23 +24,28 @@ import o3.y_2;
 
 import q3.q_2;
 
-public final class ConfigManager$ExportData {
+/** Config export and import; ExportData is the file format (version, modes, schedules, nfcTags). */
+public final class ConfigManager {
+   private ConfigManager() {
+   }
+
+public static final class ExportData {
    public final int version;
-   public final List modes;
-   public final List schedules;
-   public final List nfcTags;
+   public final List<Mode> modes;
+   public final List<Schedule> schedules;
+   public final List<NfcTag> nfcTags;
    public static final Companion Companion = new Companion();
    /**
     * Indexed by field position; slot 0 is null because version is a primitive int, so
     * childSerializers supplies D_2.a for it instead.
     */
-   public static final KSerializer[] serializers = new KSerializer[]{null, new c_2(Mode.$serializer.INSTANCE), new c_2(Schedule.$serializer.INSTANCE), new c_2(NfcTag.$serializer.INSTANCE)};
+   public static final KSerializer[] serializers = new KSerializer[]{null, new c_2(Mode.Companion.serializer()), new c_2(Schedule.Companion.serializer()), new c_2(NfcTag.Companion.serializer())};
 
    /**
     * Deserialization constructor: seen holds one bit per field index, with bit 0 for version, bit
     * 1 for modes, bit 2 for schedules and bit 3 for nfcTags.
     */
-   public ConfigManager$ExportData(int seen, int version, List modes, List schedules, List nfcTags) {
+   public ExportData(int seen, int version, List modes, List schedules, List nfcTags) {
       // modes, schedules and nfcTags (bits 1-3) are required
       if (14 != (seen & 0xe)) {
          O_2.e(seen, 14, $serializer.INSTANCE.getDescriptor());
@@ -61,7 +66,7 @@ public final class ConfigManager$ExportData {
    /**
     * Rejects null lists; version takes any int without checks.
     */
-   public ConfigManager$ExportData(int version, List modes, List schedules, List nfcTags) {
+   public ExportData(int version, List modes, List schedules, List nfcTags) {
       Intrinsics.e(modes, "modes");
       Intrinsics.e(schedules, "schedules");
       Intrinsics.e(nfcTags, "nfcTags");
@@ -76,10 +81,10 @@ public final class ConfigManager$ExportData {
       if (this == other) {
          return true;
       }
-      if (!(other instanceof ConfigManager$ExportData)) {
+      if (!(other instanceof ExportData)) {
          return false;
       }
-      ConfigManager$ExportData data = (ConfigManager$ExportData) other;
+      ExportData data = (ExportData) other;
       int otherVersion = data.version;
       if (this.version != otherVersion) {
          return false;
@@ -122,7 +127,7 @@ public final class ConfigManager$ExportData {
 
       @Override
       public final KSerializer[] childSerializers() {
-         KSerializer[] serializers = ConfigManager$ExportData.serializers;
+         KSerializer[] serializers = ExportData.serializers;
          KSerializer modesSerializer = serializers[1];
          KSerializer schedulesSerializer = serializers[2];
          KSerializer nfcTagsSerializer = serializers[3];
@@ -130,11 +135,11 @@ public final class ConfigManager$ExportData {
       }
 
       @Override
-      public ConfigManager$ExportData deserialize(Decoder decoder) {
+      public ExportData deserialize(Decoder decoder) {
          Intrinsics.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         a_2 composite = decoder.a(descriptor);
-         KSerializer[] serializers = ConfigManager$ExportData.serializers;
+         a_2 composite = a_2.a(decoder, descriptor);
+         KSerializer[] serializers = ExportData.serializers;
          int seen = 0;
          int version = 0;
          List modes = null;
@@ -174,7 +179,7 @@ public final class ConfigManager$ExportData {
 
          composite.b(descriptor);
          // Passing seen lets the constructor enforce the required fields and default version to 2.
-         return new ConfigManager$ExportData(seen, version, modes, schedules, nfcTags);
+         return new ExportData(seen, version, modes, schedules, nfcTags);
       }
 
       @Override
@@ -184,21 +189,21 @@ public final class ConfigManager$ExportData {
 
       @Override
       public void serialize(Encoder encoder, Object value) {
-         this.serialize(encoder, (ConfigManager$ExportData)value);
+         this.serialize(encoder, (ExportData)value);
       }
 
-      public void serialize(Encoder encoder, ConfigManager$ExportData value) {
+      public void serialize(Encoder encoder, ExportData value) {
          Intrinsics.e(encoder, "encoder");
          Intrinsics.e(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         b_2 composite = encoder.a(descriptor);
+         b_2 composite = b_2.a(encoder, descriptor);
          boolean encodeDefaults = composite.p(descriptor);
          int version = value.version;
          // version is written only when defaults are encoded or it differs from 2
          if (encodeDefaults || version != 2) {
             ((q_2) composite).u(0, version, descriptor);
          }
-         KSerializer[] serializers = ConfigManager$ExportData.serializers;
+         KSerializer[] serializers = ExportData.serializers;
          KSerializer modesSerializer = serializers[1];
          // Cast assumes the composite encoder is always a q_2 streaming encoder.
          q_2 streamingEncoder = (q_2) composite;
@@ -233,4 +238,5 @@ public final class ConfigManager$ExportData {
          return $serializer.INSTANCE;
       }
    }
+}
 }

@@ -1,0 +1,4 @@
+package app.model
+
+/** A change that waits for the user's confirmation. */
+interface PendingChange

@@ -1,0 +1,7 @@
+package app.settings
+
+// Other names used by this package for the one class of each concept.
+typealias ActivationResult = app.activation.ActivationResult
+typealias AppLog = app.store.AppLog
+typealias ModeRepository = app.core.AppSelection
+typealias ModeSetUpdater = app.mode.ModeSetUpdater

@@ -1,0 +1,4 @@
+package ui
+
+/** Marks the view model where screens hand it on as a plain reference. */
+interface ModeRepository

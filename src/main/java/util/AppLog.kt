@@ -1,0 +1,3 @@
+package util
+
+typealias AppLog = app.store.AppLog
