@@ -1,0 +1,4 @@
+package app.scheduler
+
+// The catch-up update run by CatchUpCoroutine.
+typealias CatchUpWork = AppStateUpdater
