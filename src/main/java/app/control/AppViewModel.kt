@@ -67,7 +67,7 @@ class AppViewModel(@JvmField val application: Application) : AndroidViewModel(ap
                 ActivationResult.BLOCK_MODE_CONFLICT
             }
             else -> {
-                AppLog.log("MODE", "Activating: '$modeId' (timed=${durationMs != null})")
+                AppLog.log("MODE", "Activating: '${outcome.state.modes.first { it.id == modeId }.name}' (timed=${durationMs != null})")
                 c3.w_2.o(viewModelScope, null, ApplyActivationTask(this, outcome, null), 3)
                 ActivationResult.SUCCESS
             }
