@@ -73,6 +73,15 @@ class AppViewModel(@JvmField val application: Application) : AndroidViewModel(ap
             }
         }
 
+    /** Adds the packages to the blocked apps of the given modes, in one store update. */
+    fun importAppsToMode(modeIds: Set<String>, packages: Set<String>) {
+        viewModelScope.launch {
+            store.dispatch { s ->
+                s.copy(modes = s.modes.map { if (it.id in modeIds) it.copy(blockedApps = (it.blockedApps + packages).distinct()) else it })
+            }
+        }
+    }
+
     /** Deactivates the mode for good, dropping its timers. */
     fun deactivateMode(modeId: String) {
         viewModelScope.launch { UnlockTagFlow(this@AppViewModel, modeId) }

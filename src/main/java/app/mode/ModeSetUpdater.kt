@@ -1,16 +1,13 @@
 package app.mode
 
-import androidx.lifecycle.viewModelScope
-import app.control.AppViewModel
 import app.scheduler.pause.NotPaused
 import app.scheduler.pause.PauseResolution
 import app.scheduler.pause.Reactivated
 import app.scheduler.pause.ReactivationConflict
 import app.scheduler.pause.Unchanged
 import com.belvavio.nfcguard.AppState
-import kotlinx.coroutines.launch
 
-/** Reducers for unlocked modes coming back, and adding apps to modes. */
+/** Reducers for unlocked modes coming back. */
 object ModeSetUpdater {
     /**
      * Brings an unlocked mode back when its reactivation is due, restoring the timer it had left;
@@ -39,17 +36,4 @@ object ModeSetUpdater {
     /** The reactivation alarm of an unlocked mode; the same as resolveTimerExpiry. */
     @JvmStatic
     fun pause(state: AppState, modeId: String, now: Long): PauseResolution = resolveTimerExpiry(state, modeId, now)
-
-    /** Adds the packages to the blocked apps of the given modes, in one store update. */
-    @JvmStatic
-    fun importAppsToMode(viewModel: AppViewModel, modeIds: Set<String>, packages: Set<String>) {
-        viewModel.viewModelScope.launch {
-            viewModel.store.dispatch { s ->
-                s.copy(modes = s.modes.map { if (it.id in modeIds) it.copy(blockedApps = (it.blockedApps + packages).distinct()) else it })
-            }
-        }
-    }
-
-    @JvmStatic
-    fun update(viewModel: AppViewModel, modeIds: Set<String>, packages: Set<String>) = importAppsToMode(viewModel, modeIds, packages)
 }

@@ -4,4 +4,3 @@ package app.settings
 typealias ActivationResult = app.activation.ActivationResult
 typealias AppLog = app.store.AppLog
 typealias ModeRepository = app.core.AppSelection
-typealias ModeSetUpdater = app.mode.ModeSetUpdater
