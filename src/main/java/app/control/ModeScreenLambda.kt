@@ -77,7 +77,7 @@ class ModeScreenLambda : R2.Function1 {
                             blockedApps = third as List<String>,
                             blockMode = fifth as BlockMode,
                             nfcTagIds = fourth as List<String>,
-                            durations = sixth as Map<String, Long>
+                            tagUnlockLimits = sixth as Map<String, Long>
                         )
                     } else {
                         mode
