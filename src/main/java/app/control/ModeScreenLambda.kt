@@ -33,7 +33,7 @@ class ModeScreenLambda : R2.Function1 {
     val fifth: Any?
     val sixth: Any?
 
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Y_2, fifth: Any?, sixth: Any?, variant: Int) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, sixth: Any?, variant: Int) {
         this.variant = variant
         this.first = first
         this.second = second

@@ -45,4 +45,16 @@ public abstract class ComposableSingletons {
     public static final Y.a_2 lambda16;
     public static final Y.a_2 lambda17;
     public static final Y.a_2 lambda18;
+
+    // The names the About list and its log card read.
+    public static final Y.a_2 itemAfterHeader = lambda3;
+    public static final Y.a_2 firstTrailingItem = lambda11;
+    public static final Y.a_2 secondTrailingItem = lambda13;
+    public static final Y.a_2 thirdTrailingItem = lambda14;
+    public static final Y.a_2 fourthTrailingItem = lambda16;
+    public static final Y.a_2 primaryButtonContent = lambda6;
+    public static final Y.a_2 leftOutlinedButtonContent = lambda7;
+    public static final Y.a_2 rightOutlinedButtonContent = lambda8;
+    public static final Y.a_2 textButtonContent = lambda9;
+    public static final Y.a_2 bottomSurfaceContent = lambda10;
 }

@@ -10,7 +10,7 @@ import app.schedule.ui2.ModeLambdas;
 
 import panels.PanelLambdas;
 
-import schedule.ScheduleLambdas;
+import app.schedule.ui2.ScheduleLambdas;
 import schedule.TimePickerLambdas;
 
 public final class ActionButtonsContent implements R2.e_2 {

@@ -303,7 +303,7 @@ public final class AppPickerDialogContent implements R2.e_2 {
                 // Only the empty check is made, so this action is created once per composition
                 // position and reuses the same state for its whole lifetime.
                 if (local8 == empty) {
-                    onClickHours = new ComposableLambdaCache(26, stateInstance);
+                    onClickHours = new app.control.StateSetter(9, stateInstance);
                     composer.d0(onClickHours);
                 } else {
                     onClickHours = (R2.a_2) local8;
@@ -329,7 +329,7 @@ public final class AppPickerDialogContent implements R2.e_2 {
                 Object local9 = composer.J();
                 R2.a_2 onClickMinutes;
                 if (local9 == empty) {
-                    onClickMinutes = new ComposableLambdaCache(27, stateInstance);
+                    onClickMinutes = new app.control.StateSetter(10, stateInstance);
                     composer.d0(onClickMinutes);
                 } else {
                     onClickMinutes = (R2.a_2) local9;

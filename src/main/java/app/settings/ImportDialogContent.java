@@ -11,7 +11,7 @@ import com.belvavio.nfcguard.data.ConfigManager;
 import app.control.AppViewModel;
 import app.control.Colors;
 
-import modes.ModeEditorLambdas;
+import app.ui2.ModeEditorLambdas;
 
 import x.O_2;
 import x.P_2;

@@ -51,4 +51,7 @@ public abstract class ComposableLambdas {
         ScreenContent actionButtonLabel = ScreenContent.ActionButtonLabel;
         composableLambda13 = new Y.a_2(132717628, actionButtonLabel, false);
     }
+
+    // Surface under the app rows of the link dialog.
+    public static final Y.a_2 sectionSurfaceContent = composableLambda13;
 }

@@ -56,4 +56,13 @@ public abstract class ComposableSingletons {
     public static final a_2 ComposableLambda7;
     public static final a_2 ComposableLambda8;
     public static final a_2 ComposableLambda9;
+
+    // The names the duration fields and dialogs read; the minutes pair is typed for its callers.
+    public static final a_2 hoursLabel = ComposableLambda6;
+    public static final a_2 hoursPlaceholder = ComposableLambda7;
+    public static final composables.ComposableBlock minutesLabel = new composables.ComposableBlock(1701101087, ScreenContent.secondTinyLabel, false);
+    public static final composables.ComposableBlock minutesPlaceholder = new composables.ComposableBlock(-794072032, ScreenContent.thirtyText, false);
+    public static final a_2 nameConfirmLabel = ComposableLambda0;
+    public static final a_2 unlockConfirmLabel = ComposableLambda1;
+    public static final a_2 confirmButtonContent = ComposableLambda4;
 }

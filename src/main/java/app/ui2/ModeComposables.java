@@ -39,4 +39,7 @@ public abstract class ModeComposables {
         ButtonContentLambda labelTextButtonE = ButtonContentLambda.labelTextButtonE;
         composableLambda10 = new Y.a_2(282632236, labelTextButtonE, false);
     }
+
+    // Label of the mode name field.
+    public static final Y.a_2 nameLabel = new Y.a_2(1848710935, new BlockerCompanion(com.belvavio.nfcguard.R.string.label_mode_name, 0L), false);
 }

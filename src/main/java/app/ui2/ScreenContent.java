@@ -421,4 +421,15 @@ public final class ScreenContent implements R2.e_2 {
                 }
         }
     }
+
+    // Names under which the holders read some of the instances above.
+    public static final ScreenContent TitleText = largeIconTitleRow;
+    public static final ScreenContent WarningText = paddedNote;
+    public static final ScreenContent SearchIcon = searchIcon;
+    public static final ScreenContent ScanHintText = paddedHint;
+    public static final ScreenContent SettingsHeader = iconTitleRow;
+    public static final ScreenContent EmptyStateText = paddedCaption;
+    public static final ScreenContent ActionButtonLabel = iconCaptionRow;
+    public static final ScreenContent SubtitleText = descriptionLabel;
+    public static final ScreenContent OptionLabel = cardCaption;
 }

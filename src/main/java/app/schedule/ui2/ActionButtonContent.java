@@ -210,4 +210,15 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 return Unit.INSTANCE;
         }
     }
+
+    // Names the label holders read; no screen draws them, so they reuse the bodies above.
+    public static final ActionButtonContent dismissButtonLabel = cancelButtonText;
+    public static final ActionButtonContent closeButtonLabel = plainCancelButtonText;
+    public static final ActionButtonContent backButtonLabel = cancelButtonTextAlt;
+    public static final ActionButtonContent nextButtonLabel = netRetryButtonText;
+    public static final ActionButtonContent settingsButtonLabel = errorButtonText;
+    public static final ActionButtonContent deleteButtonLabel = mdNoButtonText;
+    public static final ActionButtonContent saveButtonLabel = retryButtonText;
+    public static final ActionButtonContent helpButtonLabel = mdCancelButtonText;
+    public static final ActionButtonContent linkButtonLabel = mdRetryButtonText;
 }

@@ -18,4 +18,9 @@ public abstract class ScheduleLambdas {
     public static final Y.a_2 settingsButtonLambda = new Y.a_2(-1724624436, app.schedule.ui2.ActionButtonContent.settingsButtonLabel, false);
     public static final Y.a_2 deleteButtonLambda = new Y.a_2(-2014955682, app.schedule.ui2.ActionButtonContent.deleteButtonLabel, false);
     public static final Y.a_2 saveButtonLambda = new Y.a_2(680317959, app.schedule.ui2.ActionButtonContent.saveButtonLabel, false);
+
+    // Badge cards of the mode's schedule header (running now / repeats) and the dialogs' OK label.
+    public static final Y.a_2 lambdaE = new Y.a_2(-1014620379, new app.ui2.BlockerCompanion(2131689976, 0L), false);
+    public static final Y.a_2 lambdaF = new Y.a_2(1526302356, app.schedule.ui2.SectionContent.repeatBadge, false);
+    public static final Y.a_2 confirmButtonText = new Y.a_2(-92519270, new app.ui2.BlockerCompanion(com.belvavio.nfcguard.R.string.action_ok, 0L), false);
 }

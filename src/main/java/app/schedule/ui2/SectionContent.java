@@ -335,4 +335,10 @@ public final class SectionContent implements ComposableFunction2 {
                 return Unit.INSTANCE;
         }
     }
+
+    // Names the section holders read; no screen draws them, so they reuse the bodies above.
+    public static final SectionContent loadingSection = historyDescRow;
+    public static final SectionContent summarySection = dirOkText;
+    public static final SectionContent warningSection = noCourseSection;
+    public static final SectionContent infoSection = quickHintRow;
 }
