@@ -24,14 +24,4 @@ public abstract class TextStyles {
       // This style is built but not kept in any field.
       new J(0L, L2.b_2.P(56), k_2.i, L2.b_2.P(2), 0, 0L, 16777081);
    }
-
-   // Names other screens read: the same styles, the caption and helper ones typed as their callers
-   // need.
-   public static final J BUTTON_TEXT = labelTextStyle;
-   public static final J body = bodyTextStyle;
-   public static final J label = labelTextStyle;
-   public static final J small = smallTextStyle;
-   public static final J helperTextStyle = overlineTextStyle;
-   public static final typography.TextStyle caption = new typography.TextStyle(0L, L2.b_2.P(11), k_2.h, L2.b_2.P(1), 0, 0L, 16777081);
-   public static final typography.TextStyle helper = new typography.TextStyle(0L, L2.b_2.P(11), null, L2.b_2.O(0.5), 0, 0L, 16777085);
 }
