@@ -1,12 +1,5 @@
-// Adapter: kotlin.jvm.functions.Function2 as typed by the layout-node setters
+// Stand-in for a ComposeUiNode setter function, another name
 package node;
 
-public interface Function2 extends R2.e_2 {
-    @Override
-    Object invoke(Object p1, Object p2);
-
-    @Override
-    default Object i(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+public interface Function2 extends A0.h_2 {
 }
