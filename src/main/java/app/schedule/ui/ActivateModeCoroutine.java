@@ -1,0 +1,31 @@
+package app.schedule.ui;
+
+import N.U0_2;
+
+import app.control.Colors;
+
+// Stats badge of the challenge timer: the two counts it was given, as "value/total".
+public final class ActivateModeCoroutine implements functions.ComposableFunction2 {
+    public final int remainingSeconds;
+    public final int statValue;
+    public final int statTotal;
+
+    public ActivateModeCoroutine(int remainingSeconds, int statValue, int statTotal) {
+        this.remainingSeconds = remainingSeconds;
+        this.statValue = statValue;
+        this.statTotal = statTotal;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
+            composer.O();
+        } else {
+            String counts = F2.l_2.R(2131689781, new Object[]{Integer.valueOf(this.statValue), Integer.valueOf(this.statTotal)}, composer);
+            U0_2.b(counts, androidx.compose.foundation.layout.b_2.g(c0.l_2.a, 12), Colors.textPrimary, L2.b_2.P(12), O0.k_2.h,
+                    null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130896);
+        }
+        return E2.A_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui2;
+
+// Duration preset chip: StateResetAction writes the preset's hours and minutes into the fields.
+public class UsageCompanion implements functions.Action {
+    public final StateResetAction reset;
+
+    public UsageCompanion(String hours, String minutes, runtime.MutableValue hoursState, runtime.MutableValue minutesState,
+            int kind) {
+        this.reset = new StateResetAction(hours, minutes, (composition.WritableState) hoursState,
+                (composition.WritableState) minutesState, kind);
+    }
+
+    @Override
+    public final Object c() {
+        return this.reset.run();
+    }
+}

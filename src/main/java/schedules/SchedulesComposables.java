@@ -1,0 +1,6 @@
+package schedules;
+
+// Label of the confirm button of the schedule delete dialog.
+public abstract class SchedulesComposables {
+    public static final Y.a_2 deleteConfirmContent = new Y.a_2(-1268802913, new app.ui2.BlockerCompanion(2131689759, 0L), false);
+}
