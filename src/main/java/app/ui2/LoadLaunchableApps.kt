@@ -28,9 +28,9 @@ internal suspend fun loadLaunchableApps(
                 if (packageName in ExcludedPackages.packages) return@mapNotNull null
 
                 AppInfo(
-                    name = resolveInfo.loadLabel(pm)?.toString() ?: packageName,
-                    packageName = packageName,
-                    icon = resolveInfo.loadIcon(pm).drawableToBitmap(96, 96)
+                    resolveInfo.loadLabel(pm)?.toString() ?: packageName,
+                    packageName,
+                    resolveInfo.loadIcon(pm).drawableToBitmap(96, 96)
                 )
             } catch (e: Exception) {
                 null
