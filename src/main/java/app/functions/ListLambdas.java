@@ -1,0 +1,20 @@
+package app.functions;
+
+import com.belvavio.nfcguard.Mode;
+
+// 5: the key of a mode's list item (its id); 4: an app name as it is joined into the apps line.
+public final class ListLambdas implements R2.Function1 {
+    public final int kind;
+
+    public ListLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        if (this.kind == 5) {
+            return ((Mode) item).getId();
+        }
+        return String.valueOf(item);
+    }
+}

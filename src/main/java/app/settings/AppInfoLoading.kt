@@ -1,0 +1,9 @@
+package app.settings
+
+import android.content.Context
+
+// The selected apps as listed rows, for callers that want them at once: AppInfoLoader's body run
+// directly (it never suspends).
+@Suppress("UNCHECKED_CAST")
+fun AppInfoLoader(selection: ModeRepository, context: Context): List<ListedApp> =
+    AppInfoLoader(selection, context, null).l(E2.A_2.a) as List<ListedApp>

@@ -1,0 +1,31 @@
+package app.settings;
+
+import N.U0_2;
+
+import app.components.ModeCards;
+
+// Content of a tag's limit card: "No time limit", or the longest unlock the tag allows.
+public final class LimitContent implements functions.ComposableFunction2 {
+    public final int kind;
+    public final Long limit;
+
+    public LimitContent(int kind, Long limit) {
+        this.kind = kind;
+        this.limit = limit;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
+            composer.O();
+        } else {
+            Long minutes = this.limit;
+            String text = minutes == null ? F2.l_2.Q(2131689778, composer)
+                    : F2.l_2.R(2131689767, new Object[]{ModeCards.formatMinutes(minutes.longValue(), composer)}, composer);
+            U0_2.b(text, androidx.compose.foundation.layout.b_2.h(c0.l_2.a, 12, 8), 0L, L2.b_2.P(10), O0.k_2.h, null,
+                    L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130900);
+        }
+        return E2.A_2.a;
+    }
+}
