@@ -1,0 +1,7 @@
+package app.components;
+
+/**
+ * The merged app composables under the name the modes content calls.
+ */
+public abstract class ModeCards extends app.ui.AppScreens {
+}

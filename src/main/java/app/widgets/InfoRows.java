@@ -1,0 +1,7 @@
+package app.widgets;
+
+/**
+ * The merged app composables under the name the info rows are called by.
+ */
+public abstract class InfoRows extends app.ui.AppScreens {
+}
