@@ -262,10 +262,6 @@ abstract class AppScreens {
         @JvmStatic
         fun intValue(state: Q.Q0_2): Int = (state.getValue() as String).trim().toIntOrNull() ?: 0
 
-        /** value.sp */
-        @JvmStatic
-        fun sp(value: Int): Long = L2.b_2.P(value)
-
         /** A duration in minutes as "45 min" or "1h 05m". */
         @JvmStatic
         fun formatMinutes(minutes: Long, c: Composer): String =
@@ -487,23 +483,23 @@ abstract class AppScreens {
 
         /** Installed-app row: icon bitmap and label. */
         @JvmStatic
-        fun ListedAppRow(app: app.settings.ListedApp, c: Composer, changed: Int) {
+        fun ListedAppRow(listed: app.settings.ListedApp, c: Composer, changed: Int) {
             row(c, pad(fillWidth, 8f), 12f) {
-                i0.e_2.b(app.icon as j0.h_2, size(none, 32f), p(c), 0)
-                text(c, app.name, Colors.textPrimary, 13)
+                i0.e_2.b(listed.icon as j0.h_2, size(none, 32f), p(c), 0)
+                text(c, listed.name, Colors.textPrimary, 13)
             }
         }
 
         /** Same row under its other name. */
         @JvmStatic
-        fun show(app: app.settings.ListedApp, c: Composer, changed: Int) {
-            ListedAppRow(app, c, changed)
+        fun show(listed: app.settings.ListedApp, c: Composer, changed: Int) {
+            ListedAppRow(listed, c, changed)
         }
 
         /** Selectable installed-app tile of the app picker. */
         @JvmStatic
-        fun AppRow(app: Any, selected: Boolean, onClick: Any, c: Composer, changed: Int) {
-            val info = app as app.ui2.AppInfo
+        fun AppRow(item: Any, selected: Boolean, onClick: Any, c: Composer, changed: Int) {
+            val info = item as app.ui2.AppInfo
             N.M0_2.b(onClick, fillWidth, true, D.e_2.a(0f),
                 if (selected) j0.v_2.c else Colors.surface, 0L, 0f, null, null,
                 Y.f_2.b(-1180862713, app.ui2.ModeEditorContent(j0.h_2(info.icon), info, selected), p(c)), p(c), 0, 992)
@@ -826,7 +822,7 @@ abstract class AppScreens {
         fun ScheduleCard(schedule: Schedule, modes: List<*>, status: app.schedule.ui2.OverlayWindow, enabled: Boolean, onClick: Any?, onEdit: Any?, onDelete: Any?,
                          onLinkTags: Any?, c: Composer, changed: Int, defaults: Int) {
             N.M0_2.a(fillWidth, D.e_2.a(0f), Colors.cardBackground, 0L, 0f, 0f, null,
-                Y.f_2.b(-1311930871, app.ui2.ScheduleEditorContent(schedule, app.schedules.ScheduleState.from(status), modes, enabled,
+                Y.f_2.b(-1311930871, app.ui2.ScheduleEditorContent(schedule, status, modes, enabled,
                     onClick as R2.a_2?, onLinkTags as R2.a_2?, onEdit as R2.a_2?, onDelete as R2.a_2?), p(c)), p(c), 0, 120)
         }
 
@@ -880,7 +876,7 @@ abstract class AppScreens {
             val remaining = left.getIntValue()
             val restart = action { runs.setIntValue(runs.getIntValue() + 1) }
             dialog(c, "challenge", null) { cc ->
-                call2(app.schedule.ui.TimerCard(remaining == 0, onDone as kotlin.jvm.functions.Function0<*>, remaining, remaining in 1..10, "GIVE UP", restart,
+                call2(app.schedule.ui.TimerCard(remaining == 0, onDone as R2.Function0, remaining, remaining in 1..10, "GIVE UP", restart,
                     if (remaining == 0) "Challenge complete" else "Wait until the timer runs out", "CONTINUE", total - remaining, total, total / 60, restart), cc)
             }
         }
@@ -1143,7 +1139,7 @@ abstract class AppScreens {
          */
         @JvmStatic
         fun EditorContent(changed: Int, c: Composer, modeState: Any, tagState: Any, onAction: Any, vm: AppViewModel) {
-            val editing = modeState as Q.Y_2
+            val editing = modeState as Q.f0_2
             val limitTarget = tagState as Q.Y_2
             val mode = editing.getValue() as Mode? ?: return
             val context = context(c)
@@ -1427,7 +1423,7 @@ abstract class AppScreens {
             val custom = state(c) { slots.map { it.endHour * 60 + it.endMinute }.distinct().size > 1 }
             val endPicker = state(c) { null }
             val selectedModes = state(c) { linkedModeIds.toSet() }
-            val active = schedule != null && app.status.ActivationOutcome.isActive(schedule)
+            val active = schedule != null && isActive(schedule)
             column(c, androidx.compose.foundation.a_2.a(fillSize, Colors.background, j0.K.a), 12f) {
                 row(c, pad(fillWidth, 8f), 8f) {
                     BackButton(onDismiss, c, 0)
@@ -1606,8 +1602,8 @@ abstract class AppScreens {
                         Dest.NFC_TAGS -> group(c2, 3) { tagsScreen(c2, vm, appState, StateSetter(2, screen), nfcSupport, nfcEnabled) }
                         Dest.INFO -> group(c2, 4) { infoScreen(c2, StateSetter(3, screen)) }
                     }
-                }), c1)
-            }), c)
+                }, c1)
+            }, c)
             val pending = Q.d_2.u(vm.pendingUnlock, p(c)).getValue()
             group(c, -1202829915) {
                 if (pending is app.schedule.PendingUnlock) {
