@@ -1099,7 +1099,7 @@ abstract class AppScreens {
                 if (nameDialog.getValue() == true) {
                     val name = state(c) { "" }
                     val taken = state.modes.any { it.name.equals((name.getValue() as String).trim(), true) }
-                    dialog(c, "modes:nameDialog", app.ui2.ComposableLambdas.composableLambda2) { cc ->
+                    dialog(c, "modes:nameDialog", "NEW MODE") { cc ->
                         call2(app.ui2.DialogContentLambda(name, taken, 2), cc)
                         buttons(cc, app.settings.ActionButtonsContent(5, app.control.StateSetter(19, nameDialog)),
                             app.ui2.ConfirmDialogContent(taken, callback { app.control.StateUpdateLambda(nameDialog, 3, editing).invoke(it) }, name, 0))
