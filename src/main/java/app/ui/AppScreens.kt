@@ -125,7 +125,6 @@ abstract class AppScreens {
         private val fillWidth: c0.o_2 get() = androidx.compose.foundation.layout.c_2.a
         private val fillSize: c0.o_2 get() = androidx.compose.foundation.layout.c_2.b
 
-        private fun tag(m: c0.o_2, tag: String): c0.o_2 = androidx.compose.ui.platform.a_2.a(m, tag)
         private fun pad(m: c0.o_2, dp: Float): c0.o_2 = androidx.compose.foundation.layout.b_2.g(m, dp)
         private fun height(m: c0.o_2, dp: Float): c0.o_2 = androidx.compose.foundation.layout.c_2.c(m, dp)
         private fun size(m: c0.o_2, dp: Float): c0.o_2 = androidx.compose.foundation.layout.c_2.h(m, dp)
@@ -213,8 +212,8 @@ abstract class AppScreens {
          * A dialog window: the stand-in has no windows, so the dialog is a card drawn after the screen,
          * with its title, its body and a row of buttons.
          */
-        private inline fun dialog(c: Composer, tagName: String, title: Any?, crossinline body: (Composer) -> Unit) {
-            N.M0_2.a(tag(fillWidth, tagName), D.e_2.a(0f), Colors.cardSurface, 0L, 0f, 0f, null,
+        private inline fun dialog(c: Composer, title: Any?, crossinline body: (Composer) -> Unit) {
+            N.M0_2.a(fillWidth, D.e_2.a(0f), Colors.cardSurface, 0L, 0f, 0f, null,
                 content(-1123485311) { cc ->
                     column(cc, pad(none, 24f), 16f) {
                         when (title) {
@@ -553,8 +552,8 @@ abstract class AppScreens {
          * The shell of the app's option dialogs: a title, a column body (its ColumnScope content)
          * and the button row.
          */
-        private fun optionDialog(c: Composer, tagName: String, title: Any?, body: Any?, dismiss: Any?, confirm: Any?) {
-            dialog(c, tagName, title) { cc ->
+        private fun optionDialog(c: Composer, title: Any?, body: Any?, dismiss: Any?, confirm: Any?) {
+            dialog(c, title) { cc ->
                 if (body != null) call3(body, x.u_2.a, cc)
                 buttons(cc, dismiss, confirm)
             }
@@ -563,7 +562,7 @@ abstract class AppScreens {
         /** Asks whether to share the event log. */
         @JvmStatic
         fun ShareLogDialog(onShare: Any, onDismiss: Any, c: Composer, changed: Int) {
-            dialog(c, "info:shareLogDialog", "Share the event log?") { cc ->
+            dialog(c, "Share the event log?") { cc ->
                 text(cc, "The log file is saved and handed to the app you choose.", Colors.textSecondary, 12)
                 buttons(cc, app.settings.ActionButtonsContent(3, onDismiss as R2.a_2), app.settings.ActionButtonsContent(2, onShare as R2.a_2))
             }
@@ -577,7 +576,7 @@ abstract class AppScreens {
             val minutes = state(c) { if (current == null) "30" else (current % 60).toString() }
             val total = ((hours.getValue() as String).toLongOrNull() ?: 0L) * 60 + ((minutes.getValue() as String).toLongOrNull() ?: 0L)
             val confirm = app.ui2.UnlockTimerAction(onConfirm as R2.c_2, total, choice)
-            optionDialog(c, "modeEditor:limitDialog", app.ui2.ComposableSingletons.ComposableLambda2,
+            optionDialog(c, app.ui2.ComposableSingletons.ComposableLambda2,
                 app.settings.GuardianDialogContent(choice, hours, minutes, 1),
                 app.settings.ActionButtonsContent(8, onDismiss as R2.a_2),
                 app.settings.ActionButtonsContent(7, if (choice.g() == 1 && total <= 0L) action {} else confirm))
@@ -586,7 +585,7 @@ abstract class AppScreens {
         /** Emergency tag selection: a tap on a tag hands its id to onSelect. */
         @JvmStatic
         fun ListSelectionDialog(tags: List<*>, onDismiss: Any, onSelect: Any, c: Composer, changed: Int) {
-            optionDialog(c, "emergency:tagSelection", null,
+            optionDialog(c, null,
                 app.settings.GuardianDialogContent(tags, emptySet<String>(), onSelect, 0),
                 app.settings.ActionButtonsContent(3, onDismiss as R2.a_2), null)
         }
@@ -594,7 +593,7 @@ abstract class AppScreens {
         /** A dialog listing items as lines, with its content slot under them. */
         @JvmStatic
         fun ItemListDialog(items: java.util.ArrayList<*>, onDismiss: Any, itemContent: Any, c: Composer, changed: Int) {
-            dialog(c, "itemListDialog", null) { cc ->
+            dialog(c, null) { cc ->
                 for (item in items) {
                     group(cc, item.hashCode()) { text(cc, item.toString(), Colors.textPrimary, 13) }
                 }
@@ -606,7 +605,7 @@ abstract class AppScreens {
         /** A choice among count options; the picked index goes to onResult, canManage closes the dialog. */
         @JvmStatic
         fun ChoiceDialog(count: Int, canManage: Any, onResult: Any, c: Composer, changed: Int) {
-            dialog(c, "choiceDialog", null) { cc ->
+            dialog(c, null) { cc ->
                 row(cc, fillWidth, 8f) {
                     for (index in 0 until count) {
                         group(cc, index) {
@@ -635,7 +634,7 @@ abstract class AppScreens {
         /** A titled list with the selected items checked, its content slot and a done button. */
         @JvmStatic
         fun SelectionList(title: String, selected: Set<*>, items: List<*>, onDone: Any, itemContent: Any, c: Composer, changed: Int) {
-            dialog(c, "selectionList", title) { cc ->
+            dialog(c, title) { cc ->
                 for (item in items) {
                     group(cc, item.hashCode()) {
                         row(cc, fillWidth, 8f) {
@@ -659,7 +658,7 @@ abstract class AppScreens {
             val minutes = state(c) { initialMinute }
             val editingHours = state(c) { true }
             val set = R2.e_2 { hour, minute -> run1(onResult, E2.j_2(hour, minute)); unit }
-            dialog(c, "timePicker", null) { cc ->
+            dialog(c, null) { cc ->
                 call2(app.settings.AppPickerDialogContent(hours, editingHours, minutes), cc)
                 buttons(cc, app.settings.ActionButtonsContent(10, action { run1(onResult, null) }),
                     app.settings.AppPickerDialogContent(set, hours, minutes))
@@ -669,7 +668,7 @@ abstract class AppScreens {
         /** Dialog with a title, a content slot and one confirm button. */
         @JvmStatic
         fun NumberPickerDialog(titleRes: Int, iconRes: Int, onClick: Any, content: Any, c: Composer, changed: Int) {
-            dialog(c, "numberPickerDialog", F2.l_2.Q(titleRes, p(c))) { cc ->
+            dialog(c, F2.l_2.Q(titleRes, p(c))) { cc ->
                 call2(content, cc)
                 buttons(cc, null, app.settings.ActionButtonsContent(9, onClick as R2.a_2))
             }
@@ -686,11 +685,11 @@ abstract class AppScreens {
                     left.setIntValue(left.getIntValue() - 1)
                 }
             }
-            dialog(c, "settings:safeRegimeDialog", title) { cc ->
+            dialog(c, title) { cc ->
                 val remaining = left.getIntValue()
                 text(cc, if (remaining > 0) "Wait ${remaining}s before you can confirm." else "You can confirm now.", Colors.textSecondary, 12)
                 buttons(cc, app.settings.ActionButtonsContent(3, onDismiss as R2.a_2),
-                    if (remaining > 0) content(-2120359301) { x -> textButton(x, "${remaining}s", tag(none, "settings:safeRegimeDialog:confirm"), false) {} }
+                    if (remaining > 0) content(-2120359301) { x -> textButton(x, "${remaining}s", none, false) {} }
                     else app.settings.ActionButtonsContent(2, onConfirm as R2.a_2))
             }
         }
@@ -715,7 +714,7 @@ abstract class AppScreens {
             val selected = state(c, tag) {
                 modes.filter { (it as Mode).nfcTagIds.contains(tag.id) }.map { (it as Mode).id }.toSet()
             }
-            dialog(c, "nfcTags:linkDialog", tag.name.uppercase(java.util.Locale.ROOT)) { cc ->
+            dialog(c, tag.name.uppercase(java.util.Locale.ROOT)) { cc ->
                 call3(app.ui2.LinkDialogContent(modes, selected, 1), x.u_2.a, cc)
                 call2(app.ui.nfc.TagScreenContent(tag, modes, selected.getValue() as Set<*>, app.ui.nfc.SetValueAction(onSave as R2.c_2, selected, 0),
                     onDismiss as R2.a_2, null, 0), cc)
@@ -729,7 +728,7 @@ abstract class AppScreens {
             runtime.Compose.LaunchedEffect(tag, app.ui.nfc.AssignNameCoroutine(tag.name, name, null), c)
             val current = (name.getValue() as String).trim()
             val taken = names.any { it is String && it.equals(current, true) && !it.equals(tag.name, true) }
-            dialog(c, "nfcTags:renameDialog", F2.l_2.Q(2131690040, p(c))) { cc ->
+            dialog(c, F2.l_2.Q(2131690040, p(c))) { cc ->
                 call2(app.ui2.DialogContentLambda(name, taken, 4), cc)
                 buttons(cc, app.settings.ActionButtonsContent(8, onDismiss as R2.a_2),
                     app.ui2.ConfirmDialogContent(taken, onRename as functions.Function1Adapter, name, 1))
@@ -875,7 +874,7 @@ abstract class AppScreens {
             }
             val remaining = left.getIntValue()
             val restart = action { runs.setIntValue(runs.getIntValue() + 1) }
-            dialog(c, "challenge", null) { cc ->
+            dialog(c, null) { cc ->
                 call2(app.schedule.ui.TimerCard(remaining == 0, onDone as R2.Function0, remaining, remaining in 1..10, "GIVE UP", restart,
                     if (remaining == 0) "Challenge complete" else "Wait until the timer runs out", "CONTINUE", total - remaining, total, total / 60, restart), cc)
             }
@@ -989,7 +988,7 @@ abstract class AppScreens {
                     val total = ((minutes.getValue() as String).toIntOrNull() ?: 0) * 60 + ((seconds.getValue() as String).toIntOrNull() ?: 0)
                     val colors = N.S0_2.a(Colors.fieldText, Colors.fieldText, Colors.fieldContainer, Colors.fieldContainer, Colors.fieldCursor,
                         Colors.fieldFocusedBorder, Colors.fieldBorder, 0L, 0L, p(c), 2147477196)
-                    dialog(c, "settings:durationDialog", null) { cc ->
+                    dialog(c, null) { cc ->
                         call2(app.settings.DurationPickerContent(total < 60, colors, minutes, seconds), cc)
                         buttons(cc, app.settings.ActionButtonsContent(0, app.control.StateSetter(19, durationPicker)),
                             app.settings.DurationApplyButton(total < 60, callback { value ->
@@ -1006,7 +1005,7 @@ abstract class AppScreens {
             }
             group(c, 1490562400) {
                 if (exportRequest.getValue() == true) {
-                    dialog(c, "settings:exportDialog", null) { cc ->
+                    dialog(c, null) { cc ->
                         call2(app.settings.AppPickerDialogContent(jsonLauncher, yamlLauncher, exportRequest, 0), cc)
                         buttons(cc, app.settings.ActionButtonsContent(0, app.control.StateSetter(19, exportRequest)), null)
                     }
@@ -1014,7 +1013,7 @@ abstract class AppScreens {
             }
             group(c, 1490584800) {
                 if (importRequest.getValue() == true) {
-                    dialog(c, "settings:importBlockedDialog", "Turn off every mode first") { cc ->
+                    dialog(c, "Turn off every mode first") { cc ->
                         text(cc, "A configuration can only be imported while no mode is active.", Colors.textSecondary, 12)
                         buttons(cc, null, app.settings.ActionButtonsContent(1, app.control.StateSetter(19, importRequest)))
                     }
@@ -1024,7 +1023,7 @@ abstract class AppScreens {
                 val data = importData.getValue()
                 if (importConfirm.getValue() == true && data != null) {
                     val exportData = data as com.belvavio.nfcguard.data.ConfigManager.ExportData
-                    dialog(c, "settings:importDialog", null) { cc ->
+                    dialog(c, null) { cc ->
                         call2(app.settings.ExportSummaryScreen(exportData, 1), cc)
                         call2(app.settings.ImportDialogContent(vm, exportData, context, statusMessage, importConfirm, importData), cc)
                         buttons(cc, app.settings.ActionButtonsContent(0, app.control.StateSetter(19, importConfirm)), null)
@@ -1062,7 +1061,7 @@ abstract class AppScreens {
             val trimmed = (name.getValue() as String).trim()
             val known = tags.any { it.id == id }
             val taken = tags.any { it.name.equals(trimmed, true) }
-            dialog(c, "nfcTags:registerDialog", app.ui.nfc.ComposableLambdas.lambdaJ) { cc ->
+            dialog(c, app.ui.nfc.ComposableLambdas.lambdaJ) { cc ->
                 call2(app.ui.nfc.ComposableLambdas.lambdaL, cc)
                 call2(app.ui.nfc.NameInputField(known, tagId, name, taken), cc)
                 buttons(cc, content(862212511) { x -> textButton(x, app.ui.nfc.ComposableLambdas.lambdaN, none, onDismiss) },
@@ -1099,7 +1098,7 @@ abstract class AppScreens {
                 if (nameDialog.getValue() == true) {
                     val name = state(c) { "" }
                     val taken = state.modes.any { it.name.equals((name.getValue() as String).trim(), true) }
-                    dialog(c, "modes:nameDialog", "NEW MODE") { cc ->
+                    dialog(c, "NEW MODE") { cc ->
                         call2(app.ui2.DialogContentLambda(name, taken, 2), cc)
                         buttons(cc, app.settings.ActionButtonsContent(5, app.control.StateSetter(19, nameDialog)),
                             app.ui2.ConfirmDialogContent(taken, callback { app.control.StateUpdateLambda(nameDialog, 3, editing).invoke(it) }, name, 0))
@@ -1114,7 +1113,7 @@ abstract class AppScreens {
                     val minutes = state(c, mode) { "0" }
                     val total = ((hours.getValue() as String).toLongOrNull() ?: 0L) * 60 + ((minutes.getValue() as String).toLongOrNull() ?: 0L)
                     val onActivate = app.control.ModeScreenLambda(vm, mode, scope, activating, snackbar, context, 2)
-                    dialog(c, "modes:activateDialog", app.ui2.ModeInfoContent(mode, 0)) { cc ->
+                    dialog(c, app.ui2.ModeInfoContent(mode, 0)) { cc ->
                         call2(app.ui2.DurationPickerContent(choice, true, 0L, hours, minutes), cc)
                         buttons(cc, app.settings.ActionButtonsContent(5, action { activating.setValue(null) }),
                             app.settings.ModesContent(total, onActivate, choice))
@@ -1124,7 +1123,7 @@ abstract class AppScreens {
             group(c, -1735376431) {
                 val mode = deleting.getValue() as Mode?
                 if (mode != null) {
-                    dialog(c, "modes:deleteDialog", F2.l_2.Q(2131689759, p(c)) + " " + mode.name.uppercase(java.util.Locale.ROOT) + "?") { cc ->
+                    dialog(c, F2.l_2.Q(2131689759, p(c)) + " " + mode.name.uppercase(java.util.Locale.ROOT) + "?") { cc ->
                         buttons(cc, app.settings.ActionButtonsContent(5, action { deleting.setValue(null) }),
                             app.settings.AppPickerDialogContent(vm as ui.ModeRepository, mode, deleting, 1))
                     }
@@ -1195,7 +1194,7 @@ abstract class AppScreens {
             }
             group(c, 1273648865) {
                 if (warning.getValue() == true) {
-                    dialog(c, "modeEditor:noPermanentDialog", "No permanent unlock") { cc ->
+                    dialog(c, "No permanent unlock") { cc ->
                         text(cc, "Every tag of this mode has a time limit, so the mode can never be unlocked for good.", Colors.textSecondary, 12)
                         buttons(cc, app.settings.ActionButtonsContent(8, app.control.StateSetter(19, warning)),
                             app.settings.ImportDialogContent(onSave, warning, apps, blockMode, tags, limits))
@@ -1304,7 +1303,7 @@ abstract class AppScreens {
             group(c, -1148141187) {
                 val tag = deleteTag.getValue() as NfcTag?
                 if (tag != null) {
-                    dialog(c, "nfcTags:deleteDialog", app.ui.nfc.ComposableLambdas.lambdaO) { cc ->
+                    dialog(c, app.ui.nfc.ComposableLambdas.lambdaO) { cc ->
                         call2(app.ui.nfc.ComposableLambdas.lambdaP, cc)
                         buttons(cc, content(-1061766403) { x -> textButton(x, app.ui.nfc.ComposableLambdas.lambdaC, none, action { deleteTag.setValue(null) }) },
                             content(-1061744003) { x ->
@@ -1379,7 +1378,7 @@ abstract class AppScreens {
                 val schedule = linkTags.getValue() as Schedule?
                 if (schedule != null) {
                     val selected = state(c, schedule) { emptySet<String>() }
-                    optionDialog(c, "schedules:tagDialog", schedule.name.uppercase(java.util.Locale.ROOT),
+                    optionDialog(c, schedule.name.uppercase(java.util.Locale.ROOT),
                         app.settings.GuardianDialogContent(java.util.ArrayList(state.nfcTags), state.nfcTags, selected),
                         app.settings.ActionButtonsContent(5, action { linkTags.setValue(null) }),
                         app.settings.ActionButtonsContent(4, action { app.settings.ValueCallbacks(vm, schedule, linkTags, 2).k(selected.getValue()) }))
@@ -1388,7 +1387,7 @@ abstract class AppScreens {
             group(c, 2065767309) {
                 val schedule = deleting.getValue() as Schedule?
                 if (schedule != null) {
-                    dialog(c, "schedules:deleteDialog", F2.l_2.Q(2131689759, p(c)) + " " + schedule.name.uppercase(java.util.Locale.ROOT) + "?") { cc ->
+                    dialog(c, F2.l_2.Q(2131689759, p(c)) + " " + schedule.name.uppercase(java.util.Locale.ROOT) + "?") { cc ->
                         buttons(cc, app.settings.ActionButtonsContent(5, action { deleting.setValue(null) }),
                             app.settings.AppPickerDialogContent(vm as ui.ModeRepository, schedule, deleting, 2))
                     }
@@ -1396,7 +1395,7 @@ abstract class AppScreens {
             }
             group(c, 2065789709) {
                 if (confirmDialog.getValue() == true) {
-                    dialog(c, "schedules:confirmDialog", null) { cc ->
+                    dialog(c, null) { cc ->
                         text(cc, message.getValue() as String? ?: "", Colors.textPrimary, 13)
                         buttons(cc, app.settings.ActionButtonsContent(5, app.settings.DialogActionHandler(confirmDialog, pendingAction, heldSlot, message)),
                             app.settings.ActionButtonsContent(4, app.schedule.ui2.SaveTimeSlotAction(vm, confirmDialog, pendingAction, heldSlot, heldId, heldName,
@@ -1555,7 +1554,7 @@ abstract class AppScreens {
             val onUnlock = object : functions.ComposableFunction2 {
                 override fun invoke(p1: Any?, p2: Any?): Any = app.control.ActionHandler(vm).i(p1, p2)
             }
-            dialog(c, "unlock", F2.l_2.Q(2131689761, p(c))) { cc ->
+            dialog(c, F2.l_2.Q(2131689761, p(c))) { cc ->
                 call2(app.ui2.UnlockOptionsContent(infos, pending.limit, permanent, selected, 0L, 0L, hours, minutes), cc)
                 buttons(cc, app.settings.ActionButtonsContent(3, app.control.ActionThunk(0, vm)),
                     app.ui2.UnlockConfirmContent(pending.limit, total, permanent, onUnlock, selected))
