@@ -575,11 +575,10 @@ abstract class AppScreens {
             val hours = state(c) { if (current == null) "0" else (current / 60).toString() }
             val minutes = state(c) { if (current == null) "30" else (current % 60).toString() }
             val total = ((hours.getValue() as String).toLongOrNull() ?: 0L) * 60 + ((minutes.getValue() as String).toLongOrNull() ?: 0L)
-            val confirm = app.ui2.UnlockTimerAction(onConfirm as R2.c_2, total, choice)
             optionDialog(c, app.ui2.ComposableSingletons.ComposableLambda2,
                 app.settings.GuardianDialogContent(choice, hours, minutes, 1),
                 app.settings.ActionButtonsContent(8, onDismiss as R2.a_2),
-                app.settings.ActionButtonsContent(7, if (choice.g() == 1 && total <= 0L) action {} else confirm))
+                app.settings.ActionButtonsContent(7, app.ui2.UnlockTimerAction(onConfirm as R2.c_2, total, choice)))
         }
 
         /** Emergency tag selection: a tap on a tag hands its id to onSelect. */
@@ -659,7 +658,7 @@ abstract class AppScreens {
             val editingHours = state(c) { true }
             val set = R2.e_2 { hour, minute -> run1(onResult, E2.j_2(hour, minute)); unit }
             dialog(c, null) { cc ->
-                call2(app.settings.AppPickerDialogContent(hours, editingHours, minutes), cc)
+                call2(app.settings.AppPickerDialogContent(editingHours, hours, minutes), cc)
                 buttons(cc, app.settings.ActionButtonsContent(10, action { run1(onResult, null) }),
                     app.settings.AppPickerDialogContent(set, hours, minutes))
             }
