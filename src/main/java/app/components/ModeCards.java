@@ -1,7 +1,9 @@
-// R8-merged: androidx.compose.ui.unit.TextUnitKt with app composables
 package app.components;
 
-public class ModeCards {
+/**
+ * The merged app composables under the name the modes content calls.
+ */
+public abstract class ModeCards extends app.ui.AppScreens {
     public static long sp(int value) {
         return L2.b_2.P(value);
     }
