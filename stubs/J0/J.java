@@ -15,6 +15,17 @@ public class J {
 
     public final long lineHeight;
 
+    /** The span style (TextStyle.spanStyle); b is its font size. */
+    public final Span a;
+
+    public static final class Span {
+        public final long b;
+
+        Span(long fontSize) {
+            this.b = fontSize;
+        }
+    }
+
     /**
      * The synthetic defaults constructor: bit i of dflt set means original parameter i keeps its
      * default (color 0, fontSize 1, fontWeight 2, letterSpacing 7, textAlign 15, lineHeight 17).
@@ -26,6 +37,7 @@ public class J {
         this.letterSpacing = (dflt & (1 << 7)) != 0 ? 0L : letterSpacing;
         this.textAlign = (dflt & (1 << 15)) != 0 ? 0 : textAlign;
         this.lineHeight = (dflt & (1 << 17)) != 0 ? 0L : lineHeight;
+        this.a = new Span(this.fontSize);
     }
 
     /** A copy under another name. */

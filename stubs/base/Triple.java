@@ -1,7 +1,7 @@
 // Adapter: kotlin.Triple (final in the library, so a type of its own)
 package base;
 
-public final class Triple {
+public class Triple {
     public final Object first;
     public final Object second;
     public final Object third;

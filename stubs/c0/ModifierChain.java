@@ -18,6 +18,13 @@ public final class ModifierChain implements AnyModifier {
         return new ModifierChain(List.copyOf(all));
     }
 
+    /** {@code outer} followed by {@code other}'s elements, or by {@code other} itself when it is one element. */
+    public static AnyModifier then(o_2 outer, o_2 other) {
+        List<Object> all = new ArrayList<>(outer.elements());
+        all.addAll(other.elements().isEmpty() ? List.of(other) : other.elements());
+        return new ModifierChain(List.copyOf(all));
+    }
+
     @Override
     public List<Object> elements() {
         return elements;

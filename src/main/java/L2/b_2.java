@@ -29,6 +29,38 @@ public final class b_2 {
                 | dimension(maxHeight) << 48;
     }
 
+    // The app's composables and helpers that R8 merged in: each hands on to app.ui.AppScreens.
+
+    public static void d(String value, Object onClick, c0.o_2 modifier, app.ui.settings.ButtonRole role, boolean enabled, Object c, int changed, int defaults) {
+        app.ui.AppScreens.RoleButton(value, onClick, modifier, role, enabled, (runtime.Composer) c, changed, defaults);
+    }
+
+    public static void e(com.belvavio.nfcguard.Mode mode, boolean isActive, boolean hasTimedReactivation, boolean isManual, Long deactivateAt, Long reactivateAt, long now,
+            java.util.List<?> tags, String countdown, Object onActivate, Object onEdit, Object onDelete, Object onResumeNow, Object c, int changed, int changed1, int defaults) {
+        app.ui.AppScreens.ModeCard(mode, isActive, hasTimedReactivation, isManual, deactivateAt, reactivateAt, now, tags, countdown, onActivate, onEdit, onDelete, onResumeNow,
+                (runtime.Composer) c, changed, changed1, defaults);
+    }
+
+    public static void k(int number, java.util.List<?> items, java.util.Set<?> selected, Object onToggle, Object onConfirm, Object onDismiss, Object c, int changed) {
+        app.ui.AppScreens.SelectionDialogBody(number, items, selected, onToggle, onConfirm, onDismiss, (runtime.Composer) c, changed);
+    }
+
+    public static void l(c0.o_2 modifier, Object content, Object c, int changed) {
+        app.ui.AppScreens.Overlay(modifier, content, (runtime.Composer) c, changed);
+    }
+
+    public static String K(long minutes, Object c) {
+        return app.ui.AppScreens.formatMinutes(minutes, (runtime.Composer) c);
+    }
+
+    public static E2.j_2 F(E2.j_2 start) {
+        return app.editor.ModeSetUpdater.defaultEndTime(start);
+    }
+
+    public static void n(Q.Y_2 state, boolean value) {
+        app.ui.AppScreens.setFlag(state, value);
+    }
+
     private static long dimension(int value) {
         return value == Integer.MAX_VALUE ? 0xFFFF : Math.min(value, 0xFFFE);
     }

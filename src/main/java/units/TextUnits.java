@@ -1,7 +1,11 @@
 // R8-merged: androidx.compose.ui.unit.TextUnitKt with app helpers
 package units;
 
-public class TextUnits {
+public class TextUnits extends app.ui.AppScreens {
+    public static String formatTime(long millis, Object c) {
+        return formatDuration(millis, (runtime.Composer) c);
+    }
+
     public static long sp(int value) {
         return L2.b_2.P(value);
     }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import app.mode.ActivationOutcome as Reducers
 
 /** The screens' view model: the one store, the safe-regime settings, the pending unlock and every user action. */
-class AppViewModel(@JvmField val application: Application) : AndroidViewModel(application), ui.ModeRepository {
+class AppViewModel(@JvmField val application: Application) : AndroidViewModel(application), ui.ModeRepository, androidx.lifecycle.Q_2 {
     @JvmField
     val store: AppStore = AppStore.getInstance(application)
 

@@ -1,7 +1,7 @@
 // R8-merged: androidx.compose.ui.unit.TextUnitKt with app composables
 package app.screens;
 
-public class ModeSetUpdater {
+public class ModeSetUpdater extends app.ui.AppScreens {
     public static long sp(int value) {
         return L2.b_2.P(value);
     }

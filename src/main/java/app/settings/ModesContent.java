@@ -540,7 +540,7 @@ public final class ModesContent implements Function2 {
                         boolean invalid = durationChanged | composer.f(onActivate);
                         Object action = composer.J();
                         if (invalid || action == empty) {
-                            action = new UnlockTimerAction(timeMillis, onActivate, durationChoice);
+                            action = new UnlockTimerAction(timeMillis, (R2.c_2) onActivate, durationChoice);
                             composer.d0(action);
                         }
                         Function0 onConfirm = (Function0) action;

@@ -268,6 +268,10 @@ abstract class AppScreens {
             else if (minutes % 60 == 0L) "${minutes / 60}h"
             else String.format(java.util.Locale.ROOT, "%dh %02dm", minutes / 60, minutes % 60)
 
+        /** A duration in milliseconds, as formatMinutes writes it. */
+        @JvmStatic
+        fun formatDuration(millis: Long, c: Composer): String = formatMinutes(millis / 60_000, c)
+
         /** Starts the activity; a missing or refused target is logged instead of crashing the app. */
         @JvmStatic
         fun startActivitySafely(context: Context, intent: Intent) {
@@ -1638,6 +1642,19 @@ abstract class AppScreens {
                 app.ui.settings.ButtonRole.Outlined ->
                     N.i0_2.e(onClick, m, on, D.e_2.a(0f), N.m_2.c(Colors.accent, 0L, p(c), 13), null, null, label(-711236309, value, Colors.accent), p(c), 0, 480)
                 else -> N.i0_2.g(onClick, m, on, null, null, null, label(-711213909, value, Colors.accent), p(c), 0, 504)
+            }
+        }
+
+        /** A number wheel from 0 to max (in steps of step, or 1): each value is a row that picks it. */
+        @JvmStatic
+        fun NumberPicker(value: Int, max: Int, onChange: Any, step: Int, c: Composer) {
+            column(c) {
+                for (n in 0..max step maxOf(step, 1)) {
+                    group(c, n) {
+                        text(c, String.format(java.util.Locale.ROOT, "%02d", n), if (n == value) Colors.accent else Colors.textPrimary, 18, n == value,
+                            clickable(none, action { run1(onChange, n) }))
+                    }
+                }
             }
         }
 
