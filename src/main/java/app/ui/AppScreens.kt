@@ -82,7 +82,7 @@ abstract class AppScreens {
 
         @Suppress("UNCHECKED_CAST")
         private fun call3(content: Any?, receiver: Any?, c: Composer) {
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(receiver, c, 0)
+            if (content is R2.f_2) content.h(receiver, c, 0) else (content as Function3<Any?, Any?, Any?, Any?>).invoke(receiver, c, 0)
         }
 
         @Suppress("UNCHECKED_CAST")
@@ -545,7 +545,7 @@ abstract class AppScreens {
                         if (badge != null) {
                             text(cc, badge, Colors.badge, 11, true)
                         }
-                        glyph(cc, collections.ResultUtils.arrowForwardIcon, Colors.arrowTint, 16f)
+                        glyph(cc, collections.ResultUtils.arrowForwardIcon ?: p0.e_2.named("Filled.ArrowForward"), Colors.arrowTint, 16f)
                     }
                 }, p(c), 0, 992)
         }
