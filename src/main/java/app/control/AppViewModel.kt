@@ -50,6 +50,8 @@ class AppViewModel(@JvmField val application: Application) : AndroidViewModel(ap
     init {
         AppLog.init(application)
         viewModelScope.launch { TimedModeChecker(this@AppViewModel).run(this) }
+        // The receiver re-arms the watchdog each time it fires; this arms the first one.
+        app.scheduler.AlarmScheduler.scheduleWatchdog(application)
     }
 
     fun setEnabled(enabled: Boolean) {

@@ -17,6 +17,6 @@ class StartTest {
         host.settle()
         val screen = host.dump()
         println(screen)
-        assertTrue(screen.isNotBlank())
+        assertTrue(screen, screen.contains("Button \"NEXT\" [clickable]"))
     }
 }
