@@ -545,7 +545,7 @@ abstract class AppScreens {
                         if (badge != null) {
                             text(cc, badge, Colors.badge, 11, true)
                         }
-                        glyph(cc, collections.ResultUtils.arrowForwardIcon, Colors.arrowTint, 16f)
+                        glyph(cc, collections.ResultUtils.arrowForwardIcon ?: p0.e_2.named("Filled.ArrowForward"), Colors.arrowTint, 16f)
                     }
                 }, p(c), 0, 992)
         }
@@ -994,7 +994,7 @@ abstract class AppScreens {
                     dialog(c, null) { cc ->
                         call2(app.settings.DurationPickerContent(total < 60, colors, minutes, seconds), cc)
                         buttons(cc, app.settings.ActionButtonsContent(0, app.control.StateSetter(19, durationPicker)),
-                            app.settings.DurationApplyButton(total < 60, callback { value ->
+                            app.settings.DurationApplyButton(total <= 0, callback { value ->
                                 durationText.setValue(value.toString())
                                 app.control.StateUpdateLambda(vm, 1, durationPicker).invoke(value)
                             }, total))
