@@ -207,6 +207,8 @@ public final class ComposeHost {
             }
             looper.getClass().getMethod("idle").invoke(looper);
             return true;
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new IllegalStateException("Main looper work failed", e.getCause());
         } catch (ReflectiveOperationException e) {
             return false;
         }

@@ -82,7 +82,8 @@ abstract class AppScreens {
 
         @Suppress("UNCHECKED_CAST")
         private fun call3(content: Any?, receiver: Any?, c: Composer) {
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(receiver, c, 0)
+            // a composable lambda is a Function2 as well, which Kotlin's arity check would refuse here
+            if (content is Y.a_2) content.invoke(receiver, c, 0) else (content as Function3<Any?, Any?, Any?, Any?>).invoke(receiver, c, 0)
         }
 
         @Suppress("UNCHECKED_CAST")
@@ -545,7 +546,7 @@ abstract class AppScreens {
                         if (badge != null) {
                             text(cc, badge, Colors.badge, 11, true)
                         }
-                        glyph(cc, collections.ResultUtils.arrowForwardIcon, Colors.arrowTint, 16f)
+                        glyph(cc, collections.ResultUtils.arrowForwardIcon ?: p0.e_2.named("Filled.ArrowForward"), Colors.arrowTint, 16f)
                     }
                 }, p(c), 0, 992)
         }
@@ -1435,7 +1436,7 @@ abstract class AppScreens {
                     linkedModeIds.toSet(), enabled, active), c)
                 row(c, pad(fillWidth, 16f), 8f) {
                     textButton(c, F2.l_2.Q(2131689553, p(c))) { run0(onDismiss) }
-                    call2(app.schedule.ui2.ScheduleEditorBar(false, onSave as R2.g_2, name, days, selectedModes, custom, starts, ends, error, schedule), c)
+                    call2(app.schedule.ui2.ScheduleEditorBar(false, onSave as R2.g_2, name, days, selectedModes, state(c) { enabled }, starts, ends, error, schedule), c)
                 }
             }
             group(c, -1525497391) {
