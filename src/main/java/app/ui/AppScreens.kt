@@ -1435,7 +1435,7 @@ abstract class AppScreens {
                     linkedModeIds.toSet(), enabled, active), c)
                 row(c, pad(fillWidth, 16f), 8f) {
                     textButton(c, F2.l_2.Q(2131689553, p(c))) { run0(onDismiss) }
-                    call2(app.schedule.ui2.ScheduleEditorBar(false, onSave as R2.g_2, name, days, selectedModes, custom, starts, ends, error, schedule), c)
+                    call2(app.schedule.ui2.ScheduleEditorBar(false, onSave as R2.g_2, name, days, selectedModes, state(c) { enabled }, starts, ends, error, schedule), c)
                 }
             }
             group(c, -1525497391) {
