@@ -545,7 +545,7 @@ abstract class AppScreens {
                         if (badge != null) {
                             text(cc, badge, Colors.badge, 11, true)
                         }
-                        glyph(cc, collections.ResultUtils.arrowForwardIcon, Colors.arrowTint, 16f)
+                        glyph(cc, p0.e_2.named("Filled.ArrowForward"), Colors.arrowTint, 16f)
                     }
                 }, p(c), 0, 992)
         }
