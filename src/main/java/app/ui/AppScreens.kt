@@ -1426,16 +1426,18 @@ abstract class AppScreens {
             val endPicker = state(c) { null }
             val selectedModes = state(c) { linkedModeIds.toSet() }
             val active = schedule != null && isActive(schedule)
+            val others = androidx.lifecycle.ViewModelProvider(context(c) as androidx.lifecycle.ViewModelStoreOwner)[AppViewModel::class.java].store.state().schedules
+            val taken = others.any { it.id != schedule?.id && it.name.equals((name.getValue() as String).trim(), true) }
             column(c, androidx.compose.foundation.a_2.a(fillSize, Colors.background, j0.K.a), 12f) {
                 row(c, pad(fillWidth, 8f), 8f) {
                     BackButton(onDismiss, c, 0)
                     call2(app.schedule.ui2.ScheduleHeader(schedule, 0), c)
                 }
                 call2(app.schedule.ui2.ScheduleEditorContent(name, days, starts, ends, error, startPicker, custom, endPicker, selectedModes, schedule, modes,
-                    linkedModeIds.toSet(), enabled, active), c)
+                    linkedModeIds.toSet(), taken, active), c)
                 row(c, pad(fillWidth, 16f), 8f) {
                     textButton(c, F2.l_2.Q(2131689553, p(c))) { run0(onDismiss) }
-                    call2(app.schedule.ui2.ScheduleEditorBar(false, onSave as R2.g_2, name, days, selectedModes, state(c) { enabled }, starts, ends, error, schedule), c)
+                    call2(app.schedule.ui2.ScheduleEditorBar(taken, onSave as R2.g_2, name, days, selectedModes, state(c) { enabled }, starts, ends, error, schedule), c)
                 }
             }
             group(c, -1525497391) {
