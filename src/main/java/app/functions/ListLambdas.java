@@ -1,8 +1,9 @@
 package app.functions;
 
 import com.belvavio.nfcguard.Mode;
+import com.belvavio.nfcguard.NfcTag;
 
-// 5: the key of a mode's list item (its id); 4: an app name as it is joined into the apps line.
+// 5: the key of a mode's list item (its id); 4: a tag's name as it is joined into the card's tag line.
 public final class ListLambdas implements R2.Function1 {
     public final int kind;
 
@@ -15,6 +16,6 @@ public final class ListLambdas implements R2.Function1 {
         if (this.kind == 5) {
             return ((Mode) item).getId();
         }
-        return String.valueOf(item);
+        return ((NfcTag) item).getName();
     }
 }

@@ -436,7 +436,7 @@ abstract class AppScreens {
         /** Radio/checkbox option row; extra shows under the selected row. */
         @JvmStatic
         fun OptionRow(label: String, selected: Boolean, onClick: Any, modifier: c0.o_2?, enabled: Boolean, extra: Any?, c: Composer, changed: Int, defaults: Int) {
-            option(c, label, selected, onClick, modifier, enabled || defaults and 16 != 0, if (defaults and 32 != 0) null else extra)
+            option(c, label, selected, onClick, modifier, enabled || defaults and 16 != 0, if (defaults and 64 != 0) null else extra)
         }
 
         /** A switch with an optional label in front. */
