@@ -862,9 +862,9 @@ abstract class AppScreens {
 
         /**
          * The safe-regime challenge: a countdown of the configured length; Continue is offered once
-         * it has run out. Giving up starts it again.
+         * it has run out. Giving up leaves through onGiveUp; without it there is no give-up button.
          */
-        private fun challenge(c: Composer, vm: AppViewModel, onDone: Any) {
+        private fun challenge(c: Composer, vm: AppViewModel, onDone: Any, onGiveUp: Any?) {
             val total = vm.challengeSeconds.value
             val left = remember(c) { runtime.Compose.mutableIntStateOf(total) }
             val runs = remember(c) { runtime.Compose.mutableIntStateOf(0) }
@@ -878,15 +878,15 @@ abstract class AppScreens {
             val remaining = left.getIntValue()
             val restart = action { runs.setIntValue(runs.getIntValue() + 1) }
             dialog(c, null) { cc ->
-                call2(app.schedule.ui.TimerCard(remaining == 0, onDone as R2.Function0, remaining, remaining in 1..10, "GIVE UP", restart,
+                call2(app.schedule.ui.TimerCard(remaining == 0, onDone as R2.Function0, remaining, remaining in 1..10, if (onGiveUp == null) null else "GIVE UP", onGiveUp as R2.Function0?,
                     if (remaining == 0) "Challenge complete" else "Wait until the timer runs out", "CONTINUE", total - remaining, total, total / 60, restart), cc)
             }
         }
 
-        /** The challenge in front of protected settings; onUnlocked runs once it is passed. */
+        /** The challenge in front of protected settings; onUnlocked, the caller's way out, runs once it is passed or given up. */
         @JvmStatic
         fun PinGate(repo: Any, onUnlocked: Any, c: Composer, changed: Int) {
-            challenge(c, repo as AppViewModel, onUnlocked)
+            challenge(c, repo as AppViewModel, onUnlocked, onUnlocked)
         }
 
         /** The safe-regime challenge gate: with the safe regime on, onPassed runs only after the challenge. */
@@ -894,7 +894,7 @@ abstract class AppScreens {
         fun ActivationGate(vm: AppViewModel, onPassed: Any, c: Composer, changed: Int) {
             val enabled = Q.d_2.u(vm.state, p(c))
             if (enabled.getValue() == true) {
-                group(c, -893116545) { challenge(c, vm, onPassed) }
+                group(c, -893116545) { challenge(c, vm, onPassed, null) }
             } else {
                 group(c, -893111872) { launchedEffect(c, onPassed) { run0(onPassed) } }
             }
