@@ -3,7 +3,7 @@ package units;
 
 public class TextUnits extends app.ui.AppScreens {
     public static String formatTime(long millis, Object c) {
-        return formatDuration(millis, (runtime.Composer) c);
+        return formatMinutes(millis / 60_000, (runtime.Composer) c);
     }
 
     public static long sp(int value) {

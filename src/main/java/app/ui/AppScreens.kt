@@ -268,9 +268,9 @@ abstract class AppScreens {
             else if (minutes % 60 == 0L) "${minutes / 60}h"
             else String.format(java.util.Locale.ROOT, "%dh %02dm", minutes / 60, minutes % 60)
 
-        /** A duration in milliseconds, as formatMinutes writes it. */
+        /** A duration in minutes (an unlock limit), as formatMinutes writes it. */
         @JvmStatic
-        fun formatDuration(millis: Long, c: Composer): String = formatMinutes(millis / 60_000, c)
+        fun formatDuration(minutes: Long, c: Composer): String = formatMinutes(minutes, c)
 
         /** Starts the activity; a missing or refused target is logged instead of crashing the app. */
         @JvmStatic
