@@ -73,6 +73,19 @@ abstract class AppScreens {
             return remember(c, scope) { h3.d_2(scope.coroutineContext) }
         }
 
+        /** A counter that goes up each time the screen's lifecycle owner resumes (kind as LifecycleObserverEffect takes it). */
+        private fun resumeCount(c: Composer, kind: Int): Q.f0_2 {
+            val resumes = state(c) { 0 }
+            val owner = p(c).k(runtime.Compose.LocalLifecycleOwner) as androidx.lifecycle.LifecycleOwner
+            val lifecycleOwner = remember(c, owner) {
+                owner as? androidx.lifecycle.v_2 ?: object : androidx.lifecycle.v_2 {
+                    override val lifecycle: androidx.lifecycle.Lifecycle get() = owner.lifecycle
+                }
+            }
+            disposableEffect(c, lifecycleOwner, app.settings.LifecycleObserverEffect(lifecycleOwner, resumes, kind))
+            return resumes
+        }
+
         private fun context(c: Composer): Context = p(c).k(runtime.Compose.LocalContext) as Context
 
         @Suppress("UNCHECKED_CAST")
@@ -930,19 +943,12 @@ abstract class AppScreens {
             val durationPicker = state(c) { false }
             val durationText = state(c) { vm.challengeSeconds.value.toString() }
             val password = state(c) { false }
-            val resumes = state(c) { 0 }
+            val resumes = resumeCount(c, 0)
             val exportRequest = state(c) { false }
             val importRequest = state(c) { false }
             val statusMessage = state(c) { null }
             val importData = state(c) { null }
             val importConfirm = state(c) { false }
-            val owner = p(c).k(runtime.Compose.LocalLifecycleOwner) as androidx.lifecycle.LifecycleOwner
-            val lifecycleOwner = remember(c, owner) {
-                owner as? androidx.lifecycle.v_2 ?: object : androidx.lifecycle.v_2 {
-                    override val lifecycle: androidx.lifecycle.Lifecycle get() = owner.lifecycle
-                }
-            }
-            disposableEffect(c, lifecycleOwner, app.settings.LifecycleObserverEffect(lifecycleOwner, resumes, 0))
             val jsonLauncher = remember(c) {
                 Launcher(context, androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/json")) {
                     app.settings.ConfigExportHandler(vm.store.currentState(), context, statusMessage, 0).invoke(it)
@@ -1493,14 +1499,7 @@ abstract class AppScreens {
             val context = context(c)
             val scope = coroutineScope(c)
             val pager = remember(c) { A.e_2(0) }
-            val resumes = state(c) { 0 }
-            val owner = p(c).k(runtime.Compose.LocalLifecycleOwner) as androidx.lifecycle.LifecycleOwner
-            val lifecycleOwner = remember(c, owner) {
-                owner as? androidx.lifecycle.v_2 ?: object : androidx.lifecycle.v_2 {
-                    override val lifecycle: androidx.lifecycle.Lifecycle get() = owner.lifecycle
-                }
-            }
-            disposableEffect(c, lifecycleOwner, app.settings.LifecycleObserverEffect(lifecycleOwner, resumes, 1))
+            val resumes = resumeCount(c, 1)
             val notifications = remember(c) {
                 Launcher(context, androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { resumes.setValue((resumes.getValue() as Int) + 1) }
             }.launcher
