@@ -1,4 +1,4 @@
-// Adapter: hands kotlin.collections.SetsKt.plus on
+// Adapter: hands kotlin.collections.SetsKt.minus on
 package collections;
 
 import java.util.Set;
@@ -9,6 +9,6 @@ public final class SetUtils {
     }
 
     public static Set update(Set set, Object element) {
-        return SetsKt.plus(set, element);
+        return SetsKt.minus(set, element);
     }
 }

@@ -3,7 +3,7 @@ package text;
 
 public class FontWeight extends O0.k_2 {
 
-    public static final FontWeight regular = new FontWeight(700);
+    public static final FontWeight regular = new FontWeight(400);
 
     public FontWeight(int weight) {
         super(weight);

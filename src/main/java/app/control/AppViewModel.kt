@@ -84,11 +84,6 @@ class AppViewModel(@JvmField val application: Application) : AndroidViewModel(ap
         }
     }
 
-    /** Deactivates the mode for good, dropping its timers. */
-    fun deactivateMode(modeId: String) {
-        viewModelScope.launch { UnlockTagFlow(this@AppViewModel, modeId) }
-    }
-
     /** A scanned tag: offers an unlock of the active modes it opens. */
     fun handleTag(tagId: String) {
         c3.w_2.o(viewModelScope, null, NfcTagCoroutine(null, this, tagId), 3)
@@ -146,9 +141,4 @@ class AppViewModel(@JvmField val application: Application) : AndroidViewModel(ap
 
     /** Brings back an unlocked mode whose reactivation is due. */
     suspend fun reactivateTimed(modeId: String) = TimerExpiryFlow(this, modeId)
-
-    /** Brings back an unlocked mode now, without waiting for its reactivation time. */
-    fun reactivateNow(modeId: String) {
-        viewModelScope.launch { reactivateTimed(modeId) }
-    }
 }

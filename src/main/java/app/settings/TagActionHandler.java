@@ -32,7 +32,7 @@ public final class TagActionHandler implements Action {
     }
 
     /**
-     * Always builds kind 3: the string is merged into the set held by the state.
+     * Always builds kind 3: the string is taken out of the set held by the state.
      */
     public TagActionHandler(String str, MutableState mutableState) {
         this.kind = 3;
@@ -61,8 +61,8 @@ public final class TagActionHandler implements Action {
                 return Unit.INSTANCE;
             case 3:
                 MutableState mutableState = (MutableState) this.target;
-                // Replaces the set with a new one instead of mutating it, so state observers see a
-                // new value.
+                // Replaces the set with a new one without the string instead of mutating it, so
+                // state observers see a new value.
                 mutableState.setValue(SetUtils.update((Set) mutableState.getValue(), (String) this.tag));
                 return Unit.INSTANCE;
             default:

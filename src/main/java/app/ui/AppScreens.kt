@@ -9,6 +9,7 @@ import app.control.IntentActions
 import app.control.StateSetter
 import app.control.StateUpdater
 import app.store.AppLog
+import com.belvavio.nfcguard.R
 import com.belvavio.nfcguard.AppState
 import com.belvavio.nfcguard.Mode
 import com.belvavio.nfcguard.NfcTag
@@ -192,6 +193,9 @@ abstract class AppScreens {
             N.U0_2.b(value, modifier, color, L2.b_2.P(sp), if (bold) O0.k_2.h else null, null, 0L, null, 0L, 0, false, 0, 0, null, p(c), 0, 0, defaults)
         }
 
+        /** A count read from a plurals resource whose one argument is the count. */
+        private fun count(c: Composer, plurals: Int, n: Int): String = F2.l_2.J(plurals, n, arrayOf(n), p(c))
+
         private fun label(key: Int, value: String, color: Long = Colors.textPrimary): Y.a_2 =
             scoped(key) { c -> text(c, value, color, 14, true) }
 
@@ -366,7 +370,7 @@ abstract class AppScreens {
         @JvmStatic
         fun LoadingIndicator(modifier: c0.o_2, c: Composer, changed: Int) {
             box(c, modifier) {
-                text(c, "Loading…", Colors.textMuted, 12)
+                text(c, F2.l_2.Q(R.string.apps_loading, p(c)), Colors.textMuted, 12)
             }
         }
 
@@ -579,8 +583,8 @@ abstract class AppScreens {
         /** Asks whether to share the event log. */
         @JvmStatic
         fun ShareLogDialog(onShare: Any, onDismiss: Any, c: Composer, changed: Int) {
-            dialog(c, "Share the event log?") { cc ->
-                text(cc, "The log file is saved and handed to the app you choose.", Colors.textSecondary, 12)
+            dialog(c, F2.l_2.Q(R.string.share_log_title, p(c))) { cc ->
+                text(cc, F2.l_2.Q(R.string.share_log_body, p(cc)), Colors.textSecondary, 12)
                 buttons(cc, app.settings.ActionButtonsContent(3, onDismiss as R2.a_2), app.settings.ActionButtonsContent(2, onShare as R2.a_2))
             }
         }
@@ -637,8 +641,9 @@ abstract class AppScreens {
         @JvmStatic
         fun AppStateScreen(vm: AppViewModel, appState: AppState, onBack: Any, c: Composer, changed: Int) {
             column(c, pad(fillWidth, 16f), 12f) {
-                ScreenHeader("STATE", onBack, null, 0L, false, null, null, c, 0, 124)
-                text(c, "${appState.modes.size} modes · ${appState.schedules.size} schedules · ${appState.nfcTags.size} tags", Colors.textSecondary, 12)
+                ScreenHeader(F2.l_2.Q(R.string.state_title, p(c)), onBack, null, 0L, false, null, null, c, 0, 124)
+                text(c, count(c, R.plurals.export_summary_modes, appState.modes.size) + " · " + count(c, R.plurals.export_summary_schedules, appState.schedules.size) +
+                    " · " + count(c, R.plurals.export_summary_tags, appState.nfcTags.size), Colors.textSecondary, 12)
                 for (mode in appState.modes) {
                     if (mode.id in appState.activeModes) {
                         group(c, mode.id.hashCode()) { text(c, mode.name.uppercase(java.util.Locale.ROOT), Colors.activeStatus, 12, true) }
@@ -703,9 +708,9 @@ abstract class AppScreens {
             }
             dialog(c, title) { cc ->
                 val remaining = left.getIntValue()
-                text(cc, if (remaining > 0) "Wait ${remaining}s before you can confirm." else "You can confirm now.", Colors.textSecondary, 12)
+                text(cc, if (remaining > 0) F2.l_2.R(R.string.confirm_wait, arrayOf(remaining), p(cc)) else F2.l_2.Q(R.string.confirm_ready, p(cc)), Colors.textSecondary, 12)
                 buttons(cc, app.settings.ActionButtonsContent(3, onDismiss as R2.a_2),
-                    if (remaining > 0) content(-2120359301) { x -> textButton(x, "${remaining}s", none, false) {} }
+                    if (remaining > 0) content(-2120359301) { x -> textButton(x, F2.l_2.R(R.string.count_seconds_short, arrayOf(remaining), p(x)), none, false) {} }
                     else app.settings.ActionButtonsContent(2, onConfirm as R2.a_2))
             }
         }
@@ -891,8 +896,8 @@ abstract class AppScreens {
             val remaining = left.getIntValue()
             val restart = action { runs.setIntValue(runs.getIntValue() + 1) }
             dialog(c, null) { cc ->
-                call2(app.schedule.ui.TimerCard(remaining == 0, onDone as R2.Function0, remaining, remaining in 1..10, if (onGiveUp == null) null else "GIVE UP", onGiveUp as R2.Function0?,
-                    if (remaining == 0) "Challenge complete" else "Wait until the timer runs out", "CONTINUE", total - remaining, total, total / 60, restart), cc)
+                call2(app.schedule.ui.TimerCard(remaining == 0, onDone as R2.Function0, remaining, remaining in 1..10, if (onGiveUp == null) null else F2.l_2.Q(R.string.challenge_give_up, p(cc)), onGiveUp as R2.Function0?,
+                    F2.l_2.Q(if (remaining == 0) R.string.challenge_complete else R.string.challenge_wait, p(cc)), F2.l_2.Q(R.string.action_continue, p(cc)), total - remaining, total, total / 60, restart), cc)
             }
         }
 
@@ -982,11 +987,11 @@ abstract class AppScreens {
                             Y.f_2.b(-1562113393, app.settings.ModesContent(appState, now.getValue() as Long, vm), p(c)), p(c), 0, 120)
                     }
                 }
-                NavItem("MODES", "${state.modes.size} modes", F2.l_2.s(), if (state.activeModes.isEmpty()) null else state.activeModes.size.toString(),
+                NavItem(F2.l_2.Q(2131689581, p(c)), count(c, R.plurals.export_summary_modes, state.modes.size), F2.l_2.s(), if (state.activeModes.isEmpty()) null else state.activeModes.size.toString(),
                     app.settings.OpenScreenAction(onNavigate as functions.Function1Adapter, 0), c, 0)
-                NavItem(F2.l_2.Q(2131689600, p(c)), "${state.schedules.size} schedules", a.a_2.F(), null, app.settings.OpenScreenAction(onNavigate, 1), c, 0)
-                NavItem(F2.l_2.Q(2131689760, p(c)), "${state.nfcTags.size} tags", a.a_2.B(), null, app.settings.OpenScreenAction(onNavigate, 2), c, 0)
-                NavItem("ABOUT", "Help, log and bug reports", a.a_2.H(), null, app.settings.OpenScreenAction(onNavigate, 3), c, 0)
+                NavItem(F2.l_2.Q(2131689600, p(c)), count(c, R.plurals.export_summary_schedules, state.schedules.size), a.a_2.F(), null, app.settings.OpenScreenAction(onNavigate, 1), c, 0)
+                NavItem(F2.l_2.Q(2131689760, p(c)), count(c, R.plurals.export_summary_tags, state.nfcTags.size), a.a_2.B(), null, app.settings.OpenScreenAction(onNavigate, 2), c, 0)
+                NavItem(F2.l_2.Q(R.string.about_title, p(c)), F2.l_2.Q(R.string.about_subtitle, p(c)), a.a_2.H(), null, app.settings.OpenScreenAction(onNavigate, 3), c, 0)
                 call2(app.settings.SettingsScreen(vm, state, openLauncher, durationPicker, durationText, password, resumes, context, exportRequest, importRequest, statusMessage), c)
             }
 
@@ -1022,8 +1027,8 @@ abstract class AppScreens {
             }
             group(c, 1490584800) {
                 if (importRequest.getValue() == true) {
-                    dialog(c, "Turn off every mode first") { cc ->
-                        text(cc, "A configuration can only be imported while no mode is active.", Colors.textSecondary, 12)
+                    dialog(c, F2.l_2.Q(R.string.import_blocked_title, p(c))) { cc ->
+                        text(cc, F2.l_2.Q(R.string.import_blocked_body, p(cc)), Colors.textSecondary, 12)
                         buttons(cc, null, app.settings.ActionButtonsContent(1, app.control.StateSetter(19, importRequest)))
                     }
                 }
@@ -1107,7 +1112,7 @@ abstract class AppScreens {
                 if (nameDialog.getValue() == true) {
                     val name = state(c) { "" }
                     val taken = state.modes.any { it.name.equals((name.getValue() as String).trim(), true) }
-                    dialog(c, "NEW MODE") { cc ->
+                    dialog(c, F2.l_2.Q(R.string.mode_new_title, p(c))) { cc ->
                         call2(app.ui2.DialogContentLambda(name, taken, 2), cc)
                         buttons(cc, app.settings.ActionButtonsContent(5, app.control.StateSetter(19, nameDialog)),
                             app.ui2.ConfirmDialogContent(taken, callback { app.control.StateUpdateLambda(nameDialog, 3, editing).invoke(it) }, name, 0))
@@ -1203,8 +1208,8 @@ abstract class AppScreens {
             }
             group(c, 1273648865) {
                 if (warning.getValue() == true) {
-                    dialog(c, "No permanent unlock") { cc ->
-                        text(cc, "Every tag of this mode has a time limit, so the mode can never be unlocked for good.", Colors.textSecondary, 12)
+                    dialog(c, F2.l_2.Q(R.string.no_permanent_title, p(c))) { cc ->
+                        text(cc, F2.l_2.Q(R.string.no_permanent_body, p(cc)), Colors.textSecondary, 12)
                         buttons(cc, app.settings.ActionButtonsContent(8, app.control.StateSetter(19, warning)),
                             app.settings.ImportDialogContent(onSave, warning, apps, blockMode, tags, limits))
                     }
@@ -1514,16 +1519,18 @@ abstract class AppScreens {
                     }
                 } else {
                     group(c, -368201715) {
-                        SectionTitle("Permissions", c, 0)
-                        permission(c, "Usage access", "Lets the app see which app is in front.", app.control.IntentActions(context, 6), app.control.IntentActions(context, 5))
-                        permission(c, "Display over other apps", "Lets the app cover a blocked app.", app.control.IntentActions(context, 7), app.control.IntentActions(context, 5))
+                        SectionTitle(F2.l_2.Q(R.string.permissions_title, p(c)), c, 0)
+                        permission(c, R.string.permission_usage_title, R.string.permission_usage_hint, app.control.IntentActions(context, 6), app.control.IntentActions(context, 5))
+                        permission(c, R.string.permission_overlay_title, R.string.permission_overlay_hint, app.control.IntentActions(context, 7), app.control.IntentActions(context, 5))
+                        permission(c, R.string.permission_accessibility_title, R.string.permission_accessibility_hint,
+                            app.settings.TagActionHandler(context, 4, Intent(android.provider.Settings.ACTION_ACCESSIBILITY_SETTINGS)), app.control.IntentActions(context, 5))
                         if (android.os.Build.VERSION.SDK_INT >= 33) {
-                            permission(c, "Notifications", "Shows that blocking is running.", app.control.ActionThunk(4, notifications), app.control.IntentActions(context, 5))
+                            permission(c, R.string.permission_notifications_title, R.string.permission_notifications_hint, app.control.ActionThunk(4, notifications), app.control.IntentActions(context, 5))
                         }
                         N.M0_2.a(fillWidth, D.e_2.a(0f), Colors.surface, 0L, 0f, 0f, null, Y.f_2.b(-1957110313, app.settings.SettingsRowContent(0, ready), p(c)), p(c), 0, 120)
                         row(c, fillWidth, 8f) {
                             N.i0_2.g(app.ui2.ToggleSelectionAction(1, pager, scope), none, true, null, null, null, label(-368156915, F2.l_2.Q(2131689553, p(c))), p(c), 0, 504)
-                            button(c, "DONE", weight()) {
+                            button(c, F2.l_2.Q(R.string.action_done, p(c)), weight()) {
                                 context.getSharedPreferences("guardian_prefs", 0).edit()
                                     .putBoolean("has_seen_onboarding", true)
                                     .putBoolean("initial_permissions_granted", util.StatusCheck.isActive(context))
@@ -1537,10 +1544,10 @@ abstract class AppScreens {
         }
 
         /** One permission of the onboarding: what it is for and the button that opens its settings. */
-        private fun permission(c: Composer, title: String, hint: String, open: R2.a_2, fallback: R2.a_2) {
-            group(c, title.hashCode()) {
-                call2(app.ui.settings.SettingsScreenLambda(title, hint, a.a_2.H(), null, 3), c)
-                call2(app.ui.settings.SettingsScreenLambda(open, fallback, none, "OPEN SETTINGS"), c)
+        private fun permission(c: Composer, title: Int, hint: Int, open: R2.a_2, fallback: R2.a_2) {
+            group(c, title) {
+                call2(app.ui.settings.SettingsScreenLambda(F2.l_2.Q(title, p(c)), F2.l_2.Q(hint, p(c)), a.a_2.H(), null, 3), c)
+                call2(app.ui.settings.SettingsScreenLambda(open, fallback, androidx.compose.ui.platform.a_2.a(none, "setup:open:$title"), F2.l_2.Q(R.string.action_open_settings, p(c))), c)
             }
         }
 

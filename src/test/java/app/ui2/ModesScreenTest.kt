@@ -69,6 +69,10 @@ class ModesScreenTest {
         host.click("modes:nameDialog:confirm")
         await { it.contains("\"MAIL\"") }
         host.click("MAIL")
+        // The first MAIL is the row in the "1 SELECTED" section: clicking it takes the app out again.
+        host.click("MAIL")
+        assertFalse(host.dump().contains("1 SELECTED"))
+        host.click("MAIL")
         host.click("modeEditor:save")
         await { it.contains("#modes:edit:") }
 
@@ -107,6 +111,7 @@ class ModesScreenTest {
     fun deletesAModeAfterConfirmation() {
         open(AppState(modes = listOf(mode("a", BlockMode.BLOCK_SELECTED), mode("b", BlockMode.BLOCK_SELECTED))))
 
+        assertTrue(host.dump().let { it.contains("Text \"MODES\"") && it.contains("Text \"+ NEW MODE\"") })
         host.click("modes:delete:a")
         host.click("modes:deleteDialog:confirm")
         await { !it.contains("#modes:delete:a") }

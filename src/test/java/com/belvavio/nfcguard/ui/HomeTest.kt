@@ -1,15 +1,19 @@
 package com.belvavio.nfcguard.ui
 
 import android.app.Activity
+import android.app.AppOpsManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.os.Process
+import android.provider.Settings
 import androidx.lifecycle.ViewModelProvider
 import app.store.AppLog
 import app.store.AppStore
 import com.belvavio.nfcguard.AppState
 import com.belvavio.nfcguard.Mode
+import com.belvavio.nfcguard.service.ForegroundDetectorService
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -22,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
 import runtime.ComposeHost
 
 /** HOME and its settings column, the onboarding before it and the INFO screen, driven through MainActivity. */
@@ -68,16 +73,22 @@ class HomeTest {
         host.settle()
     }
 
+    // The setup page offers every permission that blocking needs; with all granted, onboarding is done for good.
     @Test
     fun onboardingStoresThePrefsAndLeadsHome() {
         start()
         assertFalse(prefs.getBoolean("has_seen_onboarding", false))
         host.click("NEXT")
         host.settle()
+        host.click("setup:open:${com.belvavio.nfcguard.R.string.permission_accessibility_title}")
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+        shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+        ShadowSettings.setCanDrawOverlays(true)
+        Settings.Secure.putString(app.contentResolver, "enabled_accessibility_services", "${app.packageName}/${ForegroundDetectorService::class.java.name}")
         host.click("DONE")
         host.settle()
         assertTrue(prefs.getBoolean("has_seen_onboarding", false))
-        assertTrue(prefs.contains("initial_permissions_granted"))
+        assertTrue(prefs.getBoolean("initial_permissions_granted", false))
         val screen = host.dump()
         assertTrue(screen, "settings:export" in screen && "ABOUT" in screen)
     }

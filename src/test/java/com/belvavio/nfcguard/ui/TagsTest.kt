@@ -63,7 +63,7 @@ class TagsTest {
     @Test
     fun registersTagFromScan() {
         start(AppState())
-        host.click("NFC TAGS 0 tags")
+        host.click("NFC TAGS 0 NFC tags")
         host.click("nfcTags:register")
         scan(byteArrayOf(0x0A, 0x1B))
         assertTrue(host.dump().contains("Text \"ID: 0A1B\""))
@@ -79,7 +79,7 @@ class TagsTest {
     @Test
     fun renamesTag() {
         start(AppState(nfcTags = listOf(NfcTag("0A1B", "Desk"))))
-        host.click("NFC TAGS 1 tags")
+        host.click("NFC TAGS 1 NFC tag")
         host.click("nfcTags:rename:0A1B")
         host.input("nfcTags:renameDialog:input", "Door")
         host.click("nfcTags:renameDialog:save")
