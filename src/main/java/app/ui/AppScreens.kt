@@ -1522,7 +1522,7 @@ abstract class AppScreens {
                         SectionTitle(F2.l_2.Q(R.string.permissions_title, p(c)), c, 0)
                         permission(c, R.string.permission_usage_title, R.string.permission_usage_hint, app.control.IntentActions(context, 6), app.control.IntentActions(context, 5))
                         permission(c, R.string.permission_overlay_title, R.string.permission_overlay_hint, app.control.IntentActions(context, 7), app.control.IntentActions(context, 5))
-                        permission(c, R.string.permission_accessibility_title, R.string.permission_accessibility_hint,
+                        permission(c, R.string.permission_accessibility_title, R.string.accessibility_service_description,
                             app.settings.TagActionHandler(context, 4, Intent(android.provider.Settings.ACTION_ACCESSIBILITY_SETTINGS)), app.control.IntentActions(context, 5))
                         if (android.os.Build.VERSION.SDK_INT >= 33) {
                             permission(c, R.string.permission_notifications_title, R.string.permission_notifications_hint, app.control.ActionThunk(4, notifications), app.control.IntentActions(context, 5))
