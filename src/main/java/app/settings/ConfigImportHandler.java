@@ -57,10 +57,14 @@ public final class ConfigImportHandler implements Function1 {
                     Reader reader = new BufferedReader(streamReader, 8192);
                     StringWriter writer = new StringWriter();
                     char[] buffer = new char[8192];
-                    // Reads in 8192-char chunks until read returns -1; the stream opened above is
-                    // never closed here.
-                    for (int read = reader.read(buffer); read >= 0; read = reader.read(buffer)) {
-                        writer.write(buffer, 0, read);
+                    // Reads in 8192-char chunks until read returns -1; closing the reader closes
+                    // the stream opened above.
+                    try {
+                        for (int read = reader.read(buffer); read >= 0; read = reader.read(buffer)) {
+                            writer.write(buffer, 0, read);
+                        }
+                    } finally {
+                        reader.close();
                     }
                     readText = writer.toString();
                     Intrinsics.checkNotNullExpressionValue(readText, "toString(...)");

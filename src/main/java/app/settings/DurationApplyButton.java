@@ -30,7 +30,7 @@ public final class DurationApplyButton implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.O();
         } else {
-            boolean z = !this.enabled;
+            boolean z = this.enabled;
             c0.o_2 it = androidx.compose.ui.platform.a_2.a(c0.l_2.a, "settings:duration:apply");
             composer.T(-1547772638);
             Function1 viewModel = this.onApply;

@@ -1005,7 +1005,7 @@ abstract class AppScreens {
                     dialog(c, null) { cc ->
                         call2(app.settings.DurationPickerContent(total < 60, colors, minutes, seconds), cc)
                         buttons(cc, app.settings.ActionButtonsContent(0, app.control.StateSetter(19, durationPicker)),
-                            app.settings.DurationApplyButton(total <= 0, callback { value ->
+                            app.settings.DurationApplyButton(total > 0, callback { value ->
                                 durationText.setValue(value.toString())
                                 app.control.StateUpdateLambda(vm, 1, durationPicker).invoke(value)
                             }, total))
