@@ -20,6 +20,7 @@ import S2.Intrinsics;
 
 import app.config.ConfigCodec;
 import app.screens.Screens;
+import app.ui.AppScreens;
 
 /**
  * Reads the chosen file, parses it and stores the result in result; any failure goes to
@@ -63,9 +64,11 @@ public final class ConfigImportHandler implements Function1 {
                         for (int read = reader.read(buffer); read >= 0; read = reader.read(buffer)) {
                             writer.write(buffer, 0, read);
                         }
-                    } finally {
-                        reader.close();
+                    } catch (Throwable t) {
+                        AppScreens.closeFinally(reader, t);
+                        throw t;
                     }
+                    AppScreens.closeFinally(reader, null);
                     readText = writer.toString();
                     Intrinsics.checkNotNullExpressionValue(readText, "toString(...)");
                 } else {
