@@ -1,6 +1,5 @@
 package app.control;
 
-import A0.z0_2;
 
 import android.view.View;
 
@@ -126,7 +125,7 @@ public final class ScreenHost implements R2.e_2 {
                     // The key must stay identical for every call so repeated recompositions return
                     // the same stored view model instead of creating a new one.
                     String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name);
-                    Q_2 viewModel = ((z0_2) provider.d).t(modelClass, key);
+                    Q_2 viewModel = provider.d.t(modelClass, key);
                     composer.q(false);
                     composer.q(false);
                     MainScreen.AppContent((AppViewModel) viewModel, this.activity.tagScanState, this.activity.nfcSupportState, this.activity.nfcEnabledState, composer, 0);

@@ -294,7 +294,7 @@ public final class ModesContent implements Function2 {
                             String status;
                             if (timed) {
                                 composer.T(-1153973013);
-                                Long deactivateAt = (Long) ((AppState) appState.getValue()).getTimedModeDeactivations()
+                                Long deactivateAt = ((AppState) appState.getValue()).getTimedModeDeactivations()
                                         .get(activeMode.getId());
                                 // Minutes left is truncated toward zero by integer division, so
                                 // 119999 ms left shows as 1 minute. A missing deactivation time is
@@ -302,7 +302,7 @@ public final class ModesContent implements Function2 {
                                 // reactivation list, this value is not clamped at zero.
                                 long minutesLeft = ((deactivateAt != null ? deactivateAt.longValue() : 0L) - nowMillis) / 60000;
                                 Calendar calendar = Calendar.getInstance();
-                                Long endAt = (Long) ((AppState) appState.getValue()).getTimedModeDeactivations()
+                                Long endAt = ((AppState) appState.getValue()).getTimedModeDeactivations()
                                         .get(activeMode.getId());
                                 calendar.setTimeInMillis(endAt != null ? endAt.longValue() : 0L);
                                 Object[] timeArgs = new Object[2];

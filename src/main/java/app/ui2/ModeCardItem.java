@@ -74,8 +74,8 @@ public final class ModeCardItem extends S2.k_2 implements R2.g_2 {
             boolean isActive = ((AppState) state.getValue()).getActiveModes().contains(mode.getId());
             boolean hasTimedReactivation = ((AppState) state.getValue()).getTimedModeReactivations().containsKey(mode.getId());
             boolean isManuallyActivated = ((AppState) state.getValue()).getManuallyActivatedModes().contains(mode.getId());
-            Long deactivationTime = (Long) ((AppState) state.getValue()).getTimedModeDeactivations().get(mode.getId());
-            Long reactivationTime = (Long) ((AppState) state.getValue()).getTimedModeReactivations().get(mode.getId());
+            Long deactivationTime = ((AppState) state.getValue()).getTimedModeDeactivations().get(mode.getId());
+            Long reactivationTime = ((AppState) state.getValue()).getTimedModeReactivations().get(mode.getId());
 
             // The tag list is combined with an extra NfcTag whose id and name are "ANY", so a mode
             // that references that id still gets a match.

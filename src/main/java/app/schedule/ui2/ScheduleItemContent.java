@@ -71,7 +71,7 @@ public final class ScheduleItemContent implements ComposableFunction4 {
         } else {
             // The index comes from the items count in ScheduleListContent, so it is in range for
             // the same schedules list.
-            Schedule schedule = (Schedule) ((AppState) this.appState.getValue()).getSchedules().get(index);
+            Schedule schedule = ((AppState) this.appState.getValue()).getSchedules().get(index);
             List<Mode> modes = ((AppState) this.appState.getValue()).getModes();
             OverlayWindow status = ActivationOutcome.getStatus(schedule, (AppState) this.appState.getValue());
             boolean enabled = ActivationOutcome.isScheduleEnabled(schedule);
