@@ -29,6 +29,7 @@ import F2.ResultUtils;
 import L2.ComposeUtils;
 import O0.FontWeights;
 
+import com.belvavio.nfcguard.R;
 import p0.ImageVector;
 
 import x.Arrangements;
@@ -87,7 +88,7 @@ public final class CountContent implements ComposableFunction2 {
                     IconView.Icon(icon, null, androidx.compose.foundation.layout.c_2.h(composeContent, 20), Colors.surface, composer, 3504, 0);
                     // The count is formatted into the string resource as an Integer, whatever its
                     // sign or size. A value of 0 is shown as is.
-                    String strFormatStringResource = ResultUtils.formatStringResource(2131689623, new Object[]{Integer.valueOf(this.count)}, composer);
+                    String strFormatStringResource = ResultUtils.formatStringResource(R.string.count_minutes, new Object[]{Integer.valueOf(this.count)}, composer);
                     // The colour argument 0 leaves the colour unspecified, so this text does not
                     // get the explicit colours used in the other branch.
                     Text.show(strFormatStringResource, null, 0L, ComposeUtils.sp(14), FontWeights.Bold, null, ComposeUtils.sp(2), null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130902);
@@ -118,8 +119,8 @@ public final class CountContent implements ComposableFunction2 {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer2, keyHash, layoutNodeSetter2);
                     }
                     Updater.set(composer2, LayoutNodeLambdas.SetModifier, modifierMaterialize2);
-                    Text.show(ResultUtils.stringResource(2131689967, composer2), null, Colors.primaryText, ComposeUtils.sp(12), FontWeights.Bold, null, ComposeUtils.sp(2), null, 0L, 0, false, 0, 0, null, composer2, 12782976, 0, 130898);
-                    Text.show(ResultUtils.formatStringResource(2131689965, new Object[]{Integer.valueOf(this.count)}, composer2), null, Colors.tertiaryText, ComposeUtils.sp(10), null, null, ComposeUtils.fractionalSp(0.5d), null, 0L, 0, false, 0, 0, null, composer2, 12586368, 0, 130930);
+                    Text.show(ResultUtils.stringResource(R.string.count_title, composer2), null, Colors.primaryText, ComposeUtils.sp(12), FontWeights.Bold, null, ComposeUtils.sp(2), null, 0L, 0, false, 0, 0, null, composer2, 12782976, 0, 130898);
+                    Text.show(ResultUtils.formatStringResource(R.string.count_subtitle, new Object[]{Integer.valueOf(this.count)}, composer2), null, Colors.tertiaryText, ComposeUtils.sp(10), null, null, ComposeUtils.fractionalSp(0.5d), null, 0L, 0, false, 0, 0, null, composer2, 12586368, 0, 130930);
                     // Passing true closes the node group opened by startReusableNode. It must be
                     // the last call inside the layout.
                     composer2.endGroup(true);

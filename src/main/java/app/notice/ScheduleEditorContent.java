@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.concurrent.l_2;
 import app.concurrent.o_2;
 
+import com.belvavio.nfcguard.R;
 import ui.AppColors;
 import app.control.IntentActions;
 import ui.ModeDialogAction;
@@ -140,7 +141,7 @@ public final class ScheduleEditorContent implements R2.e_2 {
             Q.d_2.Q(composer, setModifier, titleModifier);
             long titleColor = AppColors.textPrimary;
             U0_2.b(
-                    F2.l_2.Q(2131689635, composer),
+                    F2.l_2.Q(R.string.debug_log_title, composer),
                     null,
                     titleColor,
                     L2.b_2.P(12),
@@ -159,7 +160,7 @@ public final class ScheduleEditorContent implements R2.e_2 {
                     0,
                     130898);
             U0_2.b(
-                    F2.l_2.Q(2131689633, composer),
+                    F2.l_2.Q(R.string.debug_log_subtitle, composer),
                     null,
                     AppColors.textSecondary,
                     L2.b_2.P(10),
@@ -186,7 +187,7 @@ public final class ScheduleEditorContent implements R2.e_2 {
             // Plural string resource: the schedule count picks the plural form and is also passed
             // as the format argument.
             U0_2.b(
-                    F2.l_2.J(2131623950, scheduleState.g(), new Object[]{Integer.valueOf(scheduleState.g())}, composer),
+                    F2.l_2.J(R.plurals.log_entries_count, scheduleState.g(), new Object[]{Integer.valueOf(scheduleState.g())}, composer),
                     null,
                     mutedColor,
                     L2.b_2.P(10),

@@ -45,6 +45,7 @@ import app.concurrent.ComposeModifiers;
 import app.concurrent.Modifier;
 
 import com.belvavio.nfcguard.NfcTag;
+import com.belvavio.nfcguard.R;
 import com.belvavio.nfcguard.Schedule;
 
 import app.schedule.ui2.OverlayWindow;
@@ -219,12 +220,12 @@ public final class TagScreenContent implements ComposableFunction2 {
                         Object duration = this.second;
                         // A null duration is shown as 0, so the label still renders and does not
                         // throw.
-                        label = ResultUtils.formatStringResource(2131689792, new Object[]{ComposeUtils.formatDuration(duration != null ? ((Long) duration).longValue() : 0L, composer2)}, composer2);
+                        label = ResultUtils.formatStringResource(R.string.unlock_limit_notice_many, new Object[]{ComposeUtils.formatDuration(duration != null ? ((Long) duration).longValue() : 0L, composer2)}, composer2);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceableGroup(386192310);
                         Object duration = this.second;
-                        label = ResultUtils.formatStringResource(2131689793, new Object[]{ComposeUtils.formatDuration(duration != null ? ((Long) duration).longValue() : 0L, composer2)}, composer2);
+                        label = ResultUtils.formatStringResource(R.string.unlock_limit_notice_one, new Object[]{ComposeUtils.formatDuration(duration != null ? ((Long) duration).longValue() : 0L, composer2)}, composer2);
                         composer2.endGroup(false);
                     }
                     Text.show(label, null, iconTint, ComposeUtils.sp(9), FontWeights.ExtraBold, null, ComposeUtils.sp(1), null, ComposeUtils.sp(12), 0, false, 0, 0, null, composer2, 12782976, 6, 129874);
@@ -266,7 +267,7 @@ public final class TagScreenContent implements ComposableFunction2 {
                     // The count is passed twice: once to pick the plural form and once as the
                     // format argument. For example, a size of 3 selects the "other" form and puts
                     // 3 into the text.
-                    String strPluralStringResource = ResultUtils.pluralStringResource(2131623936, arrayList.size(), new Object[]{Integer.valueOf(arrayList.size())}, composer3);
+                    String strPluralStringResource = ResultUtils.pluralStringResource(R.plurals.linked_modes_count, arrayList.size(), new Object[]{Integer.valueOf(arrayList.size())}, composer3);
                     Text.show(strPluralStringResource, null, Colors.primaryText, ComposeUtils.sp(11), null, null, ComposeUtils.fractionalSp(0.5d), null, 0L, 0, false, 0, 0, null, composer3, 12586368, 0, 130930);
                     composer3.endGroup(true);
                 }

@@ -11,6 +11,6 @@ public abstract class ComposableLambdas {
     public static final Y.a_2 mergeButtonText = new Y.a_2(-630255801, new BlockerCompanion(R.string.import_merge, 0L), false);
     public static final Y.a_2 replaceButtonText = new Y.a_2(452177930, new BlockerCompanion(R.string.import_replace, 0L), false);
     public static final Y.a_2 confirmButtonText = new Y.a_2(-2101528463, new BlockerCompanion(R.string.action_ok, 0L), false);
-    public static final Y.a_2 minutesLabel = new Y.a_2(1164937372, new BlockerCompanion(2131689773, 0L), false);
+    public static final Y.a_2 minutesLabel = new Y.a_2(1164937372, new BlockerCompanion(R.string.label_minutes, 0L), false);
     public static final Y.a_2 secondsLabel = new Y.a_2(-873620055, new BlockerCompanion(R.string.label_seconds, 0L), false);
 }

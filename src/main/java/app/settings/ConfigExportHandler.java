@@ -6,6 +6,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.belvavio.nfcguard.AppState;
+import com.belvavio.nfcguard.R;
 import com.belvavio.nfcguard.data.ConfigManager;
 
 import java.io.OutputStream;
@@ -67,11 +68,11 @@ public final class ConfigExportHandler implements Function1 {
                             }
                             AppScreens.closeFinally(openOutputStream, null);
                         }
-                        mutableState.setValue(context.getString(2131689563));
+                        mutableState.setValue(context.getString(R.string.export_json_success));
                     } catch (Exception e2) {
                         // Any exception, including a failed close, ends up in the error string
                         // with its message; the message may be null.
-                        mutableState.setValue(context.getString(2131690015, e2.getMessage()));
+                        mutableState.setValue(context.getString(R.string.export_failed, e2.getMessage()));
                     }
                 }
                 return Unit.INSTANCE;
@@ -96,9 +97,9 @@ public final class ConfigExportHandler implements Function1 {
                             }
                             AppScreens.closeFinally(openOutputStream2, null);
                         }
-                        mutableState2.setValue(context2.getString(2131689564));
+                        mutableState2.setValue(context2.getString(R.string.export_yaml_success));
                     } catch (Exception e22) {
-                        mutableState2.setValue(context2.getString(2131690015, e22.getMessage()));
+                        mutableState2.setValue(context2.getString(R.string.export_failed, e22.getMessage()));
                     }
                 }
                 return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import Q.MutableState;
 import android.content.Context;
 import android.net.Uri;
 
+import com.belvavio.nfcguard.R;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -89,7 +90,7 @@ public final class ConfigImportHandler implements Function1 {
                 // skips this line.
                 Screens.setFlag(mutableState, true);
             } catch (Exception e2) {
-                String string = context.getString(2131690016, e2.getMessage());
+                String string = context.getString(R.string.import_failed, e2.getMessage());
                 this.errorMessage.setValue(string);
             }
         }

@@ -11,6 +11,7 @@ import Q.i0_2;
 import app.control.Colors;
 import app.control.StateUpdater;
 
+import com.belvavio.nfcguard.R;
 import x.O_2;
 import x.P_2;
 import x.Q_2;
@@ -63,7 +64,7 @@ public final class DurationPickerContent implements R2.e_2 {
             }
             A0.h_2 setModifier = A0.i.c;
             Q.d_2.Q(composer, setModifier, columnModifier);
-            String title = F2.l_2.Q(2131689566, composer);
+            String title = F2.l_2.Q(R.string.challenge_duration_title, composer);
             long titleSize = L2.b_2.P(10);
             // The title is small muted text with extra letter spacing.
             U0_2.b(title, null, Colors.muted, titleSize, null, null, L2.b_2.O(0.3), null, 0L, 0, false, 0, 0, null, composer,
@@ -132,7 +133,7 @@ public final class DurationPickerContent implements R2.e_2 {
             // that follow.
             composer.T(-1846580813);
             if (this.showHint) {
-                String hint = F2.l_2.Q(2131689580, composer);
+                String hint = F2.l_2.Q(R.string.challenge_minimum_hint, composer);
                 long hintSize = L2.b_2.P(10);
                 U0_2.b(hint, null, Colors.warning, hintSize, null, null, L2.b_2.O(0.5), null, 0L, 0, false, 0, 0, null,
                         composer, 12586368, 0, 130930);

@@ -5,6 +5,7 @@ import Q.Y_2;
 import android.content.Context;
 
 import com.belvavio.nfcguard.BlockMode;
+import com.belvavio.nfcguard.R;
 import com.belvavio.nfcguard.data.ConfigManager;
 
 import app.control.AppViewModel;
@@ -61,7 +62,7 @@ public final class ExportActionHandler implements R2.a_2 {
                     // Merge the imported configuration into the current one
                     c3.w_2.o(androidx.lifecycle.L.i(appViewModel), null,
                             new AppViewModel$importConfig$1(appViewModel, true, exportData, null), 3);
-                    String message = ((Context) this.contextOrMap).getString(2131689568);
+                    String message = ((Context) this.contextOrMap).getString(R.string.import_merged_success);
                     this.messageState.setValue(message);
                     this.loadingState.setValue(Boolean.FALSE);
                     // Clearing this state closes the confirmation.
@@ -75,7 +76,7 @@ public final class ExportActionHandler implements R2.a_2 {
                     // Replace the current configuration with the imported one
                     c3.w_2.o(androidx.lifecycle.L.i(appViewModel), null,
                             new AppViewModel$importConfig$1(appViewModel, false, exportData, null), 3);
-                    String message = ((Context) this.contextOrMap).getString(2131689569);
+                    String message = ((Context) this.contextOrMap).getString(R.string.import_replaced_success);
                     this.messageState.setValue(message);
                     this.loadingState.setValue(Boolean.FALSE);
                     this.modeState.setValue(null);

@@ -23,6 +23,7 @@ import com.belvavio.nfcguard.AppState;
 import com.belvavio.nfcguard.BlockMode;
 import com.belvavio.nfcguard.Mode;
 
+import com.belvavio.nfcguard.R;
 import j0.Q_2;
 
 import java.util.ArrayList;
@@ -147,7 +148,7 @@ public final class ModesContent implements Function2 {
                             A0.E_2.n(headerHash, composer, headerHash, setHash);
                         }
                         Q.d_2.Q(composer, setModifier, headerModifier);
-                        String title = F2.l_2.Q(2131689541, composer);
+                        String title = F2.l_2.Q(R.string.active_modes_title, composer);
                         long titleSize = ModeCards.sp(11);
                         O0.k_2 titleWeight = O0.k_2.h;
                         long titleColor = Colors.textPrimary;
@@ -179,11 +180,11 @@ public final class ModesContent implements Function2 {
                         // argument.
                         if (selection.blockMode == mode) {
                             composer.T(-1495519067);
-                            countText = F2.l_2.J(2131623938, size, new Object[]{size}, composer);
+                            countText = F2.l_2.J(R.plurals.apps_allowed_count, size, new Object[]{size}, composer);
                             composer.q(false);
                         } else {
                             composer.T(-1495379195);
-                            countText = F2.l_2.J(2131623939, size, new Object[]{size}, composer);
+                            countText = F2.l_2.J(R.plurals.apps_blocked_count, size, new Object[]{size}, composer);
                             composer.q(false);
                         }
                         long countSize = ModeCards.sp(10);
@@ -208,7 +209,7 @@ public final class ModesContent implements Function2 {
                             chevron = builder.b();
                             s0.d_2.j = chevron;
                         }
-                        String chevronDescription = F2.l_2.Q(2131689604, composer);
+                        String chevronDescription = F2.l_2.Q(R.string.cd_show_apps, composer);
                         float iconSize = 16;
                         N.J.a(chevron, chevronDescription, androidx.compose.foundation.layout.c_2.h(modifier, iconSize),
                                 mutedColor, composer, 3456, 0);
@@ -320,17 +321,17 @@ public final class ModesContent implements Function2 {
                                 int labelRes;
                                 if (manual) {
                                     groupKey = -1145585415;
-                                    labelRes = 2131689575;
+                                    labelRes = R.string.label_manual;
                                 } else {
                                     groupKey = -1145584071;
-                                    labelRes = 2131689540;
+                                    labelRes = R.string.label_active;
                                 }
-                                status = F2.l_2.R(2131689609,
+                                status = F2.l_2.R(R.string.mode_status_timed,
                                         new Object[]{A0.E_2.q(composer, groupKey, labelRes, composer, false),
                                                 ModeCards.formatMinutes(minutesLeft, composer), endTime}, composer);
                                 composer.q(false);
                             } else if (manual) {
-                                status = A0.E_2.q(composer, -1145576121, 2131689576, composer, false);
+                                status = A0.E_2.q(composer, -1145576121, R.string.mode_status_manual, composer, false);
                             } else {
                                 composer.T(-1153013935);
                                 // The schedule end is searched from the current schedule time
@@ -340,11 +341,11 @@ public final class ModesContent implements Function2 {
                                         activeMode.getId(), TimeWindowUtils.scheduleTimeOf(nowMillis));
                                 if (scheduleEnd != null) {
                                     composer.T(-1145564255);
-                                    status = F2.l_2.R(2131689552,
+                                    status = F2.l_2.R(R.string.mode_status_until,
                                             new Object[]{TimeWindowUtils.formatScheduleTime(scheduleEnd)}, composer);
                                     composer.q(false);
                                 } else {
-                                    status = A0.E_2.q(composer, -1145560386, 2131689551, composer, false);
+                                    status = A0.E_2.q(composer, -1145560386, R.string.mode_status_scheduled, composer, false);
                                 }
                                 composer.q(false);
                             }
@@ -391,7 +392,7 @@ public final class ModesContent implements Function2 {
                             A0.E_2.n(columnHash, composer, columnHash, setHash);
                         }
                         Q.d_2.Q(composer, A0.i.c, columnModifier);
-                        String title = F2.l_2.Q(2131689606, composer);
+                        String title = F2.l_2.Q(R.string.paused_modes_title, composer);
                         long titleSize = ModeCards.sp(11);
                         O0.k_2 titleWeight = O0.k_2.h;
                         long titleColor = j0.v_2.b;
@@ -483,7 +484,7 @@ public final class ModesContent implements Function2 {
                                 Intrinsics.checkNotNullExpressionValue(upperName, "toUpperCase(...)");
                                 U0_2.b(upperName, null, contentColor, ModeCards.sp(12), O0.k_2.h, null, ModeCards.sp(1), null,
                                         0L, 0, false, 0, 0, null, composer, 12782976, 0, 130898);
-                                String countdown = F2.l_2.R(2131689594, new Object[]{remaining}, composer);
+                                String countdown = F2.l_2.R(R.string.paused_resumes_in, new Object[]{remaining}, composer);
                                 long countdownSize = ModeCards.sp(9);
                                 O0.k_2 countdownWeight = O0.k_2.g;
                                 U0_2.b(countdown, null, Colors.highlight, countdownSize, countdownWeight, null, ModeCards.sp(1),

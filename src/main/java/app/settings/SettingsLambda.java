@@ -27,7 +27,7 @@ public final class SettingsLambda implements functions.ComposableFunction2 {
                 text = F2.l_2.Q(R.string.tag_already_registered, composer);
             } else {
                 String id = (String) this.tagId.getValue();
-                text = F2.l_2.R(2131690032, new Object[]{id.substring(0, Math.min(16, id.length()))}, composer);
+                text = F2.l_2.R(R.string.tag_id, new Object[]{id.substring(0, Math.min(16, id.length()))}, composer);
             }
             U0_2.b(text, padding, j0.v_2.c, L2.b_2.P(12), null, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer, 0,
                     0, 130928);

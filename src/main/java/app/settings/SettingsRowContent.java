@@ -6,6 +6,7 @@ import Q.i0_2;
 
 import app.control.Colors;
 
+import com.belvavio.nfcguard.R;
 import x.O_2;
 import x.P_2;
 import x.Q_2;
@@ -99,10 +100,10 @@ public final class SettingsRowContent implements R2.e_2 {
                         // one.
                         if (isEnabled) {
                             groupKey = -626015036;
-                            titleRes = 2131689565;
+                            titleRes = R.string.status_card_title_on;
                         } else {
                             groupKey = -626013376;
-                            titleRes = 2131689588;
+                            titleRes = R.string.status_card_title_off;
                         }
                         String title = A0.E_2.q(composer, groupKey, titleRes, composer, false);
                         long titleSize = L2.b_2.P(11);
@@ -114,8 +115,8 @@ public final class SettingsRowContent implements R2.e_2 {
                                 12782976, 0, 130898);
                         // Puts a spacer of height 2 between title and subtitle.
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 2));
-                        String subtitle = isEnabled ? A0.E_2.q(composer, -625998927, 2131689548, composer, false)
-                                : A0.E_2.q(composer, -625995828, 2131689549, composer, false);
+                        String subtitle = isEnabled ? A0.E_2.q(composer, -625998927, R.string.status_card_subtitle_on, composer, false)
+                                : A0.E_2.q(composer, -625995828, R.string.status_card_subtitle_off, composer, false);
                         long subtitleSize = L2.b_2.P(9);
                         U0_2.b(subtitle, null, Colors.muted, subtitleSize, null, null, L2.b_2.O(0.3), null, 0L, 0, false, 0, 0, null, composer,
                                 12586368, 0, 130930);
@@ -123,7 +124,7 @@ public final class SettingsRowContent implements R2.e_2 {
                         composer.q(true);
                         // Puts a spacer of width 8 between the text column and the label.
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, 8));
-                        String label = F2.l_2.Q(2131689545, composer);
+                        String label = F2.l_2.Q(R.string.status_card_label, composer);
                         long labelSize = L2.b_2.P(9);
                         U0_2.b(label, null, Colors.accent, labelSize, fontWeight, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer,
                                 12782976, 0, 130898);
@@ -163,8 +164,8 @@ public final class SettingsRowContent implements R2.e_2 {
                         p0.e_2 icon = F2.l_2.t();
                         long iconTint = Colors.iconTint;
                         N.J.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 14), iconTint, composer, 3504, 0);
-                        String text = enabled ? A0.E_2.q(composer, -1546480328, 2131689539, composer, false)
-                                : A0.E_2.q(composer, -1546477158, 2131689538, composer, false);
+                        String text = enabled ? A0.E_2.q(composer, -1546480328, R.string.status_row_on, composer, false)
+                                : A0.E_2.q(composer, -1546477158, R.string.status_row_off, composer, false);
                         long textSize = L2.b_2.P(9);
                         U0_2.b(text, null, Colors.secondaryText, textSize, null, null, L2.b_2.O(0.3), null, 0L, 0, false, 0, 0, null, composer,
                                 12586368, 0, 130930);

@@ -281,7 +281,7 @@ abstract class AppScreens {
         /** A duration in minutes as "45 min" or "1h 05m". */
         @JvmStatic
         fun formatMinutes(minutes: Long, c: Composer): String =
-            if (minutes < 60) F2.l_2.R(2131689623, arrayOf<Any>(minutes.toInt()), p(c))
+            if (minutes < 60) F2.l_2.R(R.string.count_minutes, arrayOf<Any>(minutes.toInt()), p(c))
             else if (minutes % 60 == 0L) "${minutes / 60}h"
             else String.format(java.util.Locale.ROOT, "%dh %02dm", minutes / 60, minutes % 60)
 
@@ -720,7 +720,7 @@ abstract class AppScreens {
         fun Content(tag: NfcTag, modes: List<*>, selectedIds: Set<*>, onSave: Any?, onDismiss: Any?, onClear: Any?, c: Composer, changed: Int) {
             column(c, fillWidth, 12f) {
                 if (modes.isEmpty()) {
-                    text(c, F2.l_2.Q(2131690028, p(c)), Colors.textMuted, 12)
+                    text(c, F2.l_2.Q(R.string.link_no_modes, p(c)), Colors.textMuted, 12)
                 } else {
                     text(c, "${selectedIds.size} / ${modes.size}", Colors.textMuted, 11)
                 }
@@ -749,7 +749,7 @@ abstract class AppScreens {
             runtime.Compose.LaunchedEffect(tag, app.ui.nfc.AssignNameCoroutine(tag.name, name, null), c)
             val current = (name.getValue() as String).trim()
             val taken = names.any { it is String && it.equals(current, true) && !it.equals(tag.name, true) }
-            dialog(c, F2.l_2.Q(2131690040, p(c))) { cc ->
+            dialog(c, F2.l_2.Q(R.string.tag_rename, p(c))) { cc ->
                 call2(app.ui2.DialogContentLambda(name, taken, 4), cc)
                 buttons(cc, app.settings.ActionButtonsContent(8, onDismiss as R2.a_2),
                     app.ui2.ConfirmDialogContent(taken, onRename as functions.Function1Adapter, name, 1))
@@ -771,7 +771,7 @@ abstract class AppScreens {
             row(c, pad(fillWidth, 8f), 12f) {
                 column(c, clickable(weight(), onClick), 2f) {
                     text(c, title, if (enabled) Colors.textPrimary else Colors.disabled, 13, true)
-                    text(c, subtitle ?: if (limit == null) F2.l_2.Q(2131689778, p(c)) else formatMinutes(limit, c), Colors.textSecondary, 11)
+                    text(c, subtitle ?: if (limit == null) F2.l_2.Q(R.string.unlock_no_limit, p(c)) else formatMinutes(limit, c), Colors.textSecondary, 11)
                 }
                 textButton(c, F2.l_2.Q(labelRes, p(c))) { run0(onDismiss) }
             }
@@ -973,7 +973,7 @@ abstract class AppScreens {
             column(c, pad(fillSize, 24f), 16f) {
                 row(c, fillWidth, 12f) {
                     glyph(c, s0.d_2.o(), Colors.accent, 32f)
-                    text(c, F2.l_2.Q(2131689786, p(c)), Colors.titleText, 20, true)
+                    text(c, F2.l_2.Q(R.string.icon_title, p(c)), Colors.titleText, 20, true)
                 }
                 group(c, 1490433121) {
                     if (state.activeModes.isNotEmpty()) {
@@ -987,10 +987,10 @@ abstract class AppScreens {
                             Y.f_2.b(-1562113393, app.settings.ModesContent(appState, now.getValue() as Long, vm), p(c)), p(c), 0, 120)
                     }
                 }
-                NavItem(F2.l_2.Q(2131689581, p(c)), count(c, R.plurals.export_summary_modes, state.modes.size), F2.l_2.s(), if (state.activeModes.isEmpty()) null else state.activeModes.size.toString(),
+                NavItem(F2.l_2.Q(R.string.modes_title, p(c)), count(c, R.plurals.export_summary_modes, state.modes.size), F2.l_2.s(), if (state.activeModes.isEmpty()) null else state.activeModes.size.toString(),
                     app.settings.OpenScreenAction(onNavigate as functions.Function1Adapter, 0), c, 0)
-                NavItem(F2.l_2.Q(2131689600, p(c)), count(c, R.plurals.export_summary_schedules, state.schedules.size), a.a_2.F(), null, app.settings.OpenScreenAction(onNavigate, 1), c, 0)
-                NavItem(F2.l_2.Q(2131689760, p(c)), count(c, R.plurals.export_summary_tags, state.nfcTags.size), a.a_2.B(), null, app.settings.OpenScreenAction(onNavigate, 2), c, 0)
+                NavItem(F2.l_2.Q(R.string.schedules_title, p(c)), count(c, R.plurals.export_summary_schedules, state.schedules.size), a.a_2.F(), null, app.settings.OpenScreenAction(onNavigate, 1), c, 0)
+                NavItem(F2.l_2.Q(R.string.section_title_icon, p(c)), count(c, R.plurals.export_summary_tags, state.nfcTags.size), a.a_2.B(), null, app.settings.OpenScreenAction(onNavigate, 2), c, 0)
                 NavItem(F2.l_2.Q(R.string.about_title, p(c)), F2.l_2.Q(R.string.about_subtitle, p(c)), a.a_2.H(), null, app.settings.OpenScreenAction(onNavigate, 3), c, 0)
                 call2(app.settings.SettingsScreen(vm, state, openLauncher, durationPicker, durationText, password, resumes, context, exportRequest, importRequest, statusMessage), c)
             }
@@ -1137,7 +1137,7 @@ abstract class AppScreens {
             group(c, -1735376431) {
                 val mode = deleting.getValue() as Mode?
                 if (mode != null) {
-                    dialog(c, F2.l_2.Q(2131689759, p(c)) + " " + mode.name.uppercase(java.util.Locale.ROOT) + "?") { cc ->
+                    dialog(c, F2.l_2.Q(R.string.action_delete, p(c)) + " " + mode.name.uppercase(java.util.Locale.ROOT) + "?") { cc ->
                         buttons(cc, app.settings.ActionButtonsContent(5, action { deleting.setValue(null) }),
                             app.settings.AppPickerDialogContent(vm as ui.ModeRepository, mode, deleting, 1))
                     }
@@ -1240,7 +1240,7 @@ abstract class AppScreens {
             column(c, pad(fillWidth, 16f), 8f) {
                 call2(app.ui2.ModeInfoContent(mode, 1), c)
                 call2(app.ui2.ModeSchedulesContent(java.util.ArrayList(state.schedules.filter { mode.id in it.linkedModeIds }), mode, 0), c)
-                textButton(c, F2.l_2.Q(2131689553, p(c))) { run0(onAction) }
+                textButton(c, F2.l_2.Q(R.string.action_cancel, p(c))) { run0(onAction) }
             }
         }
 
@@ -1261,9 +1261,9 @@ abstract class AppScreens {
                     text(cc, days.joinToString(" "), Colors.textMuted, 11)
                 }
                 row(cc, fillWidth, 8f) {
-                    textButton(cc, F2.l_2.Q(2131689553, p(cc))) { run0(onCancel) }
-                    if (allowDelete) textButton(cc, F2.l_2.Q(2131689759, p(cc))) { run0(onDelete) }
-                    textButton(cc, F2.l_2.Q(2131689747, p(cc))) { run0(onSave) }
+                    textButton(cc, F2.l_2.Q(R.string.action_cancel, p(cc))) { run0(onCancel) }
+                    if (allowDelete) textButton(cc, F2.l_2.Q(R.string.action_delete, p(cc))) { run0(onDelete) }
+                    textButton(cc, F2.l_2.Q(R.string.action_save, p(cc))) { run0(onSave) }
                 }
             }
         }
@@ -1279,7 +1279,7 @@ abstract class AppScreens {
             val registerError = state(c) { null }
             val register = state(c) { false }
             column(c, fillSize) {
-                ScreenHeader(F2.l_2.Q(2131689760, p(c)), onBack, null, 0L, false, null, null, c, 0, 124)
+                ScreenHeader(F2.l_2.Q(R.string.section_title_icon, p(c)), onBack, null, 0L, false, null, null, c, 0, 124)
                 group(c, -1148253187) {
                     if (nfcSupport.getValue() == false) {
                         card(c, fillWidth, Colors.noticeContainer) { cc -> call2(app.ui.nfc.ComposableLambdas.lambdaE, cc) }
@@ -1401,7 +1401,7 @@ abstract class AppScreens {
             group(c, 2065767309) {
                 val schedule = deleting.getValue() as Schedule?
                 if (schedule != null) {
-                    dialog(c, F2.l_2.Q(2131689759, p(c)) + " " + schedule.name.uppercase(java.util.Locale.ROOT) + "?") { cc ->
+                    dialog(c, F2.l_2.Q(R.string.action_delete, p(c)) + " " + schedule.name.uppercase(java.util.Locale.ROOT) + "?") { cc ->
                         buttons(cc, app.settings.ActionButtonsContent(5, action { deleting.setValue(null) }),
                             app.settings.AppPickerDialogContent(vm as ui.ModeRepository, schedule, deleting, 2))
                     }
@@ -1447,7 +1447,7 @@ abstract class AppScreens {
                 call2(app.schedule.ui2.ScheduleEditorContent(name, days, starts, ends, error, startPicker, custom, endPicker, selectedModes, schedule, modes,
                     linkedModeIds.toSet(), taken, active), c)
                 row(c, pad(fillWidth, 16f), 8f) {
-                    textButton(c, F2.l_2.Q(2131689553, p(c))) { run0(onDismiss) }
+                    textButton(c, F2.l_2.Q(R.string.action_cancel, p(c))) { run0(onDismiss) }
                     call2(app.schedule.ui2.ScheduleEditorBar(taken, onSave as R2.g_2, name, days, selectedModes, state(c) { enabled }, starts, ends, error, schedule), c)
                 }
             }
@@ -1513,7 +1513,7 @@ abstract class AppScreens {
                 if (pager.currentPage == 0) {
                     group(c, -368224115) {
                         call2(app.notice.PageContent.Setup, c)
-                        button(c, F2.l_2.Q(2131689804, p(c)), fillWidth) {
+                        button(c, F2.l_2.Q(R.string.action_next, p(c)), fillWidth) {
                             scope.launch { pager.animateScrollToPage(1) }
                         }
                     }
@@ -1529,7 +1529,7 @@ abstract class AppScreens {
                         }
                         N.M0_2.a(fillWidth, D.e_2.a(0f), Colors.surface, 0L, 0f, 0f, null, Y.f_2.b(-1957110313, app.settings.SettingsRowContent(0, ready), p(c)), p(c), 0, 120)
                         row(c, fillWidth, 8f) {
-                            N.i0_2.g(app.ui2.ToggleSelectionAction(1, pager, scope), none, true, null, null, null, label(-368156915, F2.l_2.Q(2131689553, p(c))), p(c), 0, 504)
+                            N.i0_2.g(app.ui2.ToggleSelectionAction(1, pager, scope), none, true, null, null, null, label(-368156915, F2.l_2.Q(R.string.action_cancel, p(c))), p(c), 0, 504)
                             button(c, F2.l_2.Q(R.string.action_done, p(c)), weight()) {
                                 context.getSharedPreferences("guardian_prefs", 0).edit()
                                     .putBoolean("has_seen_onboarding", true)
@@ -1565,7 +1565,7 @@ abstract class AppScreens {
             val onUnlock = object : functions.ComposableFunction2 {
                 override fun invoke(p1: Any?, p2: Any?): Any = app.control.ActionHandler(vm).i(p1, p2)
             }
-            dialog(c, F2.l_2.Q(2131689761, p(c))) { cc ->
+            dialog(c, F2.l_2.Q(R.string.action_unlock, p(c))) { cc ->
                 call2(app.ui2.UnlockOptionsContent(infos, pending.limit, permanent, selected, 0L, 0L, hours, minutes), cc)
                 buttons(cc, app.settings.ActionButtonsContent(3, app.control.ActionThunk(0, vm)),
                     app.ui2.UnlockConfirmContent(pending.limit, total, permanent, onUnlock, selected))

@@ -3,6 +3,7 @@ package app.ui2;
 import E2.A_2;
 
 import N.U0_2;
+import com.belvavio.nfcguard.R;
 
 /**
  * Text body of a button, badge, card or field label, read from the string resource it carries.
@@ -11,12 +12,12 @@ import N.U0_2;
  * instances are the confirm, unlock, activate, cancel, save and next labels.
  */
 public final class BlockerCompanion implements functions.ComposableFunction3, functions.ComposableFunction2 {
-    public static final BlockerCompanion firstContent = new BlockerCompanion(2131689796, 0L);
-    public static final BlockerCompanion secondContent = new BlockerCompanion(2131689761, 0L);
-    public static final BlockerCompanion thirdContent = new BlockerCompanion(2131689591, 0L);
-    public static final BlockerCompanion fourthContent = new BlockerCompanion(2131689553, 0L);
-    public static final BlockerCompanion fifthContent = new BlockerCompanion(2131689747, 0L);
-    public static final BlockerCompanion sixthContent = new BlockerCompanion(2131689804, 0L);
+    public static final BlockerCompanion firstContent = new BlockerCompanion(R.string.action_confirm, 0L);
+    public static final BlockerCompanion secondContent = new BlockerCompanion(R.string.action_unlock, 0L);
+    public static final BlockerCompanion thirdContent = new BlockerCompanion(R.string.action_activate, 0L);
+    public static final BlockerCompanion fourthContent = new BlockerCompanion(R.string.action_cancel, 0L);
+    public static final BlockerCompanion fifthContent = new BlockerCompanion(R.string.action_save, 0L);
+    public static final BlockerCompanion sixthContent = new BlockerCompanion(R.string.action_next, 0L);
     public final int textRes;
     // 0 keeps the colour the surrounding button or surface gives.
     public final long color;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.c_2;
+import com.belvavio.nfcguard.R;
 import functions.ComposableFunction3;
 import graphics.ColorValues;
 import graphics.SolidColor;
@@ -82,7 +83,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                     // defaulted, so changing any argument from its default here also requires
                     // clearing that parameter's bit, or the callee will ignore the new value.
                     Text.render(
-                            ResultUtils.stringResource(2131689756, composer),
+                            ResultUtils.stringResource(R.string.action_create, composer),
                             null,
                             0L,
                             0L,
@@ -110,7 +111,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     Text.render(
-                            ResultUtils.stringResource(2131689804, composer),
+                            ResultUtils.stringResource(R.string.action_next, composer),
                             null,
                             0L,
                             0L,
@@ -141,7 +142,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                     // flags and its default mask differ from the label variants above; the two
                     // must be kept in step with which arguments are set.
                     Text.render(
-                            ResultUtils.stringResource(2131689553, composer),
+                            ResultUtils.stringResource(R.string.action_cancel, composer),
                             null,
                             Colors.SECONDARY_TEXT,
                             0L,
@@ -169,7 +170,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     Text.render(
-                            ResultUtils.stringResource(2131689553, composer),
+                            ResultUtils.stringResource(R.string.action_cancel, composer),
                             null,
                             Colors.SECONDARY_TEXT,
                             0L,
@@ -197,7 +198,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     Text.render(
-                            ResultUtils.stringResource(2131689747, composer),
+                            ResultUtils.stringResource(R.string.action_save, composer),
                             null,
                             0L,
                             0L,
@@ -225,7 +226,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     Text.render(
-                            ResultUtils.stringResource(2131689553, composer),
+                            ResultUtils.stringResource(R.string.action_cancel, composer),
                             null,
                             Colors.SECONDARY_TEXT,
                             0L,
@@ -253,7 +254,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     Text.render(
-                            ResultUtils.stringResource(2131689796, composer),
+                            ResultUtils.stringResource(R.string.action_confirm, composer),
                             null,
                             0L,
                             0L,
@@ -281,7 +282,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     Text.render(
-                            ResultUtils.stringResource(2131689553, composer),
+                            ResultUtils.stringResource(R.string.action_cancel, composer),
                             null,
                             Colors.SECONDARY_TEXT,
                             0L,
@@ -312,7 +313,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                     // clearing the bit for the size slot, and adds that slot's bits to the changed
                     // flags, from 12779520 to 12782592.
                     Text.render(
-                            ResultUtils.stringResource(2131689753, composer),
+                            ResultUtils.stringResource(R.string.block_mode_block, composer),
                             null,
                             0L,
                             ModeSetUpdater.sp(12),
@@ -340,7 +341,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     Text.render(
-                            ResultUtils.stringResource(2131689751, composer),
+                            ResultUtils.stringResource(R.string.block_mode_allow, composer),
                             null,
                             0L,
                             ModeSetUpdater.sp(12),
@@ -376,7 +377,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                     // them instead, which is why the mask differs and the style's flag sits in the
                     // second changed word.
                     Text.render(
-                            ResultUtils.stringResource(2131689795, composer),
+                            ResultUtils.stringResource(R.string.action_link_tag, composer),
                             null,
                             Colors.HIGHLIGHT_TEXT,
                             0L,
@@ -404,7 +405,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     Text.render(
-                            ResultUtils.stringResource(2131689797, composer),
+                            ResultUtils.stringResource(R.string.action_select_apps, composer),
                             null,
                             0L,
                             0L,
@@ -470,7 +471,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     Text.render(
-                            ResultUtils.stringResource(2131689759, composer),
+                            ResultUtils.stringResource(R.string.action_delete, composer),
                             null,
                             Colors.SECONDARY_TEXT,
                             ModeSetUpdater.sp(11),
@@ -498,7 +499,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     Text.render(
-                            ResultUtils.stringResource(2131689783, composer),
+                            ResultUtils.stringResource(R.string.action_edit, composer),
                             null,
                             0L,
                             0L,
@@ -526,7 +527,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     Text.render(
-                            ResultUtils.stringResource(2131689759, composer),
+                            ResultUtils.stringResource(R.string.action_delete, composer),
                             null,
                             0L,
                             0L,
@@ -554,7 +555,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     Text.render(
-                            ResultUtils.stringResource(2131689553, composer),
+                            ResultUtils.stringResource(R.string.action_cancel, composer),
                             null,
                             0L,
                             0L,
@@ -582,7 +583,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     Text.render(
-                            ResultUtils.stringResource(2131689747, composer),
+                            ResultUtils.stringResource(R.string.action_save, composer),
                             null,
                             0L,
                             ModeSetUpdater.sp(12),
@@ -640,7 +641,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                     // play label sits closer to its icon.
                     Spacers.spacer(composer, c_2.k(ComposeContent.INSTANCE, 4));
                     Text.render(
-                            ResultUtils.stringResource(2131689591, composer),
+                            ResultUtils.stringResource(R.string.action_activate, composer),
                             null,
                             tint,
                             ModeSetUpdater.sp(11),
@@ -670,7 +671,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     Text.render(
-                            ResultUtils.stringResource(2131689761, composer),
+                            ResultUtils.stringResource(R.string.action_unlock, composer),
                             null,
                             Colors.HIGHLIGHT_TEXT,
                             ModeSetUpdater.sp(11),

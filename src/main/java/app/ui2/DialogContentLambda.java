@@ -1,6 +1,7 @@
 package app.ui2;
 
 import checks.Equality;
+import com.belvavio.nfcguard.R;
 import composition.ComposerEmpty;
 import composition.LocalValueMap;
 import composition.NodeComposer;
@@ -113,10 +114,10 @@ public final class DialogContentLambda implements ComposableFunction2 {
                     // unflagged string lookups as separate groups.
                     if (isFlagged) {
                         groupKey = -802384983;
-                        stringRes = 2131689809;
+                        stringRes = R.string.block_mode_allow_option;
                     } else {
                         groupKey = -802382949;
-                        stringRes = 2131689808;
+                        stringRes = R.string.block_mode_block_option;
                     }
                     String label = LayoutNodeReconciler.groupString(composer, groupKey, stringRes, composer, false);
                     long labelTextSize = ModeSetUpdater.sp(12);
@@ -130,9 +131,9 @@ public final class DialogContentLambda implements ComposableFunction2 {
                     Spacers.add(composer, androidx.compose.foundation.layout.c_2.c(ComposeContent.INSTANCE, 4));
                     String hint;
                     if (isFlagged) {
-                        hint = LayoutNodeReconciler.groupString(composer, -802367447, 2131689779, composer, false);
+                        hint = LayoutNodeReconciler.groupString(composer, -802367447, R.string.block_mode_allow_hint, composer, false);
                     } else {
-                        hint = LayoutNodeReconciler.groupString(composer, -802363479, 2131689775, composer, false);
+                        hint = LayoutNodeReconciler.groupString(composer, -802363479, R.string.block_mode_block_hint, composer, false);
                     }
                     long hintTextSize = ModeSetUpdater.sp(10);
                     Text.show(hint, null, ((Number) state.getValue()).intValue() == 0 ? AppColors.HINT : AppColors.MUTED, hintTextSize, null, null, ModeSetUpdater.spValue(0.5d), null, 0L, 0, false, 0, 0, null, composer, 12585984, 0, 130930);
@@ -154,7 +155,7 @@ public final class DialogContentLambda implements ComposableFunction2 {
                     // blank name falls back to the length counter even when flagged.
                     if (isFlagged && !TextChecks.isBlank((String) state.getValue())) {
                         composer2.startReplaceGroup(-14878629);
-                        textOne = ResultUtils.string(2131689746, composer2);
+                        textOne = ResultUtils.string(R.string.mode_name_taken, composer2);
                         long textTwoSize = ModeSetUpdater.sp(10);
                         Text.show(textOne, null, AppColors.ERROR, textTwoSize, null, null, ModeSetUpdater.spValue(0.5d), null, 0L, 0, false, 0, 0, null, composer2, 12586368, 0, 130930);
                         composer2.endGroup(false);
@@ -163,7 +164,7 @@ public final class DialogContentLambda implements ComposableFunction2 {
                         // Counter text is formatted from the current length and the fixed limit
                         // 30, for example 12 and 30 for a 12-character name. Nothing here stops
                         // the length exceeding 30.
-                        textOne = ResultUtils.format(2131689781, new Object[]{((String) state.getValue()).length(), 30}, composer2);
+                        textOne = ResultUtils.format(R.string.name_length_counter, new Object[]{((String) state.getValue()).length(), 30}, composer2);
                         long textTwoSize = ModeSetUpdater.sp(10);
                         Text.show(textOne, null, AppColors.MUTED, textTwoSize, null, null, ModeSetUpdater.spValue(0.5d), null, 0L, 0, false, 0, 0, null, composer2, 12586368, 0, 130930);
                         composer2.endGroup(false);
@@ -236,13 +237,13 @@ public final class DialogContentLambda implements ComposableFunction2 {
                     composer4.skipToGroupEnd();
                 } else if (flag) {
                     composer4.startReplaceGroup(1377564936);
-                    textTwo = ResultUtils.string(2131690025, composer4);
+                    textTwo = ResultUtils.string(R.string.tag_name_taken, composer4);
                     long fontSize = ModeSetUpdater.sp(10);
                     Text.show(textTwo, null, AppColors.ERROR, fontSize, null, null, ModeSetUpdater.spValue(0.5d), null, 0L, 0, false, 0, 0, null, composer4, 12586368, 0, 130930);
                     composer4.endGroup(false);
                 } else {
                     composer4.startReplaceGroup(1377881880);
-                    textTwo = ResultUtils.format(2131689781, new Object[]{((String) this.nameState.getValue()).length(), 30}, composer4);
+                    textTwo = ResultUtils.format(R.string.name_length_counter, new Object[]{((String) this.nameState.getValue()).length(), 30}, composer4);
                     long fontSize = ModeSetUpdater.sp(10);
                     Text.show(textTwo, null, AppColors.MUTED, fontSize, null, null, ModeSetUpdater.spValue(0.5d), null, 0L, 0, false, 0, 0, null, composer4, 12586368, 0, 130930);
                     composer4.endGroup(false);
@@ -288,13 +289,13 @@ public final class DialogContentLambda implements ComposableFunction2 {
                     composer6.skipToGroupEnd();
                 } else if (flag) {
                     composer6.startReplaceGroup(18414114);
-                    textTwo = ResultUtils.string(2131690025, composer6);
+                    textTwo = ResultUtils.string(R.string.tag_name_taken, composer6);
                     long fontSize = ModeSetUpdater.sp(10);
                     Text.show(textTwo, null, AppColors.ERROR, fontSize, null, null, ModeSetUpdater.spValue(0.5d), null, 0L, 0, false, 0, 0, null, composer6, 12586368, 0, 130930);
                     composer6.endGroup(false);
                 } else {
                     composer6.startReplaceGroup(18786610);
-                    textTwo = ResultUtils.format(2131689781, new Object[]{((String) this.nameState.getValue()).length(), 30}, composer6);
+                    textTwo = ResultUtils.format(R.string.name_length_counter, new Object[]{((String) this.nameState.getValue()).length(), 30}, composer6);
                     long fontSize = ModeSetUpdater.sp(10);
                     Text.show(textTwo, null, AppColors.MUTED, fontSize, null, null, ModeSetUpdater.spValue(0.5d), null, 0L, 0, false, 0, 0, null, composer6, 12586368, 0, 130930);
                     composer6.endGroup(false);
@@ -308,13 +309,13 @@ public final class DialogContentLambda implements ComposableFunction2 {
                     composer7.skipToGroupEnd();
                 } else if (flag) {
                     composer7.startReplaceGroup(-797087144);
-                    textTwo = ResultUtils.string(2131689969, composer7);
+                    textTwo = ResultUtils.string(R.string.schedule_name_taken, composer7);
                     long fontSize = ModeSetUpdater.sp(10);
                     Text.show(textTwo, null, AppColors.ERROR, fontSize, null, null, ModeSetUpdater.spValue(0.5d), null, 0L, 0, false, 0, 0, null, composer7, 12586368, 0, 130930);
                     composer7.endGroup(false);
                 } else {
                     composer7.startReplaceGroup(-796681106);
-                    textTwo = ResultUtils.format(2131689781, new Object[]{((String) this.nameState.getValue()).length(), 30}, composer7);
+                    textTwo = ResultUtils.format(R.string.name_length_counter, new Object[]{((String) this.nameState.getValue()).length(), 30}, composer7);
                     long fontSize = ModeSetUpdater.sp(10);
                     Text.show(textTwo, null, AppColors.MUTED, fontSize, null, null, ModeSetUpdater.spValue(0.5d), null, 0L, 0, false, 0, 0, null, composer7, 12586368, 0, 130930);
                     composer7.endGroup(false);

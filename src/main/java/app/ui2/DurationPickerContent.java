@@ -3,6 +3,7 @@ package app.ui2;
 import basics.TimeOption;
 import basics.UnitValue;
 
+import com.belvavio.nfcguard.R;
 import composables.ComposableBlock;
 import composables.ComposableLambdas;
 
@@ -170,7 +171,7 @@ public final class DurationPickerContent implements ComposableFunction2 {
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
                     NodeUpdater.set(composer2, setModifier, columnModifier);
-                    String title = StringResources.get(2131689763, composer2);
+                    String title = StringResources.get(R.string.unlock_timed_title, composer2);
                     long titleSize = TextUnits.sp(12);
                     Weights bold = Weights.bold;
                     ReadableValue mode = (MutableValue) selectedState;
@@ -182,8 +183,8 @@ public final class DurationPickerContent implements ComposableFunction2 {
                     Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.c(empty, smallGap));
                     // Each branch reads its string in its own group key so switching isActive does
                     // not mix up the remembered slots.
-                    String subtitle = isActive ? NodeHelpers.stringInGroup(composer2, -802321881, 2131689780, composer2, false)
-                            : NodeHelpers.stringInGroup(composer2, -802317962, 2131689777, composer2, false);
+                    String subtitle = isActive ? NodeHelpers.stringInGroup(composer2, -802321881, R.string.unlock_timed_subtitle_active, composer2, false)
+                            : NodeHelpers.stringInGroup(composer2, -802317962, R.string.unlock_timed_subtitle, composer2, false);
                     long subtitleSize = TextUnits.sp(10);
                     Texts.text(subtitle, null, ((Number) mode.getValue()).intValue() == 1 ? Colors.textPrimary : Colors.textMuted, subtitleSize, null, null,
                             TextUnits.spDecimal(0.5), null, 0L, 0, false, 0, 0, null, composer2, 12585984, 0, 130930);
@@ -337,7 +338,7 @@ public final class DurationPickerContent implements ComposableFunction2 {
                             Long minutesNumber = Numbers.toLongOrNull((String) minutesValue.getValue());
                             if ((minutesNumber != null ? minutesNumber.longValue() : fallback) >= 60L) {
                                 Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.c(empty, smallGap));
-                                Texts.text(StringResources.format(2131689762, new Object[]{TextUnits.formatTime(remaining, composer2)}, composer2), null, textPrimary,
+                                Texts.text(StringResources.format(R.string.duration_equals, new Object[]{TextUnits.formatTime(remaining, composer2)}, composer2), null, textPrimary,
                                         TextUnits.sp(10), colonWeight, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer2,
                                         12782976, 0, 130898);
                             }
@@ -376,7 +377,7 @@ public final class DurationPickerContent implements ComposableFunction2 {
                         NodeHelpers.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer2, NodeSetters.setModifier, columnModifier);
-                    String title = StringResources.get(2131689766, composer2);
+                    String title = StringResources.get(R.string.unlock_limit_title, composer2);
                     long titleSize = TextUnits.sp(10);
                     Weights bold = Weights.bold;
                     Texts.text(title, null, Colors.textSecondary, titleSize, bold, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer2,

@@ -7,6 +7,7 @@ import collections.ListFactory;
 import collections.ResultUtils;
 import app.control.Colors;
 import app.control.StateUpdater;
+import com.belvavio.nfcguard.R;
 import functions.Action;
 import functions.ComposableFunction2;
 import functions.Function1Adapter;
@@ -112,7 +113,7 @@ public final class DurationPickerContent2 implements ComposableFunction2 {
         }
         LayoutNodeSetter setModifier = LayoutNodeLambdas.SetModifier;
         Updater.set(composer, setModifier, materialized);
-        String stringResource = ResultUtils.stringResource(2131689801, composer);
+        String stringResource = ResultUtils.stringResource(R.string.unlock_timed_label, composer);
         long fontSize = ModeSetUpdater.sp(12);
         FontWeight weight = FontWeight.regular;
         // The label color reads the state through ActivationOutcome.current, while the other
@@ -128,10 +129,10 @@ public final class DurationPickerContent2 implements ComposableFunction2 {
         if (limitMinutes != null) {
             composer.startReplaceableGroup(386236715);
             long limitValue = limitMinutes.longValue();
-            text = ResultUtils.stringResource(2131689807, new Object[]{ModeSetUpdater.formatMinutes(limitValue, composer)}, composer);
+            text = ResultUtils.stringResource(R.string.unlock_up_to, new Object[]{ModeSetUpdater.formatMinutes(limitValue, composer)}, composer);
             composer.endBlock(false);
         } else {
-            text = LayoutNodeReconciler.resolveString(composer, 386240409, 2131689778, composer, false);
+            text = LayoutNodeReconciler.resolveString(composer, 386240409, R.string.unlock_no_limit, composer, false);
         }
         long fontSize2 = ModeSetUpdater.sp(10);
         long letterSpacing2 = ModeSetUpdater.em(0.5);
@@ -260,7 +261,7 @@ public final class DurationPickerContent2 implements ComposableFunction2 {
                 // Over limit needs a cap and usage strictly above it. Used equal to the limit, or
                 // a null limit, picks the normal message and color.
                 boolean overLimit = limitMinutes != null && used > limitMinutes;
-                int messageRes = overLimit ? 2131689811 : 2131689810;
+                int messageRes = overLimit ? R.string.unlock_bonus_over_limit : R.string.unlock_bonus;
                 String minutesStr2 = ModeSetUpdater.formatMinutes(bonusMinutes, composer);
                 String text2 = ResultUtils.stringResource(messageRes, new Object[]{minutesStr2}, composer);
                 long fontSize3 = ModeSetUpdater.sp(9);

@@ -7,6 +7,7 @@ import Q.Q0_2;
 import Q.i0_2;
 
 import app.control.Colors;
+import com.belvavio.nfcguard.R;
 import nfc.ComposableLambdas;
 import app.notice.TagScreenContent;
 
@@ -245,7 +246,7 @@ public final class ModeEditorContent implements R2.e_2 {
                         if (highlighted) {
                             // The hint appears only when highlighted; its colour also follows
                             // selection.
-                            String hint = F2.l_2.Q(2131689976, composer);
+                            String hint = F2.l_2.Q(R.string.label_current, composer);
                             long hintSize = L2.b_2.P(8);
                             O0.k_2 hintWeight = O0.k_2.i;
                             U0_2.b(hint, null,

@@ -6,6 +6,7 @@ import Q.i0_2;
 
 import com.belvavio.nfcguard.Mode;
 
+import com.belvavio.nfcguard.R;
 import java.util.Locale;
 
 /**
@@ -35,7 +36,7 @@ public final class ModeInfoContent implements R2.e_2 {
                     S2.j_2.d(upperName, "toUpperCase(...)");
                     formatArgs[0] = upperName;
                     // Title comes from a formatted string resource taking the upper-cased name.
-                    String string = F2.l_2.R(2131689748, formatArgs, composer);
+                    String string = F2.l_2.R(R.string.mode_dialog_title, formatArgs, composer);
                     O0.k_2 fontWeight = O0.k_2.h;
                     long letterSpacing = L2.b_2.P(2);
                     U0_2.b(string, null, 0L, L2.b_2.P(14), fontWeight, null, letterSpacing, null, 0L, 0, false, 0, 0,
@@ -84,7 +85,7 @@ public final class ModeInfoContent implements R2.e_2 {
                     formatArgs[0] = currentMode.getBlockedApps().size();
                     // Plural string keyed on the number of blocked apps, which is also its single
                     // format argument; zero apps still gets a line.
-                    String string = F2.l_2.J(2131623951, appCount, formatArgs, composer);
+                    String string = F2.l_2.J(R.plurals.mode_apps_count, appCount, formatArgs, composer);
                     long countSize = L2.b_2.P(11);
                     U0_2.b(string, null, Y1.c_2.e, countSize, null, null, L2.b_2.O(0.5), null, 0L, 0, false, 0, 0,
                             null, composer, 12586368, 0, 130930);

@@ -10,6 +10,7 @@ import app.functions.ListLambdas;
 import com.belvavio.nfcguard.BlockMode;
 import com.belvavio.nfcguard.Mode;
 
+import com.belvavio.nfcguard.R;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collection;
@@ -148,9 +149,9 @@ public final class ModeItem implements R2.e_2 {
             // The count is the number of blocked apps, and the second argument picks the text for
             // the block mode. BLOCK_SELECTED gets one wording and every other mode gets the
             // alternative.
-            String blockedConfig = F2.l_2.R(2131689755,
+            String blockedConfig = F2.l_2.R(R.string.mode_apps_summary,
                     new Object[]{mode.getBlockedApps().size(),
-                    F2.l_2.Q(mode.getBlockMode() == BlockMode.BLOCK_SELECTED ? 2131689753 : 2131689751, composer)},
+                    F2.l_2.Q(mode.getBlockMode() == BlockMode.BLOCK_SELECTED ? R.string.block_mode_block : R.string.block_mode_allow, composer)},
                     composer);
             U0_2.b(blockedConfig, null, scheduled ? Colors.scheduled : Colors.textSecondary, L2.b_2.P(10), null, null,
                     L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer, 12585984, 0, 130930);
@@ -192,7 +193,7 @@ public final class ModeItem implements R2.e_2 {
                 // The names are joined with ", ", and the final argument 30 is passed through
                 // unchanged to the joining helper.
                 formatArgs[0] = F2.k_2.e0(names, ", ", null, null, nameTransform, 30);
-                String appsText = F2.l_2.R(2131689769, formatArgs, composer);
+                String appsText = F2.l_2.R(R.string.mode_apps_list, formatArgs, composer);
                 U0_2.b(appsText, null, scheduled ? Colors.scheduled : Colors.textSecondary, L2.b_2.P(10), null, null,
                         L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer, 12585984, 0, 130930);
                 composer.q(true);
@@ -230,22 +231,22 @@ public final class ModeItem implements R2.e_2 {
                         String endTime = String.format(Locale.ROOT, "%02d:%02d", Arrays.copyOf(timeArgs, 2));
                         // The label comes first and depends on indefinite, then the remaining
                         // minutes, then the end time as HH:MM.
-                        statusText = F2.l_2.R(2131689609,
-                                new Object[]{isIndefinite ? A0.E_2.f(composer, -1708661936, 2131689575, composer, false)
-                                : A0.E_2.f(composer, -1708660592, 2131689540, composer, false),
+                        statusText = F2.l_2.R(R.string.mode_status_timed,
+                                new Object[]{isIndefinite ? A0.E_2.f(composer, -1708661936, R.string.label_manual, composer, false)
+                                : A0.E_2.f(composer, -1708660592, R.string.label_active, composer, false),
                                 L2.b_2.K(minutesLeft, composer), endTime}, composer);
                         composer.q(false);
                     } else if (isIndefinite) {
-                        statusText = A0.E_2.f(composer, -1708653019, 2131689771, composer, false);
+                        statusText = A0.E_2.f(composer, -1708653019, R.string.mode_status_indefinite, composer, false);
                     } else {
                         composer.T(-1428532557);
                         String desc = this.description;
                         if (desc != null) {
                             composer.T(-1708647732);
-                            statusText = F2.l_2.R(2131689552, new Object[]{desc}, composer);
+                            statusText = F2.l_2.R(R.string.mode_status_until, new Object[]{desc}, composer);
                             composer.q(false);
                         } else {
-                            statusText = A0.E_2.f(composer, -1708644352, 2131689749, composer, false);
+                            statusText = A0.E_2.f(composer, -1708644352, R.string.mode_status_active, composer, false);
                         }
                         composer.q(false);
                     }
@@ -303,11 +304,11 @@ public final class ModeItem implements R2.e_2 {
                     String scheduleText;
                     if (minutesUntilStart != null) {
                         composer.T(-1078356104);
-                        scheduleText = F2.l_2.R(2131689790,
+                        scheduleText = F2.l_2.R(R.string.mode_starts_in,
                                 new Object[]{L2.b_2.K(minutesUntilStart, composer)}, composer);
                         composer.q(false);
                     } else {
-                        scheduleText = A0.E_2.f(composer, -1078353476, 2131689789, composer, false);
+                        scheduleText = A0.E_2.f(composer, -1078353476, R.string.mode_starts_scheduled, composer, false);
                     }
                     U0_2.b(scheduleText, null, Colors.scheduled, L2.b_2.P(9), boldWeight, null, L2.b_2.P(1), null,
                             0L, 0, false, 0, 0, null, composer, 12782976, 0, 130898);
@@ -345,13 +346,13 @@ public final class ModeItem implements R2.e_2 {
                 composer.q(false);
             } else if (active) {
                 composer.T(1158047366);
-                String changeText = F2.l_2.Q(2131689540, composer);
+                String changeText = F2.l_2.Q(R.string.label_active, composer);
                 U0_2.b(changeText, null, Colors.accent, L2.b_2.P(12), boldWeight, null, L2.b_2.P(1), null, 0L, 0,
                         false, 0, 0, null, composer, 12782976, 0, 130898);
                 composer.q(false);
             } else if (scheduled) {
                 composer.T(1158399526);
-                String cancelText = F2.l_2.Q(2131689788, composer);
+                String cancelText = F2.l_2.Q(R.string.label_scheduled, composer);
                 U0_2.b(cancelText, null, Colors.scheduled, L2.b_2.P(12), boldWeight, null, L2.b_2.P(1), null, 0L, 0,
                         false, 0, 0, null, composer, 12782976, 0, 130898);
                 composer.q(false);

@@ -4,6 +4,7 @@ import base.Unit;
 import checks.Intrinsics;
 import collections.ResultUtils;
 import app.control.Colors;
+import com.belvavio.nfcguard.R;
 import functions.ComposableFunction2;
 import graphics.ColorValues;
 import icons.Icons;
@@ -126,11 +127,11 @@ public final class ModeLabelContent implements ComposableFunction2 {
                     // A null limit picks a fixed string. Otherwise the limit is formatted as
                     // minutes inside its own replaceable group.
                     if (limitMinutes == null) {
-                        stringResource = LayoutNodeReconciler.resolveString(composer, 1994543872, 2131689791, composer, false);
+                        stringResource = LayoutNodeReconciler.resolveString(composer, 1994543872, R.string.unlock_permanent, composer, false);
                     } else {
                         composer.startReplaceableGroup(1994545379);
                         long minutes = limitMinutes.longValue();
-                        stringResource = ResultUtils.stringResource(2131689767, new Object[]{ModeSetUpdater.formatMinutes(minutes, composer)}, composer);
+                        stringResource = ResultUtils.stringResource(R.string.unlock_limit_max, new Object[]{ModeSetUpdater.formatMinutes(minutes, composer)}, composer);
                         composer.endBlock(false);
                     }
                     long fontSize2 = ModeSetUpdater.sp(9);

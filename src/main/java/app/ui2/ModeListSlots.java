@@ -3,6 +3,7 @@ package app.ui2;
 import app.control.Colors;
 
 import com.belvavio.nfcguard.AppState;
+import com.belvavio.nfcguard.R;
 
 /**
  * One class serves three composable slots, selected by kind. The receiver is cast to the scope
@@ -36,7 +37,7 @@ public final class ModeListSlots implements R2.f_2 {
         if ((changed & 17) == 16 && composer.A()) {
             composer.O();
         } else {
-            String label = F2.l_2.Q(2131689757, composer);
+            String label = F2.l_2.Q(R.string.modes_empty_button, composer);
             composer.T(-303215405);
             // The click action is created once and stored in the composer, then reused on
             // recomposition.
@@ -63,10 +64,10 @@ public final class ModeListSlots implements R2.f_2 {
             // key.
             if (!((AppState) this.state.getValue()).getModes().isEmpty()) {
                 groupKey = 508660509;
-                labelRes = 2131689990;
+                labelRes = R.string.modes_add_schedule_button;
             } else {
                 groupKey = 508662145;
-                labelRes = 2131689973;
+                labelRes = R.string.schedules_create_mode_first;
             }
             N.U0_2.b(A0.E_2.f(composer, groupKey, labelRes, composer, false), null, 0L, 0L, O0.k_2.h, null,
                     L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer, 12779520, 0, 130910);

@@ -6,6 +6,7 @@ import N.U0_2;
 import Q.i0_2;
 
 import com.belvavio.nfcguard.Mode;
+import com.belvavio.nfcguard.R;
 import com.belvavio.nfcguard.Schedule;
 
 import java.util.ArrayList;
@@ -58,7 +59,7 @@ public final class ModeSchedulesContent implements R2.e_2 {
                     }
 
                     Q.d_2.Q(composer, A0.i.c, materializedModifier);
-                    String title = F2.l_2.Q(2131689768, composer);
+                    String title = F2.l_2.Q(R.string.mode_schedules_title, composer);
                     long titleSize = L2.b_2.P(11);
                     O0.k_2 titleWeight = O0.k_2.i;
                     U0_2.b(title, null, Y1.c_2.u, titleSize, titleWeight, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0,
@@ -86,7 +87,7 @@ public final class ModeSchedulesContent implements R2.e_2 {
                         formatArgs[1] = count;
                         // Plural string chosen by count, formatted with the upper-cased schedule
                         // name and the count.
-                        String string = F2.l_2.J(2131623952, count, formatArgs, composer);
+                        String string = F2.l_2.J(R.plurals.schedule_shared_with, count, formatArgs, composer);
                         long lineSize = L2.b_2.P(11);
                         U0_2.b(string, null, Y1.c_2.u, lineSize, null, null, L2.b_2.O(0.5), null, 0L, 0, false, 0, 0,
                                 null, composer, 12586368, 0, 130930);

@@ -63,6 +63,7 @@ import app.icons.SelectedIcon;
 import app.symbols.UnselectedIcon;
 
 import androidx.compose.foundation.layout.FillElement;
+import com.belvavio.nfcguard.R;
 
 /**
  * One row of the tag list, drawn as a composable: a clickable part with a selection icon, the tag
@@ -208,7 +209,7 @@ public final class NfcTagRow implements ComposableFunction2 {
             if (usageCount > 0) {
                 // The plural form is chosen from usageCount, which is also passed as the format
                 // argument; for 3 the text is the resource's "other" form with 3 filled in.
-                String usageText = StringResources.pluralString(2131623937, usageCount, new Object[]{usageCount}, composer);
+                String usageText = StringResources.pluralString(R.plurals.tag_used_by_modes, usageCount, new Object[]{usageCount}, composer);
                 long usageSize = ModeSetUpdater.sp(9);
                 Text.show(usageText, null, isSelected ? Colors.SELECTED_DETAIL : Colors.DETAIL, usageSize, null, null, ModeSetUpdater.fractionalSp(0.5), null, 0L, 0, false, 0, 0, null, composer, 12585984, 0, 130930);
             }

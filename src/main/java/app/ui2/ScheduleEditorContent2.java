@@ -8,6 +8,7 @@ import app.settings.ResetStateAction;
 import app.ui.AppScreens;
 
 import com.belvavio.nfcguard.AppState;
+import com.belvavio.nfcguard.R;
 
 /**
  * Composable bodies for the limit and schedule screens, picked by kind; the roles of the two
@@ -76,7 +77,7 @@ public final class ScheduleEditorContent2 implements R2.f_2 {
                         }
                         R2.c_2 onHoursChange = (R2.c_2) hoursUpdater;
                         composer.q(false);
-                        AppScreens.LabeledTextField(hours, onHoursChange, F2.l_2.Q(2131689764, composer),
+                        AppScreens.LabeledTextField(hours, onHoursChange, F2.l_2.Q(R.string.label_hours, composer),
                                 androidx.compose.ui.platform.a_2.a(x.Q_2.a(), "modeEditor:limitDialog:hours"), composer, 48);
                         String minutes = (String) secondary.getValue();
                         composer.T(1017168253);
@@ -87,7 +88,7 @@ public final class ScheduleEditorContent2 implements R2.f_2 {
                         }
                         R2.c_2 onMinutesChange = (R2.c_2) minutesUpdater;
                         composer.q(false);
-                        AppScreens.LabeledTextField(minutes, onMinutesChange, F2.l_2.Q(2131689773, composer),
+                        AppScreens.LabeledTextField(minutes, onMinutesChange, F2.l_2.Q(R.string.label_minutes, composer),
                                 androidx.compose.ui.platform.a_2.a(x.Q_2.a(), "modeEditor:limitDialog:minutes"), composer, 48);
                         composer.q(true);
                     }
@@ -163,10 +164,10 @@ public final class ScheduleEditorContent2 implements R2.f_2 {
                         // The label depends on whether any modes exist yet
                         if (!((AppState) primary.getValue()).getModes().isEmpty()) {
                             groupKey = -1586808415;
-                            labelRes = 2131689974;
+                            labelRes = R.string.schedules_add_button;
                         } else {
                             groupKey = -1586806748;
-                            labelRes = 2131689973;
+                            labelRes = R.string.schedules_create_mode_first;
                         }
                         // The branch group key must differ per label so the composer can tell the
                         // two text paths apart.

@@ -6,6 +6,7 @@ import N.U0_2;
 import Q.i0_2;
 
 import app.control.Colors;
+import com.belvavio.nfcguard.R;
 
 /**
  * One class backs many fixed pieces of screen content. Each static instance carries an index that
@@ -69,7 +70,7 @@ public final class ScreenContent implements R2.e_2 {
                     } else {
                         // Cases 1 and 5 read the same string resource and differ only in the size
                         // argument, 9 versus 8. Cases 2 and 7 are the same kind of pair.
-                        U0_2.b(F2.l_2.Q(2131689764, composer), null, 0L, L2.b_2.P(9), null, null, L2.b_2.P(1), null, 0L, 0,
+                        U0_2.b(F2.l_2.Q(R.string.label_hours, composer), null, 0L, L2.b_2.P(9), null, null, L2.b_2.P(1), null, 0L, 0,
                                 false, 0, 0, null, composer, 12585984, 0, 130934);
                     }
                     return unit;
@@ -80,7 +81,7 @@ public final class ScreenContent implements R2.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        U0_2.b(F2.l_2.Q(2131689773, composer), null, 0L, L2.b_2.P(9), null, null, L2.b_2.P(1), null, 0L, 0,
+                        U0_2.b(F2.l_2.Q(R.string.label_minutes, composer), null, 0L, L2.b_2.P(9), null, null, L2.b_2.P(1), null, 0L, 0,
                                 false, 0, 0, null, composer, 12585984, 0, 130934);
                     }
                     return unit;
@@ -93,7 +94,7 @@ public final class ScreenContent implements R2.e_2 {
                     } else {
                         // Unlike the other label cases, this one fills the weight slot and leaves
                         // the size slot at 0L, which is why its trailing integers differ.
-                        U0_2.b(F2.l_2.Q(2131689782, composer), null, 0L, 0L, O0.k_2.h, null, L2.b_2.P(2), null, 0L, 0,
+                        U0_2.b(F2.l_2.Q(R.string.unlock_limit_dialog_title, composer), null, 0L, 0L, O0.k_2.h, null, L2.b_2.P(2), null, 0L, 0,
                                 false, 0, 0, null, composer, 12779520, 0, 130910);
                     }
                     return unit;
@@ -104,7 +105,7 @@ public final class ScreenContent implements R2.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        U0_2.b(F2.l_2.Q(2131689774, composer), null, 0L, L2.b_2.P(12), null, null, L2.b_2.P(1), null, 0L, 0,
+                        U0_2.b(F2.l_2.Q(R.string.unlock_limit_body, composer), null, 0L, L2.b_2.P(12), null, null, L2.b_2.P(1), null, 0L, 0,
                                 false, 0, 0, null, composer, 12585984, 0, 130934);
                     }
                     return unit;
@@ -115,7 +116,7 @@ public final class ScreenContent implements R2.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        U0_2.b(F2.l_2.Q(2131689764, composer), null, 0L, L2.b_2.P(8), null, null, L2.b_2.P(1), null, 0L, 0,
+                        U0_2.b(F2.l_2.Q(R.string.label_hours, composer), null, 0L, L2.b_2.P(8), null, null, L2.b_2.P(1), null, 0L, 0,
                                 false, 0, 0, null, composer, 12585984, 0, 130934);
                     }
                     return unit;
@@ -137,7 +138,7 @@ public final class ScreenContent implements R2.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        U0_2.b(F2.l_2.Q(2131689773, composer), null, 0L, L2.b_2.P(8), null, null, L2.b_2.P(1), null, 0L, 0,
+                        U0_2.b(F2.l_2.Q(R.string.label_minutes, composer), null, 0L, L2.b_2.P(8), null, null, L2.b_2.P(1), null, 0L, 0,
                                 false, 0, 0, null, composer, 12585984, 0, 130934);
                     }
                     return unit;
@@ -179,7 +180,7 @@ public final class ScreenContent implements R2.e_2 {
                         }
                         Q.d_2.Q(composer, A0.i.c, materialized);
                         N.J.a(F2.l_2.B(), null, null, Colors.mutedColor, composer, 3120, 4);
-                        String text = F2.l_2.Q(2131689786, composer);
+                        String text = F2.l_2.Q(R.string.icon_title, composer);
                         O0.k_2 weight = O0.k_2.i;
                         long spacing = L2.b_2.P(2);
                         U0_2.b(text, null, 0L, L2.b_2.P(14), weight, null, spacing, null, 0L, 0, false, 0, 0, null, composer,
@@ -196,7 +197,7 @@ public final class ScreenContent implements R2.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        String text = F2.l_2.Q(2131689758, composer);
+                        String text = F2.l_2.Q(R.string.modes_empty_caption, composer);
                         long fontSize = L2.b_2.P(11);
                         O0.k_2 weight = O0.k_2.h;
                         long color = Colors.mutedColor;
@@ -241,7 +242,7 @@ public final class ScreenContent implements R2.e_2 {
                         // in the column. Swapping the calls reverses their order.
                         M0_2.a(null, D.e_2.a(0), surfaceColor, 0L, 0.0F, 0.0F, null, SurfaceContent.content, composer,
                                 12583296, 121);
-                        String text = F2.l_2.Q(2131689812, composer);
+                        String text = F2.l_2.Q(R.string.card_caption, composer);
                         long fontSize = L2.b_2.P(11);
                         U0_2.b(text, null, Colors.cardTextColor, fontSize, null, null, L2.b_2.O(0.5), null, 0L, 0, false, 0,
                                 0, null, composer, 12586368, 0, 130930);
@@ -284,7 +285,7 @@ public final class ScreenContent implements R2.e_2 {
                         // The icon is sized 16 here against 24 in case 15. The icon and the text
                         // share mutedColor.
                         N.J.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 16), color, composer, 3504, 0);
-                        U0_2.b(F2.l_2.Q(2131689799, composer), null, color, L2.b_2.P(11), null, null, L2.b_2.O(0.5), null,
+                        U0_2.b(F2.l_2.Q(R.string.search_caption, composer), null, color, L2.b_2.P(11), null, null, L2.b_2.O(0.5), null,
                                 0L, 0, false, 0, 0, null, composer, 12586368, 0, 130930);
                         composer.q(true);
                     }
@@ -296,7 +297,7 @@ public final class ScreenContent implements R2.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        U0_2.b(F2.l_2.Q(2131689798, composer), null, 0L, L2.b_2.P(12), null, null, L2.b_2.P(1), null, 0L, 0,
+                        U0_2.b(F2.l_2.Q(R.string.unlock_body, composer), null, 0L, L2.b_2.P(12), null, null, L2.b_2.P(1), null, 0L, 0,
                                 false, 0, 0, null, composer, 12585984, 0, 130934);
                     }
                     return unit;
@@ -352,7 +353,7 @@ public final class ScreenContent implements R2.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        String text = F2.l_2.Q(2131689750, composer);
+                        String text = F2.l_2.Q(R.string.apps_none_selected_hint, composer);
                         long fontSize = L2.b_2.P(10);
                         O0.k_2 weight = O0.k_2.h;
                         long color = Colors.hintColor;
@@ -393,7 +394,7 @@ public final class ScreenContent implements R2.e_2 {
                         p0.e_2 icon = F2.l_2.B();
                         long tint = Colors.iconColor;
                         N.J.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 24), tint, composer, 3504, 0);
-                        String text = F2.l_2.Q(2131689760, composer);
+                        String text = F2.l_2.Q(R.string.section_title_icon, composer);
                         O0.k_2 weight = O0.k_2.i;
                         long spacing = L2.b_2.P(2);
                         // The size slot is left at 0L while the title colour and weight are set,
@@ -410,7 +411,7 @@ public final class ScreenContent implements R2.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        String text = F2.l_2.Q(2131689802, composer);
+                        String text = F2.l_2.Q(R.string.unlock_note, composer);
                         long fontSize = L2.b_2.P(12);
                         long color = Colors.noteColor;
                         long spacing = L2.b_2.O(0.5);

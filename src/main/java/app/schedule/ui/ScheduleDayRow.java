@@ -40,6 +40,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.concurrent.o_2;
 
+import com.belvavio.nfcguard.R;
 import j0.v_2;
 
 import java.time.DayOfWeek;
@@ -284,10 +285,10 @@ public final class ScheduleDayRow implements Function2 {
                         int stringId;
                         if (endsEarlier) {
                             groupKey = -577564544;
-                            stringId = 2131690008;
+                            stringId = R.string.schedule_end_next_day;
                         } else {
                             groupKey = -577562921;
-                            stringId = 2131690007;
+                            stringId = R.string.schedule_end;
                         }
                         String stringRes2 = E_2.q(composer, groupKey, stringId, composer, false);
                         long textSize2 = ModeSetUpdater.textSize(10);
@@ -316,7 +317,7 @@ public final class ScheduleDayRow implements Function2 {
                         // The extra note under the end time shows under the same two conditions
                         // that drive the highlight colors above.
                         if (sameTime && (Boolean) isValidState.getValue()) {
-                            String stringRes3 = ResultUtils.stringRes(2131689984, composer);
+                            String stringRes3 = ResultUtils.stringRes(R.string.schedule_same_time_note, composer);
                             long textSize3 = ModeSetUpdater.textSize(9);
                             U0_2.b(stringRes3, null, Colors.highlight, textSize3, null, null, ModeSetUpdater.emSize(0.5),
                                     null, 0L, 0, false, 0, 0, null, composer, 12586368, 0, 130930);

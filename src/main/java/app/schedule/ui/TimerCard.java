@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.concurrent.l_2;
 import app.concurrent.o_2;
 
+import com.belvavio.nfcguard.R;
 import java.util.Arrays;
 
 import x.K;
@@ -140,7 +141,7 @@ public final class TimerCard implements Function2 {
             p0.e_2 icon = a.a_2.H();
             long iconTint = Colors.iconTint;
             J.a(icon, null, androidx.compose.foundation.layout.c_2.h(companion, padding), iconTint, composer, 3504, 0);
-            String stringRes = ResultUtils.stringRes(2131689599, composer);
+            String stringRes = ResultUtils.stringRes(R.string.safe_regime_header, composer);
             O0.k_2 fontWeight = O0.k_2.i;
             long letterSpacing = ModeSetUpdater.textSize(2);
             long titleSize = ModeSetUpdater.textSize(18);

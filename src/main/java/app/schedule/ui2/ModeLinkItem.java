@@ -12,6 +12,7 @@ import app.ui2.ModeEditorContent;
 
 import com.belvavio.nfcguard.Mode;
 
+import com.belvavio.nfcguard.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -62,7 +63,7 @@ public final class ModeLinkItem implements R2.f_2 {
                 A0.E_2.n(keyHash, composer, keyHash, layoutNodeSetter);
             }
             Q.d_2.Q(composer, A0.i.c, materialized);
-            U0_2.b(F2.l_2.Q(2131689986, composer), null, Colors.sectionLabel, L2.b_2.P(11), null, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer, 12586368, 0, 130930);
+            U0_2.b(F2.l_2.Q(R.string.schedule_linked_modes_label, composer), null, Colors.sectionLabel, L2.b_2.P(11), null, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer, 12586368, 0, 130930);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(composeContent, 8));
             Y_2 mutableState = this.selectedIds;
             Iterable iterable = (Iterable) ((Set) mutableState.getValue());
@@ -87,7 +88,7 @@ public final class ModeLinkItem implements R2.f_2 {
             // group so the slot tables stay aligned.
             if (modeList.isEmpty()) {
                 composer.T(-782883564);
-                U0_2.b(F2.l_2.Q(2131689991, composer), null, Colors.hintText, L2.b_2.P(10), null, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer, 12586368, 0, 130930);
+                U0_2.b(F2.l_2.Q(R.string.schedule_no_modes_hint, composer), null, Colors.hintText, L2.b_2.P(10), null, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer, 12586368, 0, 130930);
                 composer.q(false);
             } else {
                 composer.T(-782412643);

@@ -7,6 +7,7 @@ import android.content.Context;
 import app.control.AppViewModel;
 
 import com.belvavio.nfcguard.AppState;
+import com.belvavio.nfcguard.R;
 import com.belvavio.nfcguard.TimeSlot;
 
 import java.util.Iterator;
@@ -79,7 +80,7 @@ public final class SaveScheduleAction2 implements R2.g_2 {
             this.linkedModeIdsState.setValue(linkedModeIds);
             this.pendingTimeSlotState.setValue(bool);
             this.pendingModeIdsState.setValue(null);
-            this.messageState.setValue(this.context.getString(2131689975));
+            this.messageState.setValue(this.context.getString(R.string.schedule_save_active_confirm));
             this.pendingNameState.setValue(null);
             this.showDialogState.setValue(Boolean.TRUE);
         } else {

@@ -1,5 +1,6 @@
 package app.schedule.ui2;
 
+import com.belvavio.nfcguard.R;
 import com.belvavio.nfcguard.Schedule;
 
 import java.util.Locale;
@@ -33,7 +34,7 @@ public final class ScheduleHeader implements R2.e_2 {
                 // Title differs between editing an existing schedule and creating a new one
                 int titleKey = schedule != null ? -1205819576 : -1205817977;
                 // The string resource is picked to match the title key chosen on the line above.
-                int titleResId = schedule != null ? 2131689982 : 2131689989;
+                int titleResId = schedule != null ? R.string.schedule_edit_title : R.string.schedule_new_title;
                 String title = A0.E_2.f(composer, titleKey, titleResId, composer, false);
                 O0.k_2 boldFont = O0.k_2.h;
                 long fontSizeSp2 = app.editor.ModeSetUpdater.sp(2);
@@ -88,7 +89,7 @@ public final class ScheduleHeader implements R2.e_2 {
                 versionStrings[0] = schedule.getLinkedModeIds().size();
                 // A plural resource whose quantity and format argument are both the number of
                 // linked modes.
-                String linkedModeCount = F2.l_2.J(2131623936, linkedCount, versionStrings, composer);
+                String linkedModeCount = F2.l_2.J(R.plurals.linked_modes_count, linkedCount, versionStrings, composer);
                 long versionStrings3 = app.editor.ModeSetUpdater.sp(11);
                 N.U0_2.b(linkedModeCount, null, app.control.Colors.mutedText, versionStrings3, null, null, app.editor.ModeSetUpdater.spFraction(0.5), null, 0L, 0, false, 0, 0, null, composer, 12586368, 0, 130930);
                 composer.q(true);

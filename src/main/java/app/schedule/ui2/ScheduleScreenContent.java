@@ -17,6 +17,7 @@ import checks.Intrinsics;
 
 import com.belvavio.nfcguard.AppState;
 
+import com.belvavio.nfcguard.R;
 import functions.Action;
 import functions.ComposableFunction3;
 import functions.Function1Adapter;
@@ -138,7 +139,7 @@ public final class ScheduleScreenContent implements ComposableFunction3 {
                 LayoutNodes.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, columnMaterialized);
-            ActivationOutcome.ScreenHeader(ResultUtils.stringResource(2131689600, composer), this.content, null, 0L, false, null, null, composer, 0, 124);
+            ActivationOutcome.ScreenHeader(ResultUtils.stringResource(R.string.schedules_title, composer), this.content, null, 0L, false, null, null, composer, 0, 124);
             MutableState mutableState = this.appState;
             boolean isEmpty = ((AppState) mutableState.getValue()).getSchedules().isEmpty();
             MutableState mutableState2 = this.modesState;
@@ -146,8 +147,8 @@ public final class ScheduleScreenContent implements ComposableFunction3 {
             // not reuse the other branch's slots.
             if (isEmpty) {
                 composer.startReplaceGroup(558329043);
-                String title = ResultUtils.stringResource(2131689993, composer);
-                String description = ResultUtils.stringResource(2131689972, composer);
+                String title = ResultUtils.stringResource(R.string.schedules_empty_title, composer);
+                String description = ResultUtils.stringResource(R.string.schedules_need_mode, composer);
                 // The description is only shown while no modes exist
                 AppScreens.LabeledText(title, null, null, !((AppState) mutableState.getValue()).getModes().isEmpty() ? null : description, ComposableLambdas.rememberComposableLambda(-1872626169, new ScheduleEditorContent2(mutableState, mutableState2, 3), composer), composer, 24576, 6);
                 composer.end(false);

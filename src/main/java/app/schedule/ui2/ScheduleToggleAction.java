@@ -6,6 +6,7 @@ import base.Unit;
 import checks.Intrinsics;
 
 import com.belvavio.nfcguard.AppState;
+import com.belvavio.nfcguard.R;
 import com.belvavio.nfcguard.Schedule;
 
 import functions.Action;
@@ -48,7 +49,7 @@ public final class ScheduleToggleAction implements Action {
                 // Confirmation is asked only when it is required and the schedule is ACTIVE;
                 // otherwise the schedule is set at once.
                 if (ActivationOutcome.isConfirmationRequired(this.confirmState) && status == overlayWindow) {
-                    String string = this.context.getString(2131689983);
+                    String string = this.context.getString(R.string.schedule_edit_active_confirm);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // The setter runs only if the user confirms, so scheduleState stays unchanged
                     // on cancel.
@@ -61,7 +62,7 @@ public final class ScheduleToggleAction implements Action {
                 OverlayWindow status2 = ActivationOutcome.getStatus(this.schedule, (AppState) this.appState.getValue());
                 OverlayWindow overlayWindow2 = OverlayWindow.ACTIVE;
                 if (ActivationOutcome.isConfirmationRequired(this.confirmState) && status2 == overlayWindow2) {
-                    String string2 = this.context.getString(2131689981);
+                    String string2 = this.context.getString(R.string.schedule_delete_active_confirm);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     ActivationOutcome.showConfirmation(this.confirmState, this.appState, this.modesState, this.nfcState, this.dialogState, string2, new ScheduleSetter(this.schedule, this.scheduleState, 2));
                 } else {

@@ -8,6 +8,7 @@ import app.control.AppViewModel;
 import app.schedule.ActivationOutcome;
 
 import com.belvavio.nfcguard.AppState;
+import com.belvavio.nfcguard.R;
 import com.belvavio.nfcguard.Schedule;
 import com.belvavio.nfcguard.TimeSlot;
 
@@ -84,7 +85,7 @@ public final class UpdateScheduleAction implements R2.g_2 {
             // The schedule id is kept so that the confirmed save updates this schedule rather than
             // adding a new one.
             this.scheduleIdState.setValue(this.schedule.getId());
-            this.messageState.setValue(this.context.getString(2131689988));
+            this.messageState.setValue(this.context.getString(R.string.schedule_update_active_confirm));
             this.pendingState.setValue(null);
             this.showDialogState.setValue(Boolean.TRUE);
         } else {

@@ -8,6 +8,7 @@ import N.U0_2;
 
 import app.control.Colors;
 
+import com.belvavio.nfcguard.R;
 import x.Q_2;
 
 /**
@@ -36,7 +37,7 @@ public final class ActionButton implements R2.f_2 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
-                    U0_2.b(F2.l_2.Q(2131689759, composer), null, Colors.danger, L2.b_2.P(11), null, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer, 12585984, 0, 130930);
+                    U0_2.b(F2.l_2.Q(R.string.action_delete, composer), null, Colors.danger, L2.b_2.P(11), null, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer, 12585984, 0, 130930);
                 }
                 return A_2.a;
             default:
@@ -45,7 +46,7 @@ public final class ActionButton implements R2.f_2 {
                     composer.O();
                 } else {
                     // The label and its group key depend on whether the action is running
-                    U0_2.b(E_2.f(composer, this.$isBusy ? 1945967345 : 1945968752, this.$isBusy ? 2131690027 : 2131689759, composer, false), null, 0L, 0L, O0.k_2.i, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer, 12779520, 0, 130910);
+                    U0_2.b(E_2.f(composer, this.$isBusy ? 1945967345 : 1945968752, this.$isBusy ? R.string.action_deleting : R.string.action_delete, composer, false), null, 0L, 0L, O0.k_2.i, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer, 12779520, 0, 130910);
                 }
                 return A_2.a;
         }

@@ -19,6 +19,7 @@ import app.ui.settings.TextStyles;
 import com.belvavio.nfcguard.Mode;
 import com.belvavio.nfcguard.NfcTag;
 
+import com.belvavio.nfcguard.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
@@ -153,7 +154,7 @@ public final class NfcTagCard implements R2.e_2 {
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
             // The id string comes from a formatted resource; O0.p_2.c is the font family for it,
             // and 9 sp with 0.5 letter spacing keeps long ids compact.
-            String idText = F2.l_2.R(2131690032, new Object[]{a3.e_2.O0(nfcTag.getId(), 16)}, composer);
+            String idText = F2.l_2.R(R.string.tag_id, new Object[]{a3.e_2.O0(nfcTag.getId(), 16)}, composer);
             long sp3 = L2.b_2.P(9);
             long letterSpacing = L2.b_2.O(0.5);
             O0.m_2 fontFamily = O0.p_2.c;
@@ -166,7 +167,7 @@ public final class NfcTagCard implements R2.e_2 {
                 // The two branches use different group keys so switching between empty and
                 // non-empty does not reuse the other branch's slots.
                 composer.T(1159905855);
-                String noModes = F2.l_2.Q(2131690055, composer);
+                String noModes = F2.l_2.Q(R.string.tag_no_modes, composer);
                 J0.J smallStyle = TextStyles.small;
                 U0_2.b(noModes, null, Colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 1572864, 65530);
                 composer.q(false);
@@ -188,7 +189,7 @@ public final class NfcTagCard implements R2.e_2 {
                     E_2.n(compoundKeyHash4, composer, compoundKeyHash4, layoutNodeSetter3);
                 }
                 Q.d_2.Q(composer, layoutNodeSetter4, materializeModifier4);
-                U0_2.b(F2.l_2.Q(2131690053, composer), null, tintColor, L2.b_2.P(10), bold, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130898);
+                U0_2.b(F2.l_2.Q(R.string.tag_unlocks_label, composer), null, tintColor, L2.b_2.P(10), bold, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130898);
                 // One row per linked mode, in list order; each row is closed with q(true) at the
                 // end of the loop body.
                 composer.T(-834141843);

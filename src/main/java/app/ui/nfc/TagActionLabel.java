@@ -4,6 +4,7 @@ import E2.A_2;
 
 import N.U0_2;
 
+import com.belvavio.nfcguard.R;
 import x.Q_2;
 
 /**
@@ -32,7 +33,7 @@ public final class TagActionLabel implements R2.f_2 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
-                    String string = F2.l_2.Q(2131690033, composer);
+                    String string = F2.l_2.Q(R.string.tag_link_modes, composer);
                     long sp = L2.b_2.P(11);
                     long sp2 = L2.b_2.P(1);
                     // The text colour comes from the card, so link and rename labels follow the
@@ -46,7 +47,7 @@ public final class TagActionLabel implements R2.f_2 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
-                    String string2 = F2.l_2.Q(2131690040, composer);
+                    String string2 = F2.l_2.Q(R.string.tag_rename, composer);
                     long sp3 = L2.b_2.P(11);
                     long sp4 = L2.b_2.P(1);
                     long j2 = this.$texturesCount;

@@ -7,6 +7,7 @@ import J0.J;
 import N.U0_2;
 import Q.i0_2;
 
+import com.belvavio.nfcguard.R;
 import java.util.Locale;
 
 import y0.D_2;
@@ -103,7 +104,7 @@ public final class StatusTextContent implements R2.e_2 {
             // Each branch opens its own group with a distinct key so switching between placeholder
             // and value does not mix their remembered state.
             composer.T(-445732578);
-            String placeholder = F2.l_2.Q(2131689629, composer);
+            String placeholder = F2.l_2.Q(R.string.value_not_set, composer);
             long placeholderSize = L2.b_2.P(11);
             U0_2.b(placeholder, null, Colors.Hint, placeholderSize, null, null, L2.b_2.O(0.5), null, 0L, 0, false, 0, 0, null, composer, 12586368, 0, 130930);
             composer.q(false);
