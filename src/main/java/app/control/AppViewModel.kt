@@ -16,7 +16,7 @@ import com.belvavio.nfcguard.TimeSlot
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import app.mode.ActivationOutcome as Reducers
+import app.mode.ModeReducers
 
 /** The screens' view model: the one store, the safe-regime settings, the pending unlock and every user action. */
 class AppViewModel(@JvmField val application: Application) : AndroidViewModel(application), ui.ModeRepository, androidx.lifecycle.Q_2 {
@@ -62,7 +62,7 @@ class AppViewModel(@JvmField val application: Application) : AndroidViewModel(ap
     /** Activates the mode by hand, until durationMs (epoch ms) when given; refused on a block-mode conflict. */
     @JvmOverloads
     fun activateMode(modeId: String, durationMs: Long? = null): ActivationResult =
-        when (val outcome = Reducers.activateMode(store.currentState(), modeId, durationMs)) {
+        when (val outcome = ModeReducers.activateMode(store.currentState(), modeId, durationMs)) {
             is ModeNotFound -> ActivationResult.MODE_NOT_FOUND
             is BlockModeConflict -> {
                 AppLog.log("MODE", "CONFLICT: Cannot activate '${outcome.modeName}' - conflicts with active modes")

@@ -1,6 +1,6 @@
 package app.control
 
-import app.mode.ModeSetUpdater
+import app.mode.ReactivationReducers
 import app.scheduler.pause.NotPaused
 import app.scheduler.pause.Reactivated
 import app.scheduler.pause.ReactivationConflict
@@ -11,7 +11,7 @@ import app.control.AppViewModel
 suspend fun TimerExpiryFlow(store: AppViewModel, modeId: String) {
     // One timestamp feeds both the resolution and the remaining-time log so they agree.
     val now = System.currentTimeMillis()
-    val resolution = ModeSetUpdater.resolveTimerExpiry(
+    val resolution = ReactivationReducers.resolveTimerExpiry(
         state = store.appStore.currentState(),
         modeId = modeId,
         now = now,

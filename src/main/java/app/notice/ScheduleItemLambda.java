@@ -14,7 +14,7 @@ import Q.p_2;
 import app.control.Colors;
 import app.control.IntentActions;
 
-import app.ui.links.ActivationOutcome;
+import app.ui.AppScreens;
 
 import android.content.Context;
 
@@ -53,7 +53,7 @@ public final class ScheduleItemLambda implements R2.f_2 {
                     String strQ = l_2.Q(R.string.dialog_privacy_link, composer);
                     float f = 0;
                     K dialogShape = new K(f, f, f, f);
-                    ActivationOutcome.TextLink(strQ, (R2.a_2) this.target, null, 0L, false, dialogShape, null, composer, 221184, 76);
+                    AppScreens.TextLink(strQ, (R2.a_2) this.target, null, 0L, false, dialogShape, null, composer, 221184, 76);
                     break;
                 } else {
                     composer.O();

@@ -13,7 +13,7 @@ import F2.ResultUtils;
 
 import L2.ComposeUtils;
 
-import M0.ActivationOutcome;
+import app.ui.AppScreens;
 
 import N.IconView;
 import N.Text;
@@ -308,7 +308,7 @@ public final class TagScreenContent implements ComposableFunction2 {
                     // The row is always rendered in the active overlay window, with the boolean
                     // flag set to true. Both values are fixed here and do not come from the
                     // inputs.
-                    ActivationOutcome.ScheduleRow((Schedule) this.first, (List) this.second, overlayWindow, true, action, action2, (Action) objRememberedValue3, null, composer4, 1797504, 128);
+                    AppScreens.ScheduleRow((Schedule) this.first, (List) this.second, overlayWindow, true, action, action2, (Action) objRememberedValue3, null, composer4, 1797504, 128);
                 }
                 return unit;
             default:

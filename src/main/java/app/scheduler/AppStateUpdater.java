@@ -2,7 +2,7 @@ package app.scheduler;
 
 import app.model.TimeWindow;
 
-import app.mode.ActivationOutcome;
+import app.mode.ModeReducers;
 
 import functions.Function1Adapter;
 
@@ -34,14 +34,14 @@ public final class AppStateUpdater implements Function1Adapter {
         List missedEndModeIds = AlarmScheduler.INSTANCE.findMissedEnds(modes, now, appState);
         Iterator it = missedEndModeIds.iterator();
         while (it.hasNext()) {
-            appState = ActivationOutcome.deactivate(appState, (String) it.next()).getState();
+            appState = ModeReducers.deactivate(appState, (String) it.next()).getState();
         }
 
         // Handle missed start times
         List missedStartModeIds = AlarmScheduler.INSTANCE.findMissedStarts(modes, now, appState);
         Iterator it2 = missedStartModeIds.iterator();
         while (it2.hasNext()) {
-            appState = ActivationOutcome.activate(appState, (String) it2.next(), now).getState();
+            appState = ModeReducers.activate(appState, (String) it2.next(), now).getState();
         }
 
         // The result is (newState, (endedIds, startedIds)). Both lists may be empty, which leaves

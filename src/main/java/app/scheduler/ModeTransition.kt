@@ -1,7 +1,7 @@
 package app.scheduler
 
-import app.mode.ActivationOutcome
-import app.mode.ModeSetUpdater
+import app.mode.ModeReducers
+import app.mode.ReactivationReducers
 import app.model.ModeChanged
 import app.model.ModeUnchanged
 import com.belvavio.nfcguard.AppState
@@ -18,11 +18,11 @@ internal class ModeTransition(
     override fun invoke(state: AppState): Any = when (kind) {
         0 -> {
             val now = System.currentTimeMillis()
-            val result = ActivationOutcome.endMode(state, modeId, now)
+            val result = ModeReducers.endMode(state, modeId, now)
             result.state to result
         }
         1 -> {
-            val result = ActivationOutcome.switchMode(state, modeId)
+            val result = ModeReducers.switchMode(state, modeId)
             result.state to result
         }
         2 -> {
@@ -50,7 +50,7 @@ internal class ModeTransition(
             result.state to result
         }
         3 -> {
-            val result = ModeSetUpdater.pause(state, modeId, System.currentTimeMillis())
+            val result = ReactivationReducers.resolveTimerExpiry(state, modeId, System.currentTimeMillis())
             result.state to result
         }
         // Kind 4 also clears timed reactivations and paused time, so nothing brings the mode back

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.components.ActivationOutcome;
+import app.ui.AppScreens;
 
 import collections.EmptySet;
 import core.Unit;
@@ -51,13 +51,13 @@ public final class ResetStateAction implements Action {
                 this.visibleState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 4:
-                // Kinds 4 and 5 go through ActivationOutcome.setFlag instead of writing FALSE
+                // Kinds 4 and 5 go through AppScreens.setFlag instead of writing FALSE
                 // directly, then clear the second state to null.
-                ActivationOutcome.setFlag(this.enabledState, false);
+                AppScreens.setFlag(this.enabledState, false);
                 this.visibleState.setValue(null);
                 return Unit.INSTANCE;
             case 5:
-                ActivationOutcome.setFlag(this.enabledState, false);
+                AppScreens.setFlag(this.enabledState, false);
                 this.visibleState.setValue(null);
                 return Unit.INSTANCE;
             case 6:

@@ -20,7 +20,7 @@ import app.control.AppViewModel;
 import app.control.Colors;
 import control.StateClickAction;
 
-import dialogs.ActivationOutcome;
+import app.ui.AppScreens;
 
 import app.ui.settings.SettingsScreenLambda;
 import app.ui.settings.StatusTextContent;
@@ -158,7 +158,7 @@ public final class SettingsScreen implements R2.e_2 {
             // 291 is closed at 312 either way, which keeps group nesting balanced.
             if ((Boolean) dialogVisible.getValue()) {
                 String dialogTitle = F2.l_2.Q(R.string.safe_regime_off_dialog_title, composer);
-                int durationValue = ActivationOutcome.intValue(durationTextState);
+                int durationValue = AppScreens.intValue(durationTextState);
                 composer.T(-1240019758);
                 // The confirm action is rebuilt when the view model instance changes, so it never
                 // calls a stale one.
@@ -178,7 +178,7 @@ public final class SettingsScreen implements R2.e_2 {
                 }
                 R2.a_2 onDismiss = (R2.a_2) objNextSlot5;
                 composer.q(false);
-                ActivationOutcome.valueDialog(dialogTitle, onConfirm, onDismiss, durationValue, composer, 384);
+                AppScreens.valueDialog(dialogTitle, onConfirm, onDismiss, durationValue, composer, 384);
             }
             composer.q(false);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));

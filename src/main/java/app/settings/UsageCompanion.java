@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.components.ActivationOutcome;
+import app.ui.AppScreens;
 import app.ui.AppScreens;
 
 import com.belvavio.nfcguard.Schedule;
@@ -80,7 +80,7 @@ public final class UsageCompanion implements ComposableFunction2 {
                 Set set = (Set) this.second;
                 List list = (List) this.third;
                 Action action = this.action;
-                ActivationOutcome.SelectionList((String) this.first, set, list, action, (ComposableFunction2) this.extra, composer2, n2);
+                AppScreens.SelectionList((String) this.first, set, list, action, (ComposableFunction2) this.extra, composer2, n2);
                 return Unit.INSTANCE;
             }
             default: {
@@ -91,7 +91,7 @@ public final class UsageCompanion implements ComposableFunction2 {
                 // Function1Adapter.
                 Schedule schedule = (Schedule) this.first;
                 Action action = this.action;
-                ActivationOutcome.ScheduleRow(schedule, (List) this.second, (List) this.third, action, (Function1Adapter) this.extra, composer3, n3);
+                AppScreens.ScheduleRow(schedule, (List) this.second, (List) this.third, action, (Function1Adapter) this.extra, composer3, n3);
                 return Unit.INSTANCE;
             }
         }

@@ -26,7 +26,7 @@ import material.Text;
 import material.TextField;
 import material.TextFieldColors;
 import material.TextFieldDefaults;
-import model.ActivationOutcome;
+import app.ui.AppScreens;
 import node.LayoutNodeCtor;
 import node.LayoutNodeLambdas;
 import node.LayoutNodeReconciler;
@@ -116,9 +116,9 @@ public final class DurationPickerContent2 implements ComposableFunction2 {
         String stringResource = ResultUtils.stringResource(R.string.unlock_timed_label, composer);
         long fontSize = ModeSetUpdater.sp(12);
         FontWeight weight = FontWeight.regular;
-        // The label color reads the state through ActivationOutcome.current, while the other
+        // The label color reads the state through AppScreens.current, while the other
         // checks below read the Integer value directly. Both treat 1 as expanded.
-        long color = ActivationOutcome.current(expandedState) == 1 ? ColorValues.enabled : ColorValues.disabled;
+        long color = AppScreens.current(expandedState) == 1 ? ColorValues.enabled : ColorValues.disabled;
         long letterSpacing = ModeSetUpdater.sp(1);
         Text.text(stringResource, null, color, fontSize, weight, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130898);
         Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));

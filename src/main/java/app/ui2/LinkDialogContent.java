@@ -5,7 +5,7 @@ import N.U0_2;
 
 import Q.i0_2;
 
-import app.activation.ActivationOutcome;
+import app.ui.AppScreens;
 import app.control.Colors;
 import app.data.ModeRepository;
 import app.settings.ListedApp;
@@ -279,7 +279,7 @@ public final class LinkDialogContent implements R2.f_2 {
                             } else {
                                 composer.T(173764451);
                                 for (ListedApp app : (Iterable<ListedApp>) apps) {
-                                    ActivationOutcome.show(app, composer, 0);
+                                    AppScreens.show(app, composer, 0);
                                 }
                                 composer.q(false);
                             }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.control.AppViewModel;
 
-import app.panels.ActivationOutcome;
+import app.ui.AppScreens;
 
 import app.screens.ModeSetUpdater;
 
@@ -64,7 +64,7 @@ public final class SwitchableContent implements ComposableFunction2 {
                 AppViewModel viewModel = this.viewModel;
                 StateHolder tagState = this.tagState;
                 Action onAction = this.onAction;
-                ActivationOutcome.PanelContent(changed, composer, modeState, tagState, onAction, viewModel);
+                AppScreens.PanelContent(changed, composer, modeState, tagState, onAction, viewModel);
                 return Unit.INSTANCE;
             }
         }

@@ -17,7 +17,7 @@ import layout.ComposeBox;
 import layout.PaddedAlignment;
 import material.Card;
 import material.Text;
-import model.ActivationOutcome;
+import app.ui.AppScreens;
 import node.LayoutNodeCtor;
 import node.LayoutNodeLambdas;
 import node.LayoutNodeReconciler;
@@ -175,7 +175,7 @@ public final class UnlockOptionsContent implements ComposableFunction2 {
             PaddingValues padding2 = PaddingDefaults.of(0);
             // The card takes the disabled color while selected (state 0) and the outline color
             // otherwise. The timed card below uses the same rule with state 1.
-            long containerColor2 = ActivationOutcome.current(permanentState) == 0 ? ColorValues.disabled : Colors.outline;
+            long containerColor2 = AppScreens.current(permanentState) == 0 ? ColorValues.disabled : Colors.outline;
             composer.startReplaceableGroup(1848955473);
             // Keyed on the state object, so a new state instance gets a new setter.
             boolean hasChanged2 = composer.changed(permanentState);
@@ -199,7 +199,7 @@ public final class UnlockOptionsContent implements ComposableFunction2 {
         }
         FillElement modifier3 = androidx.compose.foundation.layout.c_2.a;
         PaddingValues padding4 = PaddingDefaults.of(0);
-        long containerColor4 = ActivationOutcome.current(permanentState) == 1 ? ColorValues.disabled : Colors.outline;
+        long containerColor4 = AppScreens.current(permanentState) == 1 ? ColorValues.disabled : Colors.outline;
         composer.startReplaceableGroup(1849046993);
         boolean hasChanged3 = composer.changed(permanentState);
         Object next3 = composer.rememberedValue();

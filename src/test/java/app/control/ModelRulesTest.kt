@@ -3,7 +3,7 @@ package app.control
 import android.os.Looper
 import app.activation.ActivationResult
 import app.config.ConfigCodec
-import app.mode.ActivationOutcome
+import app.mode.ModeReducers
 import app.model.ModeUnchanged
 import app.model.TimeWindow
 import app.model.TimeWindowUtils
@@ -170,7 +170,7 @@ class ModelRulesTest {
         assertEquals(ActivationResult.MODE_NOT_FOUND, vm.activateMode("zz"))
         assertEquals(setOf("a"), store.state().activeModes)
         assertEquals(setOf("a"), store.state().manuallyActivatedModes)
-        assertTrue(ActivationOutcome.activate(store.state(), "s", now) is ModeUnchanged)
+        assertTrue(ModeReducers.activate(store.state(), "s", now) is ModeUnchanged)
     }
 
     private fun monday(hour: Int, minute: Int = 0): Long = Calendar.getInstance().apply {

@@ -10,7 +10,7 @@ import F2.ResultUtils;
 
 import L2.ModeSetUpdater;
 
-import M0.ActivationOutcome;
+import app.ui.AppScreens;
 
 import N.U0_2;
 import N.m_2;
@@ -139,7 +139,7 @@ public final class ScheduleDayRow implements Function2 {
                     o_2 modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
                     Function0 onVisible;
                     // The same visible callback is passed for two parameters of the renderer.
-                    ActivationOutcome.render((String) labelValue, startTimeValue, this.dayOfWeek, isValidValue, selectedValue,
+                    AppScreens.render((String) labelValue, startTimeValue, this.dayOfWeek, isValidValue, selectedValue,
                             enabledValue, endTimeValue, counterAction, onVisible = (Function0) visibleValue, onVisible,
                             modifier, null, null, composer, 12582912, 6, 6144);
                 }

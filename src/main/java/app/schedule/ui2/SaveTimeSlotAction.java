@@ -4,7 +4,7 @@ import Q.Q0_2;
 import Q.Y_2;
 
 import app.control.AppViewModel;
-import app.schedule.ActivationOutcome;
+import app.ui.AppScreens;
 
 import com.belvavio.nfcguard.TimeSlot;
 
@@ -72,7 +72,7 @@ public final class SaveTimeSlotAction implements R2.a_2 {
             slotHolder.setValue(null);
             nameHolder.setValue(null);
             this.linkedModeIdsState.setValue(null);
-            ActivationOutcome.setFlag(this.dialogVisibleState, false);
+            AppScreens.setFlag(this.dialogVisibleState, false);
         }
         return E2.A_2.a;
     }

@@ -49,7 +49,7 @@ public final class ScheduleEditorList implements R2.c_2 {
         contentLayout.getClass();
         // The active banner is shown only for an existing schedule that isActive reports as
         // active.
-        if (schedule != null && app.status.ActivationOutcome.isActive(schedule)) {
+        if (schedule != null && app.ui.AppScreens.isActive(schedule)) {
             y.g_2.a0(contentLayout, ComposableSingletons.activeItem);
         }
         ScheduleNameField scheduleNameField = new ScheduleNameField(nameState, enabled);

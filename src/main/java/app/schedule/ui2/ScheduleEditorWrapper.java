@@ -1,6 +1,6 @@
 package app.schedule.ui2;
 
-import app.schedule.ActivationOutcome;
+import app.ui.AppScreens;
 
 import com.belvavio.nfcguard.Schedule;
 
@@ -45,7 +45,7 @@ public final class ScheduleEditorWrapper implements R2.e_2 {
         int defaultFlags = this.$defaultFlags;
         // Argument order must match the card's parameter list, with the callbacks in the order
         // click, long click, delete, toggle.
-        ActivationOutcome.ScheduleCard(this.schedule, this.modes, overlayWindow, this.enabled, this.onClick, this.onLongClick, this.onDelete, action, composer, updatedChanged, defaultFlags);
+        AppScreens.ScheduleCard(this.schedule, this.modes, overlayWindow, this.enabled, this.onClick, this.onLongClick, this.onDelete, action, composer, updatedChanged, defaultFlags);
         return E2.A_2.a;
     }
 }

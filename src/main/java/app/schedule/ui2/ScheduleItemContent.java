@@ -20,7 +20,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerState;
 import runtime.MutableState;
-import screens.ActivationOutcome;
+import app.ui.AppScreens;
 import tasks.TaskScope;
 
 import java.util.List;
@@ -73,8 +73,8 @@ public final class ScheduleItemContent implements ComposableFunction4 {
             // the same schedules list.
             Schedule schedule = ((AppState) this.appState.getValue()).getSchedules().get(index);
             List<Mode> modes = ((AppState) this.appState.getValue()).getModes();
-            OverlayWindow status = ActivationOutcome.getStatus(schedule, (AppState) this.appState.getValue());
-            boolean enabled = ActivationOutcome.isScheduleEnabled(schedule);
+            OverlayWindow status = AppScreens.getStatus(schedule, (AppState) this.appState.getValue());
+            boolean enabled = AppScreens.isScheduleEnabled(schedule);
             // This group wraps the conditional tag action so the slot layout stays stable whether
             // or not tags exist.
             composer.startReplaceGroup(-1900130943);
@@ -132,7 +132,7 @@ public final class ScheduleItemContent implements ComposableFunction4 {
             Action action4 = (Action) deleteAction;
             composer.end(false);
             // The card gets the tag action last; it is null when no NFC tags exist.
-            ActivationOutcome.ScheduleCard(schedule, modes, status, enabled, action2, action3, action4, action, composer, 0, 0);
+            AppScreens.ScheduleCard(schedule, modes, status, enabled, action2, action3, action4, action, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

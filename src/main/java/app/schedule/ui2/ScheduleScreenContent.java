@@ -42,7 +42,7 @@ import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.Updater;
-import screens.ActivationOutcome;
+import app.ui.AppScreens;
 import tasks.TaskScope;
 import widgets.LazyColumns;
 
@@ -139,7 +139,7 @@ public final class ScheduleScreenContent implements ComposableFunction3 {
                 LayoutNodes.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, columnMaterialized);
-            ActivationOutcome.ScreenHeader(ResultUtils.stringResource(R.string.schedules_title, composer), this.content, null, 0L, false, null, null, composer, 0, 124);
+            AppScreens.ScreenHeader(ResultUtils.stringResource(R.string.schedules_title, composer), this.content, null, 0L, false, null, null, composer, 0, 124);
             MutableState mutableState = this.appState;
             boolean isEmpty = ((AppState) mutableState.getValue()).getSchedules().isEmpty();
             MutableState mutableState2 = this.modesState;

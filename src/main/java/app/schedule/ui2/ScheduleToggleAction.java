@@ -11,7 +11,7 @@ import com.belvavio.nfcguard.Schedule;
 
 import functions.Action;
 import runtime.MutableState;
-import screens.ActivationOutcome;
+import app.ui.AppScreens;
 
 /**
  * Mode 0 and the default mode differ only in the confirmation text and the setter mode they pass
@@ -44,27 +44,27 @@ public final class ScheduleToggleAction implements Action {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                OverlayWindow status = ActivationOutcome.getStatus(this.schedule, (AppState) this.appState.getValue());
+                OverlayWindow status = AppScreens.getStatus(this.schedule, (AppState) this.appState.getValue());
                 OverlayWindow overlayWindow = OverlayWindow.ACTIVE;
                 // Confirmation is asked only when it is required and the schedule is ACTIVE;
                 // otherwise the schedule is set at once.
-                if (ActivationOutcome.isConfirmationRequired(this.confirmState) && status == overlayWindow) {
+                if (AppScreens.isConfirmationRequired(this.confirmState) && status == overlayWindow) {
                     String string = this.context.getString(R.string.schedule_edit_active_confirm);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // The setter runs only if the user confirms, so scheduleState stays unchanged
                     // on cancel.
-                    ActivationOutcome.showConfirmation(this.confirmState, this.appState, this.modesState, this.nfcState, this.dialogState, string, new ScheduleSetter(this.schedule, this.scheduleState, 1));
+                    AppScreens.showConfirmation(this.confirmState, this.appState, this.modesState, this.nfcState, this.dialogState, string, new ScheduleSetter(this.schedule, this.scheduleState, 1));
                 } else {
                     this.scheduleState.setValue(this.schedule);
                 }
                 return Unit.INSTANCE;
             default:
-                OverlayWindow status2 = ActivationOutcome.getStatus(this.schedule, (AppState) this.appState.getValue());
+                OverlayWindow status2 = AppScreens.getStatus(this.schedule, (AppState) this.appState.getValue());
                 OverlayWindow overlayWindow2 = OverlayWindow.ACTIVE;
-                if (ActivationOutcome.isConfirmationRequired(this.confirmState) && status2 == overlayWindow2) {
+                if (AppScreens.isConfirmationRequired(this.confirmState) && status2 == overlayWindow2) {
                     String string2 = this.context.getString(R.string.schedule_delete_active_confirm);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                    ActivationOutcome.showConfirmation(this.confirmState, this.appState, this.modesState, this.nfcState, this.dialogState, string2, new ScheduleSetter(this.schedule, this.scheduleState, 2));
+                    AppScreens.showConfirmation(this.confirmState, this.appState, this.modesState, this.nfcState, this.dialogState, string2, new ScheduleSetter(this.schedule, this.scheduleState, 2));
                 } else {
                     this.scheduleState.setValue(this.schedule);
                 }

@@ -5,7 +5,7 @@ import Q.Y_2;
 import android.content.Context;
 
 import app.control.AppViewModel;
-import app.schedule.ActivationOutcome;
+import app.ui.AppScreens;
 
 import com.belvavio.nfcguard.AppState;
 import com.belvavio.nfcguard.R;
@@ -64,7 +64,7 @@ public final class UpdateScheduleAction implements R2.g_2 {
         S2.j_2.e(linkedModeIds, "linkedModeIds");
         boolean booleanValue = bool.booleanValue();
         // The schedule counts as running when its status against the current app state is ACTIVE.
-        boolean isActive = ActivationOutcome.scheduleStatus(this.schedule, (AppState) this.appState.getValue()) == OverlayWindow.ACTIVE;
+        boolean isActive = AppScreens.scheduleStatus(this.schedule, (AppState) this.appState.getValue()) == OverlayWindow.ACTIVE;
         boolean anyLinkedActive = false;
         if (!linkedModeIds.isEmpty()) {
             Iterator it = linkedModeIds.iterator();

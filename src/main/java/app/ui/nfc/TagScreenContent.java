@@ -7,11 +7,11 @@ import com.belvavio.nfcguard.NfcTag;
 import java.util.List;
 import java.util.Set;
 
-import screens.ActivationOutcome;
+import app.ui.AppScreens;
 
 /**
  * Adapts the stored tag, modes, selection and three callbacks to the two-argument content
- * signature, then forwards them to ActivationOutcome.Content.
+ * signature, then forwards them to AppScreens.Content.
  */
 public final class TagScreenContent implements R2.e_2 {
 
@@ -46,7 +46,7 @@ public final class TagScreenContent implements R2.e_2 {
         // The incoming flags argument p1 is ignored; fixed flags from T(1) are always passed, so
         // Content receives the same flags on every call.
         int changedFlags = Q.d_2.T(1);
-        ActivationOutcome.Content(tag,
+        AppScreens.Content(tag,
                 modes,
                 selectedIds,
                 callback1,

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import app.activation.ActivationOutcome;
+import app.ui.AppScreens;
 import app.control.AppViewModel;
 import app.data.ModeRepository;
 import app.ui.AppScreens;
@@ -38,7 +38,7 @@ public final class DispatchingContent implements R2.e_2 {
          break;
       case 1:
          int pinGateChanged = Q.d_2.T(49);
-         ActivationOutcome.PinGate((ModeRepository)this.first, (R2.a_2)this.second, composer, pinGateChanged);
+         AppScreens.PinGate((ModeRepository)this.first, (R2.a_2)this.second, composer, pinGateChanged);
          break;
       case 2:
          int homeChanged = Q.d_2.T(1);
@@ -54,7 +54,7 @@ public final class DispatchingContent implements R2.e_2 {
          break;
       default:
          int activationChanged = Q.d_2.T(1);
-         ActivationOutcome.ActivationGate((AppViewModel)this.first, (R2.a_2)this.second, composer, activationChanged);
+         AppScreens.ActivationGate((AppViewModel)this.first, (R2.a_2)this.second, composer, activationChanged);
       }
 
       return A_2.a;

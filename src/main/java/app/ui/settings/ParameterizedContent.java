@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import app.activation.ActivationOutcome;
+import app.ui.AppScreens;
 import E2.A_2;
 import x.K;
 
@@ -36,7 +36,7 @@ public final class ParameterizedContent implements R2.e_2 {
       R2.f_2 buttonContent = this.content;
       int defaultsMask = this.defaults;
       // Arguments are forwarded in the order received, including the caller's defaults mask.
-      ActivationOutcome.ActionButton(this.text, this.onClick, this.modifier, this.color, this.enabled, this.padding, buttonContent, composer, updatedChanged, defaultsMask);
+      AppScreens.ActionButton(this.text, this.onClick, this.modifier, this.color, this.enabled, this.padding, buttonContent, composer, updatedChanged, defaultsMask);
       return A_2.a;
    }
 }

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import E2.A_2;
 
-import app.widgets.ActivationOutcome;
+import app.ui.AppScreens;
 
 /**
  * Restart lambda that re-invokes ToggleRow with every captured argument unchanged.
@@ -63,7 +63,7 @@ public final class ToggleRowLambda implements R2.e_2 {
         int changed2 = Q.d_2.T(this.state);
         // The argument order must exactly match the ToggleRow signature, and the three trailing
         // ints carry the changed and default masks.
-        ActivationOutcome.ToggleRow(this.title, this.subtitle, this.onSelect, this.baseModifier, this.description,
+        AppScreens.ToggleRow(this.title, this.subtitle, this.onSelect, this.baseModifier, this.description,
                 this.error, this.flags, this.selected, this.value, this.cardModifier, this.actionLabel, this.onAction,
                 this.modifier, this.onClick, this.onLongClick, composer, changed, changed2, this.defaults);
         return A_2.a;

@@ -3,7 +3,7 @@ package com.belvavio.nfcguard.receiver
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import app.mode.ActivationOutcome
+import app.mode.ModeReducers
 import app.model.ModeUnchanged
 import app.scheduler.AlarmScheduler
 import app.store.AppLog
@@ -46,7 +46,7 @@ class ScheduleAlarmReceiver : BroadcastReceiver() {
             "com.sampledev.nfcguard.ACTIVATE_SCHEDULE" -> {
                 val now = System.currentTimeMillis()
                 val result = store.update { state ->
-                    val outcome = ActivationOutcome.activate(state, scheduleId, now)
+                    val outcome = ModeReducers.activate(state, scheduleId, now)
                     outcome.state to outcome
                 }
                 if (result is ModeUnchanged) {
@@ -56,7 +56,7 @@ class ScheduleAlarmReceiver : BroadcastReceiver() {
                 if (schedule.hasEndTime) AlarmScheduler.scheduleAlarm(context, scheduleId, day, false)
             }
             "com.sampledev.nfcguard.DEACTIVATE_SCHEDULE" -> {
-                store.dispatch { state -> ActivationOutcome.deactivate(state, scheduleId).state }
+                store.dispatch { state -> ModeReducers.deactivate(state, scheduleId).state }
                 AlarmScheduler.scheduleAlarm(context, scheduleId, day, false)
             }
             else -> return

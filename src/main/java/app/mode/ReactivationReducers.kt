@@ -8,7 +8,7 @@ import app.scheduler.pause.Unchanged
 import com.belvavio.nfcguard.AppState
 
 /** Reducers for unlocked modes coming back. */
-object ModeSetUpdater {
+object ReactivationReducers {
     /**
      * Brings an unlocked mode back when its reactivation is due, restoring the timer it had left;
      * a mode that is gone, already active or in conflict only loses the pending reactivation.
@@ -22,7 +22,7 @@ object ModeSetUpdater {
         )
         val mode = state.modes.firstOrNull { it.id == modeId }
         if (mode == null || modeId in state.activeModes) return Unchanged(cleared)
-        if (ActivationOutcome.conflicts(state, mode.blockMode)) return ReactivationConflict(cleared, mode.name)
+        if (ModeReducers.conflicts(state, mode.blockMode)) return ReactivationConflict(cleared, mode.name)
         val endTime = state.pausedModeRemainingMs[modeId]?.takeIf { it > 0 }?.let { now + it }
         return Reactivated(
             cleared.copy(
@@ -32,8 +32,4 @@ object ModeSetUpdater {
             endTime,
         )
     }
-
-    /** The reactivation alarm of an unlocked mode; the same as resolveTimerExpiry. */
-    @JvmStatic
-    fun pause(state: AppState, modeId: String, now: Long): PauseResolution = resolveTimerExpiry(state, modeId, now)
 }

@@ -12,7 +12,7 @@ import com.belvavio.nfcguard.AppState
 import com.belvavio.nfcguard.BlockMode
 
 /** State reducers for mode and schedule transitions; none of them touches the store. */
-object ActivationOutcome {
+object ModeReducers {
     /** Manual activation: refused while an active mode uses another block mode. */
     @JvmStatic
     fun activateMode(state: AppState, modeId: String, durationMs: Long?): ModeActivationOutcome {
