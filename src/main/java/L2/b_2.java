@@ -1,6 +1,7 @@
 // R8-merged: kotlin.enums.EnumEntriesKt, androidx.compose.ui.unit.TextUnitKt and ConstraintsKt with app composables
 package L2;
 
+import app.editor.ScheduleDayTimes;
 import java.util.AbstractList;
 import java.util.List;
 
@@ -54,7 +55,7 @@ public final class b_2 {
     }
 
     public static E2.j_2 F(E2.j_2 start) {
-        return app.editor.ModeSetUpdater.defaultEndTime(start);
+        return ScheduleDayTimes.defaultEndTime(start);
     }
 
     public static void n(Q.Y_2 state, boolean value) {

@@ -1,16 +1,21 @@
-// R8-merged: androidx.compose.ui.unit.TextUnitKt with app helpers
+// R8-merged: androidx.compose.ui.unit.TextUnitKt with an app helper
 package units;
 
-public class TextUnits extends app.ui.AppScreens {
-    public static String formatTime(long millis, Object c) {
-        return formatMinutes(millis / 60_000, (runtime.Composer) c);
+public final class TextUnits {
+    private TextUnits() {
     }
 
+    public static String formatTime(long millis, Object c) {
+        return app.ui.AppScreens.formatMinutes(millis / 60_000, (runtime.Composer) c);
+    }
+
+    /** value.sp */
     public static long sp(int value) {
         return L2.b_2.P(value);
     }
 
-    public static long spDecimal(double value) {
+    /** value.sp */
+    public static long sp(double value) {
         return L2.b_2.O(value);
     }
 }

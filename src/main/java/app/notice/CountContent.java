@@ -26,12 +26,12 @@ import app.concurrent.ComposeModifiers;
 import app.concurrent.Modifier;
 
 import F2.ResultUtils;
-import L2.ComposeUtils;
 import O0.FontWeights;
 
 import com.belvavio.nfcguard.R;
 import p0.ImageVector;
 
+import units.TextUnits;
 import x.Arrangements;
 import x.BoxImpl;
 import x.BoxLayout;
@@ -91,7 +91,7 @@ public final class CountContent implements ComposableFunction2 {
                     String strFormatStringResource = ResultUtils.formatStringResource(R.string.count_minutes, new Object[]{Integer.valueOf(this.count)}, composer);
                     // The colour argument 0 leaves the colour unspecified, so this text does not
                     // get the explicit colours used in the other branch.
-                    Text.show(strFormatStringResource, null, 0L, ComposeUtils.sp(14), FontWeights.Bold, null, ComposeUtils.sp(2), null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130902);
+                    Text.show(strFormatStringResource, null, 0L, TextUnits.sp(14), FontWeights.Bold, null, TextUnits.sp(2), null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130902);
                     composer.endGroup(true);
                 }
                 break;
@@ -119,8 +119,8 @@ public final class CountContent implements ComposableFunction2 {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer2, keyHash, layoutNodeSetter2);
                     }
                     Updater.set(composer2, LayoutNodeLambdas.SetModifier, modifierMaterialize2);
-                    Text.show(ResultUtils.stringResource(R.string.count_title, composer2), null, Colors.primaryText, ComposeUtils.sp(12), FontWeights.Bold, null, ComposeUtils.sp(2), null, 0L, 0, false, 0, 0, null, composer2, 12782976, 0, 130898);
-                    Text.show(ResultUtils.formatStringResource(R.string.count_subtitle, new Object[]{Integer.valueOf(this.count)}, composer2), null, Colors.tertiaryText, ComposeUtils.sp(10), null, null, ComposeUtils.fractionalSp(0.5d), null, 0L, 0, false, 0, 0, null, composer2, 12586368, 0, 130930);
+                    Text.show(ResultUtils.stringResource(R.string.count_title, composer2), null, Colors.primaryText, TextUnits.sp(12), FontWeights.Bold, null, TextUnits.sp(2), null, 0L, 0, false, 0, 0, null, composer2, 12782976, 0, 130898);
+                    Text.show(ResultUtils.formatStringResource(R.string.count_subtitle, new Object[]{Integer.valueOf(this.count)}, composer2), null, Colors.tertiaryText, TextUnits.sp(10), null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer2, 12586368, 0, 130930);
                     // Passing true closes the node group opened by startReusableNode. It must be
                     // the last call inside the layout.
                     composer2.endGroup(true);

@@ -11,7 +11,6 @@ import E2.Unit;
 
 import F2.ResultUtils;
 
-import L2.ComposeUtils;
 
 import app.ui.AppScreens;
 
@@ -61,6 +60,7 @@ import p0.ImageVector;
 import p0.ImageVectorBuilder;
 import p0.VectorConstants;
 
+import units.TextUnits;
 import x.Arrangements;
 import x.BoxImpl;
 import x.BoxLayout;
@@ -113,7 +113,7 @@ public final class TagScreenContent implements ComposableFunction2 {
                     }
                     Updater.set(composer, LayoutNodeLambdas.SetModifier, modifierMaterialize);
                     String title = (String) this.first;
-                    Text.show(title, null, Colors.primaryText, ComposeUtils.sp(11), FontWeights.Bold, null, ComposeUtils.sp(1), null, 0L, 0, false, 0, 0, null, composer, 12782976, 0, 130898);
+                    Text.show(title, null, Colors.primaryText, TextUnits.sp(11), FontWeights.Bold, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer, 12782976, 0, 130898);
                     // This opens and closes an empty group before the list group. It keeps the
                     // group structure the same on every recomposition.
                     composer.startReplaceableGroup(-386303625);
@@ -125,7 +125,7 @@ public final class TagScreenContent implements ComposableFunction2 {
                     // element is cast to String as it is read.
                     if (list != null) {
                         for (String line : (Iterable<String>) list) {
-                            Text.show(line, null, Colors.secondaryText, ComposeUtils.sp(12), null, null, ComposeUtils.fractionalSp(0.5d), null, ComposeUtils.sp(18), 0, false, 0, 0, null, composer, 12586368, 6, 129906);
+                            Text.show(line, null, Colors.secondaryText, TextUnits.sp(12), null, null, TextUnits.sp(0.5d), null, TextUnits.sp(18), 0, false, 0, 0, null, composer, 12586368, 6, 129906);
                         }
                     }
                     composer.endGroup(false);
@@ -220,15 +220,15 @@ public final class TagScreenContent implements ComposableFunction2 {
                         Object duration = this.second;
                         // A null duration is shown as 0, so the label still renders and does not
                         // throw.
-                        label = ResultUtils.formatStringResource(R.string.unlock_limit_notice_many, new Object[]{ComposeUtils.formatDuration(duration != null ? ((Long) duration).longValue() : 0L, composer2)}, composer2);
+                        label = ResultUtils.formatStringResource(R.string.unlock_limit_notice_many, new Object[]{AppScreens.formatMinutes(duration != null ? ((Long) duration).longValue() : 0L, composer2)}, composer2);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceableGroup(386192310);
                         Object duration = this.second;
-                        label = ResultUtils.formatStringResource(R.string.unlock_limit_notice_one, new Object[]{ComposeUtils.formatDuration(duration != null ? ((Long) duration).longValue() : 0L, composer2)}, composer2);
+                        label = ResultUtils.formatStringResource(R.string.unlock_limit_notice_one, new Object[]{AppScreens.formatMinutes(duration != null ? ((Long) duration).longValue() : 0L, composer2)}, composer2);
                         composer2.endGroup(false);
                     }
-                    Text.show(label, null, iconTint, ComposeUtils.sp(9), FontWeights.ExtraBold, null, ComposeUtils.sp(1), null, ComposeUtils.sp(12), 0, false, 0, 0, null, composer2, 12782976, 6, 129874);
+                    Text.show(label, null, iconTint, TextUnits.sp(9), FontWeights.ExtraBold, null, TextUnits.sp(1), null, TextUnits.sp(12), 0, false, 0, 0, null, composer2, 12782976, 6, 129874);
                     composer2.endGroup(true);
                 }
                 return unit;
@@ -259,7 +259,7 @@ public final class TagScreenContent implements ComposableFunction2 {
                     // Locale.ROOT keeps the upper-casing the same whatever the device locale is.
                     // Under the default locale some letters would change differently.
                     String upperCase = ((NfcTag) this.first).getName().toUpperCase(Locale.ROOT);
-                    Text.show(upperCase, null, Colors.secondaryText, ComposeUtils.sp(14), FontWeights.Bold, null, ComposeUtils.sp(1), null, 0L, 0, false, 0, 0, null, composer3, 12782976, 0, 130898);
+                    Text.show(upperCase, null, Colors.secondaryText, TextUnits.sp(14), FontWeights.Bold, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer3, 12782976, 0, 130898);
                     SpacerLayout.spacer(composer3, androidx.compose.foundation.layout.c_2.c(composeContent, 4));
                     // The second value must be an ArrayList here. A null value throws when size is
                     // read.
@@ -268,7 +268,7 @@ public final class TagScreenContent implements ComposableFunction2 {
                     // format argument. For example, a size of 3 selects the "other" form and puts
                     // 3 into the text.
                     String strPluralStringResource = ResultUtils.pluralStringResource(R.plurals.linked_modes_count, arrayList.size(), new Object[]{Integer.valueOf(arrayList.size())}, composer3);
-                    Text.show(strPluralStringResource, null, Colors.primaryText, ComposeUtils.sp(11), null, null, ComposeUtils.fractionalSp(0.5d), null, 0L, 0, false, 0, 0, null, composer3, 12586368, 0, 130930);
+                    Text.show(strPluralStringResource, null, Colors.primaryText, TextUnits.sp(11), null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer3, 12586368, 0, 130930);
                     composer3.endGroup(true);
                 }
                 return unit;

@@ -7,6 +7,7 @@ import app.notice.ShowNoticeCoroutine;
 
 import android.content.Context;
 
+import app.ui.AppScreens;
 import com.belvavio.nfcguard.AppState;
 
 import collections.EmptySet;
@@ -16,7 +17,6 @@ import material.AppNavigator;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import scopes.TaskScope;
-import util.ModeSetUpdater;
 
 import java.io.File;
 import java.util.Set;
@@ -62,7 +62,7 @@ public final class DialogActionHandler implements Action {
                 Set<String> activeModes = ((AppState) ((MutableState) appStateRef).getValue()).getActiveModes();
                 MutableState selection = (MutableState) valueState;
                 Set selected = (Set) selection.getValue();
-                ModeSetUpdater.importAppsToMode((AppViewModel) context, activeModes, selected);
+                ((AppViewModel) context).importAppsToMode(activeModes, selected);
                 selection.setValue(EmptySet.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
@@ -73,7 +73,7 @@ public final class DialogActionHandler implements Action {
                 try {
                     File file = AppLog.logFile;
                     if (file != null) {
-                        ModeSetUpdater.writeText(file, "");
+                        AppScreens.writeText(file, "");
                     }
                 } catch (Exception exception) {
                 }

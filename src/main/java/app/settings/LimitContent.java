@@ -2,7 +2,7 @@ package app.settings;
 
 import N.U0_2;
 
-import app.components.ModeCards;
+import app.ui.AppScreens;
 import com.belvavio.nfcguard.R;
 
 // Content of a tag's limit card: "No time limit", or the longest unlock the tag allows.
@@ -23,7 +23,7 @@ public final class LimitContent implements functions.ComposableFunction2 {
         } else {
             Long minutes = this.limit;
             String text = minutes == null ? F2.l_2.Q(R.string.unlock_no_limit, composer)
-                    : F2.l_2.R(R.string.unlock_limit_max, new Object[]{ModeCards.formatMinutes(minutes.longValue(), composer)}, composer);
+                    : F2.l_2.R(R.string.unlock_limit_max, new Object[]{AppScreens.formatMinutes(minutes.longValue(), composer)}, composer);
             U0_2.b(text, androidx.compose.foundation.layout.b_2.h(c0.l_2.a, 12, 8), 0L, L2.b_2.P(10), O0.k_2.h, null,
                     L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130900);
         }

@@ -10,12 +10,12 @@ import Q.i0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.components.ModeCards;
 import app.control.AppViewModel;
 import app.control.Colors;
 import app.core.ActionStub;
 import app.core.AppSelection;
 import app.model.TimeWindowUtils;
+import app.ui.AppScreens;
 import app.ui2.ComposableSingletons;
 import app.ui2.UnlockTimerAction;
 
@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import units.TextUnits;
 import x.O_2;
 import x.P_2;
 
@@ -149,10 +150,10 @@ public final class ModesContent implements Function2 {
                         }
                         Q.d_2.Q(composer, setModifier, headerModifier);
                         String title = F2.l_2.Q(R.string.active_modes_title, composer);
-                        long titleSize = ModeCards.sp(11);
+                        long titleSize = TextUnits.sp(11);
                         O0.k_2 titleWeight = O0.k_2.h;
                         long titleColor = Colors.textPrimary;
-                        long spacing = ModeCards.sp(1);
+                        long spacing = TextUnits.sp(1);
                         U0_2.b(title, null, titleColor, titleSize, titleWeight, null, spacing, null, 0L, 0, false, 0, 0, null,
                                 composer, 12782976, 0, 130898);
                         AppSelection selection = (AppSelection) payload;
@@ -187,9 +188,9 @@ public final class ModesContent implements Function2 {
                             countText = F2.l_2.J(R.plurals.apps_blocked_count, size, new Object[]{size}, composer);
                             composer.q(false);
                         }
-                        long countSize = ModeCards.sp(10);
+                        long countSize = TextUnits.sp(10);
                         long mutedColor = Colors.textMuted;
-                        U0_2.b(countText, null, mutedColor, countSize, titleWeight, null, ModeCards.sp(1), null, 0L, 0, false, 0,
+                        U0_2.b(countText, null, mutedColor, countSize, titleWeight, null, TextUnits.sp(1), null, 0L, 0, false, 0,
                                 0, null, composer, 12782976, 0, 130898);
                         // Lazily built and cached chevron icon
                         p0.e_2 chevron = s0.d_2.j;
@@ -288,9 +289,9 @@ public final class ModesContent implements Function2 {
                             Locale locale = Locale.ROOT;
                             String upperName = name.toUpperCase(locale);
                             Intrinsics.checkNotNullExpressionValue(upperName, "toUpperCase(...)");
-                            long nameSize = ModeCards.sp(12);
+                            long nameSize = TextUnits.sp(12);
                             O0.k_2 nameWeight = O0.k_2.h;
-                            U0_2.b(upperName, null, Colors.textPrimary, nameSize, nameWeight, null, ModeCards.sp(1), null, 0L, 0,
+                            U0_2.b(upperName, null, Colors.textPrimary, nameSize, nameWeight, null, TextUnits.sp(1), null, 0L, 0,
                                     false, 0, 0, null, composer, 12782976, 0, 130898);
                             String status;
                             if (timed) {
@@ -328,7 +329,7 @@ public final class ModesContent implements Function2 {
                                 }
                                 status = F2.l_2.R(R.string.mode_status_timed,
                                         new Object[]{A0.E_2.q(composer, groupKey, labelRes, composer, false),
-                                                ModeCards.formatMinutes(minutesLeft, composer), endTime}, composer);
+                                                AppScreens.formatMinutes(minutesLeft, composer), endTime}, composer);
                                 composer.q(false);
                             } else if (manual) {
                                 status = A0.E_2.q(composer, -1145576121, R.string.mode_status_manual, composer, false);
@@ -349,9 +350,9 @@ public final class ModesContent implements Function2 {
                                 }
                                 composer.q(false);
                             }
-                            long statusSize = ModeCards.sp(9);
+                            long statusSize = TextUnits.sp(9);
                             O0.k_2 statusWeight = O0.k_2.g;
-                            U0_2.b(status, null, Colors.textMuted, statusSize, statusWeight, null, ModeCards.sp(1), null, 0L, 0,
+                            U0_2.b(status, null, Colors.textMuted, statusSize, statusWeight, null, TextUnits.sp(1), null, 0L, 0,
                                     false, 0, 0, null, composer, 12782976, 0, 130898);
                             // These close the text column and then the row for this mode. Every
                             // open needs exactly one close in the same order, or the composer's
@@ -393,10 +394,10 @@ public final class ModesContent implements Function2 {
                         }
                         Q.d_2.Q(composer, A0.i.c, columnModifier);
                         String title = F2.l_2.Q(R.string.paused_modes_title, composer);
-                        long titleSize = ModeCards.sp(11);
+                        long titleSize = TextUnits.sp(11);
                         O0.k_2 titleWeight = O0.k_2.h;
                         long titleColor = j0.v_2.b;
-                        long spacing = ModeCards.sp(1);
+                        long spacing = TextUnits.sp(1);
                         U0_2.b(title, null, titleColor, titleSize, titleWeight, null, spacing, null, 0L, 0, false, 0, 0, null,
                                 composer, 12782976, 0, 130898);
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
@@ -431,7 +432,7 @@ public final class ModesContent implements Function2 {
                                 if (minutesLeft < 0L) {
                                     minutesLeft = 0L;
                                 }
-                                String remaining = ModeCards.formatMinutes(minutesLeft, composer);
+                                String remaining = AppScreens.formatMinutes(minutesLeft, composer);
                                 c0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
                                         0.0F, 4, 1);
                                 c0.f_2 centerVertically = c0.b_2.n;
@@ -482,12 +483,12 @@ public final class ModesContent implements Function2 {
                                 Q.d_2.Q(composer, rowSetModifier, textModifier);
                                 String upperName = mode.getName().toUpperCase(Locale.ROOT);
                                 Intrinsics.checkNotNullExpressionValue(upperName, "toUpperCase(...)");
-                                U0_2.b(upperName, null, contentColor, ModeCards.sp(12), O0.k_2.h, null, ModeCards.sp(1), null,
+                                U0_2.b(upperName, null, contentColor, TextUnits.sp(12), O0.k_2.h, null, TextUnits.sp(1), null,
                                         0L, 0, false, 0, 0, null, composer, 12782976, 0, 130898);
                                 String countdown = F2.l_2.R(R.string.paused_resumes_in, new Object[]{remaining}, composer);
-                                long countdownSize = ModeCards.sp(9);
+                                long countdownSize = TextUnits.sp(9);
                                 O0.k_2 countdownWeight = O0.k_2.g;
-                                U0_2.b(countdown, null, Colors.highlight, countdownSize, countdownWeight, null, ModeCards.sp(1),
+                                U0_2.b(countdown, null, Colors.highlight, countdownSize, countdownWeight, null, TextUnits.sp(1),
                                         null, 0L, 0, false, 0, 0, null, composer, 12782976, 0, 130898);
                                 composer.q(true);
                                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, gap));
@@ -608,7 +609,7 @@ public final class ModesContent implements Function2 {
                         Mode mode = (Mode) payload;
                         List apps = (List) extra;
                         // This first sample card is inactive with no timer.
-                        ModeCards.ModeCard(mode, false, false, false, null, null, 0L, apps, null, firstAction1, firstAction2,
+                        AppScreens.ModeCard(mode, false, false, false, null, null, 0L, apps, null, firstAction1, firstAction2,
                                 firstAction3, firstAction4, composer, 805306416, 438, 380);
                         composer.T(1928202412);
                         Object remembered5 = composer.J();
@@ -638,7 +639,7 @@ public final class ModesContent implements Function2 {
                         composer.q(false);
                         // This second sample card passes true for the second and fourth flags; the
                         // mode and app list are the same.
-                        ModeCards.ModeCard(mode, true, false, true, null, null, 0L, apps, null, secondAction1, secondAction2,
+                        AppScreens.ModeCard(mode, true, false, true, null, null, 0L, apps, null, secondAction1, secondAction2,
                                 secondAction3, secondAction4, composer, 805309488, 438, 372);
                         long now = this.timeMillis;
                         // 15 minutes from now
@@ -669,7 +670,7 @@ public final class ModesContent implements Function2 {
                         }
                         Function0 thirdAction4 = (Function0) remembered12;
                         composer.q(false);
-                        ModeCards.ModeCard(mode, false, true, false, null, expiresAt, now, apps, null, thirdAction1,
+                        AppScreens.ModeCard(mode, false, true, false, null, expiresAt, now, apps, null, thirdAction1,
                                 thirdAction2, thirdAction3, thirdAction4, composer, 807076272, 438, 280);
                         composer.q(true);
                     }

@@ -39,7 +39,7 @@ class ScheduleActivator(
                 } else {
                     val activeModes = state.value.activeModes
                     val selected = fourth as MutableState<Set<String>>
-                    ModeSetUpdater.update(viewModel, activeModes, selected.value)
+                    viewModel.importAppsToMode(activeModes, selected.value)
                     // The selection is cleared after the update, so the update receives the old
                     // set.
                     selected.value = emptySet()

@@ -34,7 +34,7 @@ import app.concurrent.ComposeAlignments;
 import app.concurrent.ComposeContent;
 import app.concurrent.ComposeModifiers;
 import app.concurrent.Modifier;
-import util.ModeSetUpdater;
+import units.TextUnits;
 import vectors.ImageVector;
 import vectors.ImageVectorBuilder;
 import vectors.VectorDefaults;
@@ -133,15 +133,15 @@ public final class ScreenRenderer implements ComposableFunction2 {
                         LayoutNodeReconciler.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, layoutNodeSetter3);
                     }
                     Updater.set(composer, layoutNodeSetter4, columnModifier);
-                    long titleSize = ModeSetUpdater.sp(16);
+                    long titleSize = TextUnits.sp(16);
                     long textPrimary = Colors.textPrimary;
-                    long titleSpacing = ModeSetUpdater.sp(1);
+                    long titleSpacing = TextUnits.sp(1);
                     // Title at 16sp with 1sp spacing and heading weight; the trailing ints are
                     // Compose flag masks and must match the arguments given.
                     Text.render(this.title, null, textPrimary, titleSize, FontWeights.heading, null, titleSpacing, null, 0L, 0, false, 0, 0, null, composer, 12782976, 0, 130898);
                     long textSecondary = Colors.textSecondary;
-                    long subtitleSize = ModeSetUpdater.sp(11);
-                    long subtitleSpacing = ModeSetUpdater.sp(1);
+                    long subtitleSize = TextUnits.sp(11);
+                    long subtitleSpacing = TextUnits.sp(1);
                     // Subtitle at 11sp in the secondary color.
                     Text.render(this.subtitle, null, textSecondary, subtitleSize, null, null, subtitleSpacing, null, 0L, 0, false, 0, 0, null, composer, 12586368, 0, 130930);
                     // Closes the column node; the second end after the arrow closes the row.

@@ -8,6 +8,7 @@ import app.control.Colors
 import app.control.IntentActions
 import app.control.StateSetter
 import app.control.StateUpdater
+import app.editor.ScheduleDayTimes
 import app.store.AppLog
 import com.belvavio.nfcguard.R
 import com.belvavio.nfcguard.AppState
@@ -284,10 +285,6 @@ abstract class AppScreens {
             if (minutes < 60) F2.l_2.R(R.string.count_minutes, arrayOf<Any>(minutes.toInt()), p(c))
             else if (minutes % 60 == 0L) "${minutes / 60}h"
             else String.format(java.util.Locale.ROOT, "%dh %02dm", minutes / 60, minutes % 60)
-
-        /** A duration in minutes (an unlock limit), as formatMinutes writes it. */
-        @JvmStatic
-        fun formatDuration(minutes: Long, c: Composer): String = formatMinutes(minutes, c)
 
         /** Starts the activity; a missing or refused target is logged instead of crashing the app. */
         @JvmStatic
@@ -1465,7 +1462,7 @@ abstract class AppScreens {
                 val day = endPicker.getValue() as Int?
                 if (day != null) {
                     val start = (starts.getValue() as Map<*, *>)[day] as E2.j_2? ?: E2.j_2(9, 0)
-                    val time = (ends.getValue() as Map<*, *>)[day] as E2.j_2? ?: app.editor.ModeSetUpdater.defaultEndTime(start) as E2.j_2
+                    val time = (ends.getValue() as Map<*, *>)[day] as E2.j_2? ?: ScheduleDayTimes.defaultEndTime(start)
                     TimePicker((time.d as Number).toInt(), (time.e as Number).toInt(), callback { picked ->
                         if (picked is E2.j_2) app.schedule.ui2.SlotUpdateAction(ends, day, error, endPicker, 1).i(picked.d, picked.e)
                         else endPicker.setValue(null)

@@ -34,7 +34,7 @@ import shapes.CornerShapes;
 import strings.TextChecks;
 import theme.AppColors;
 import app.control.StateUpdater;
-import units.ModeSetUpdater;
+import units.TextUnits;
 import widgets.FieldColorDefaults;
 import widgets.FieldColors;
 import widgets.Text;
@@ -120,13 +120,13 @@ public final class DialogContentLambda implements ComposableFunction2 {
                         stringRes = R.string.block_mode_block_option;
                     }
                     String label = LayoutNodeReconciler.groupString(composer, groupKey, stringRes, composer, false);
-                    long labelTextSize = ModeSetUpdater.sp(12);
+                    long labelTextSize = TextUnits.sp(12);
                     TextWeight fontStyle = TextWeight.MEDIUM;
                     ReadableState state = nameState;
                     // A state value of 0 selects the inactive colour; any other number, including
                     // negatives, selects the active one.
                     long color = ((Number) state.getValue()).intValue() == 0 ? ColorValues.INACTIVE : ColorValues.ACTIVE;
-                    long lineHeight = ModeSetUpdater.sp(1);
+                    long lineHeight = TextUnits.sp(1);
                     Text.show(label, null, color, labelTextSize, fontStyle, null, lineHeight, null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130898);
                     Spacers.add(composer, androidx.compose.foundation.layout.c_2.c(ComposeContent.INSTANCE, 4));
                     String hint;
@@ -135,8 +135,8 @@ public final class DialogContentLambda implements ComposableFunction2 {
                     } else {
                         hint = LayoutNodeReconciler.groupString(composer, -802363479, R.string.block_mode_block_hint, composer, false);
                     }
-                    long hintTextSize = ModeSetUpdater.sp(10);
-                    Text.show(hint, null, ((Number) state.getValue()).intValue() == 0 ? AppColors.HINT : AppColors.MUTED, hintTextSize, null, null, ModeSetUpdater.spValue(0.5d), null, 0L, 0, false, 0, 0, null, composer, 12585984, 0, 130930);
+                    long hintTextSize = TextUnits.sp(10);
+                    Text.show(hint, null, ((Number) state.getValue()).intValue() == 0 ? AppColors.HINT : AppColors.MUTED, hintTextSize, null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer, 12585984, 0, 130930);
                     // Closes the node group opened by startNode; removing it would unbalance the
                     // composer's group stack.
                     composer.endGroup(true);
@@ -156,8 +156,8 @@ public final class DialogContentLambda implements ComposableFunction2 {
                     if (isFlagged && !TextChecks.isBlank((String) state.getValue())) {
                         composer2.startReplaceGroup(-14878629);
                         textOne = ResultUtils.string(R.string.mode_name_taken, composer2);
-                        long textTwoSize = ModeSetUpdater.sp(10);
-                        Text.show(textOne, null, AppColors.ERROR, textTwoSize, null, null, ModeSetUpdater.spValue(0.5d), null, 0L, 0, false, 0, 0, null, composer2, 12586368, 0, 130930);
+                        long textTwoSize = TextUnits.sp(10);
+                        Text.show(textOne, null, AppColors.ERROR, textTwoSize, null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer2, 12586368, 0, 130930);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(-14531987);
@@ -165,8 +165,8 @@ public final class DialogContentLambda implements ComposableFunction2 {
                         // 30, for example 12 and 30 for a 12-character name. Nothing here stops
                         // the length exceeding 30.
                         textOne = ResultUtils.format(R.string.name_length_counter, new Object[]{((String) state.getValue()).length(), 30}, composer2);
-                        long textTwoSize = ModeSetUpdater.sp(10);
-                        Text.show(textOne, null, AppColors.MUTED, textTwoSize, null, null, ModeSetUpdater.spValue(0.5d), null, 0L, 0, false, 0, 0, null, composer2, 12586368, 0, 130930);
+                        long textTwoSize = TextUnits.sp(10);
+                        Text.show(textOne, null, AppColors.MUTED, textTwoSize, null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer2, 12586368, 0, 130930);
                         composer2.endGroup(false);
                     }
                 }
@@ -238,14 +238,14 @@ public final class DialogContentLambda implements ComposableFunction2 {
                 } else if (flag) {
                     composer4.startReplaceGroup(1377564936);
                     textTwo = ResultUtils.string(R.string.tag_name_taken, composer4);
-                    long fontSize = ModeSetUpdater.sp(10);
-                    Text.show(textTwo, null, AppColors.ERROR, fontSize, null, null, ModeSetUpdater.spValue(0.5d), null, 0L, 0, false, 0, 0, null, composer4, 12586368, 0, 130930);
+                    long fontSize = TextUnits.sp(10);
+                    Text.show(textTwo, null, AppColors.ERROR, fontSize, null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer4, 12586368, 0, 130930);
                     composer4.endGroup(false);
                 } else {
                     composer4.startReplaceGroup(1377881880);
                     textTwo = ResultUtils.format(R.string.name_length_counter, new Object[]{((String) this.nameState.getValue()).length(), 30}, composer4);
-                    long fontSize = ModeSetUpdater.sp(10);
-                    Text.show(textTwo, null, AppColors.MUTED, fontSize, null, null, ModeSetUpdater.spValue(0.5d), null, 0L, 0, false, 0, 0, null, composer4, 12586368, 0, 130930);
+                    long fontSize = TextUnits.sp(10);
+                    Text.show(textTwo, null, AppColors.MUTED, fontSize, null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer4, 12586368, 0, 130930);
                     composer4.endGroup(false);
                 }
                 return UnitValue.INSTANCE;
@@ -290,14 +290,14 @@ public final class DialogContentLambda implements ComposableFunction2 {
                 } else if (flag) {
                     composer6.startReplaceGroup(18414114);
                     textTwo = ResultUtils.string(R.string.tag_name_taken, composer6);
-                    long fontSize = ModeSetUpdater.sp(10);
-                    Text.show(textTwo, null, AppColors.ERROR, fontSize, null, null, ModeSetUpdater.spValue(0.5d), null, 0L, 0, false, 0, 0, null, composer6, 12586368, 0, 130930);
+                    long fontSize = TextUnits.sp(10);
+                    Text.show(textTwo, null, AppColors.ERROR, fontSize, null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer6, 12586368, 0, 130930);
                     composer6.endGroup(false);
                 } else {
                     composer6.startReplaceGroup(18786610);
                     textTwo = ResultUtils.format(R.string.name_length_counter, new Object[]{((String) this.nameState.getValue()).length(), 30}, composer6);
-                    long fontSize = ModeSetUpdater.sp(10);
-                    Text.show(textTwo, null, AppColors.MUTED, fontSize, null, null, ModeSetUpdater.spValue(0.5d), null, 0L, 0, false, 0, 0, null, composer6, 12586368, 0, 130930);
+                    long fontSize = TextUnits.sp(10);
+                    Text.show(textTwo, null, AppColors.MUTED, fontSize, null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer6, 12586368, 0, 130930);
                     composer6.endGroup(false);
                 }
                 return UnitValue.INSTANCE;
@@ -310,14 +310,14 @@ public final class DialogContentLambda implements ComposableFunction2 {
                 } else if (flag) {
                     composer7.startReplaceGroup(-797087144);
                     textTwo = ResultUtils.string(R.string.schedule_name_taken, composer7);
-                    long fontSize = ModeSetUpdater.sp(10);
-                    Text.show(textTwo, null, AppColors.ERROR, fontSize, null, null, ModeSetUpdater.spValue(0.5d), null, 0L, 0, false, 0, 0, null, composer7, 12586368, 0, 130930);
+                    long fontSize = TextUnits.sp(10);
+                    Text.show(textTwo, null, AppColors.ERROR, fontSize, null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer7, 12586368, 0, 130930);
                     composer7.endGroup(false);
                 } else {
                     composer7.startReplaceGroup(-796681106);
                     textTwo = ResultUtils.format(R.string.name_length_counter, new Object[]{((String) this.nameState.getValue()).length(), 30}, composer7);
-                    long fontSize = ModeSetUpdater.sp(10);
-                    Text.show(textTwo, null, AppColors.MUTED, fontSize, null, null, ModeSetUpdater.spValue(0.5d), null, 0L, 0, false, 0, 0, null, composer7, 12586368, 0, 130930);
+                    long fontSize = TextUnits.sp(10);
+                    Text.show(textTwo, null, AppColors.MUTED, fontSize, null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer7, 12586368, 0, 130930);
                     composer7.endGroup(false);
                 }
                 return UnitValue.INSTANCE;

@@ -187,7 +187,7 @@ public final class DurationPickerContent implements ComposableFunction2 {
                             : NodeHelpers.stringInGroup(composer2, -802317962, R.string.unlock_timed_subtitle, composer2, false);
                     long subtitleSize = TextUnits.sp(10);
                     Texts.text(subtitle, null, ((Number) mode.getValue()).intValue() == 1 ? Colors.textPrimary : Colors.textMuted, subtitleSize, null, null,
-                            TextUnits.spDecimal(0.5), null, 0L, 0, false, 0, 0, null, composer2, 12585984, 0, 130930);
+                            TextUnits.sp(0.5), null, 0L, 0, false, 0, 0, null, composer2, 12585984, 0, 130930);
                     // This group wraps the mode-1 block so that it can appear or disappear without
                     // shifting the slots that follow.
                     composer2.startGroup(-802299932);

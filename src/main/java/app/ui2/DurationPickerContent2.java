@@ -45,7 +45,7 @@ import app.concurrent.ComposeContent;
 import app.concurrent.ComposeModifiers;
 import app.concurrent.Modifier;
 import ui.VerticalAlignment;
-import util.ModeSetUpdater;
+import units.TextUnits;
 
 /**
  * Body of the duration option card. The first line is a label, then the limit text, and when
@@ -114,12 +114,12 @@ public final class DurationPickerContent2 implements ComposableFunction2 {
         LayoutNodeSetter setModifier = LayoutNodeLambdas.SetModifier;
         Updater.set(composer, setModifier, materialized);
         String stringResource = ResultUtils.stringResource(R.string.unlock_timed_label, composer);
-        long fontSize = ModeSetUpdater.sp(12);
+        long fontSize = TextUnits.sp(12);
         FontWeight weight = FontWeight.regular;
         // The label color reads the state through AppScreens.current, while the other
         // checks below read the Integer value directly. Both treat 1 as expanded.
         long color = AppScreens.current(expandedState) == 1 ? ColorValues.enabled : ColorValues.disabled;
-        long letterSpacing = ModeSetUpdater.sp(1);
+        long letterSpacing = TextUnits.sp(1);
         Text.text(stringResource, null, color, fontSize, weight, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130898);
         Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
         Long limitMinutes = limit;
@@ -129,13 +129,13 @@ public final class DurationPickerContent2 implements ComposableFunction2 {
         if (limitMinutes != null) {
             composer.startReplaceableGroup(386236715);
             long limitValue = limitMinutes.longValue();
-            text = ResultUtils.stringResource(R.string.unlock_up_to, new Object[]{ModeSetUpdater.formatMinutes(limitValue, composer)}, composer);
+            text = ResultUtils.stringResource(R.string.unlock_up_to, new Object[]{AppScreens.formatMinutes(limitValue, composer)}, composer);
             composer.endBlock(false);
         } else {
             text = LayoutNodeReconciler.resolveString(composer, 386240409, R.string.unlock_no_limit, composer, false);
         }
-        long fontSize2 = ModeSetUpdater.sp(10);
-        long letterSpacing2 = ModeSetUpdater.em(0.5);
+        long fontSize2 = TextUnits.sp(10);
+        long letterSpacing2 = TextUnits.sp(0.5);
         long color2 = ((Number) expandedState.getValue()).intValue() == 1 ? Colors.onSurface : Colors.muted;
         Text.text(text, null, color2, fontSize2, null, null, letterSpacing2, null, 0L, 0, false, 0, 0, null, composer, 12585984, 0, 130930);
         // Opened for both branches and closed at the end of the method, so collapsing and
@@ -262,11 +262,11 @@ public final class DurationPickerContent2 implements ComposableFunction2 {
                 // a null limit, picks the normal message and color.
                 boolean overLimit = limitMinutes != null && used > limitMinutes;
                 int messageRes = overLimit ? R.string.unlock_bonus_over_limit : R.string.unlock_bonus;
-                String minutesStr2 = ModeSetUpdater.formatMinutes(bonusMinutes, composer);
+                String minutesStr2 = AppScreens.formatMinutes(bonusMinutes, composer);
                 String text2 = ResultUtils.stringResource(messageRes, new Object[]{minutesStr2}, composer);
-                long fontSize3 = ModeSetUpdater.sp(9);
+                long fontSize3 = TextUnits.sp(9);
                 long color3 = overLimit ? Colors.highlight : Colors.onSurface;
-                long letterSpacing3 = ModeSetUpdater.sp(1);
+                long letterSpacing3 = TextUnits.sp(1);
                 Text.text(text2, androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 4, 0.0f, 0.0f, 13), color3, fontSize3, weight, null, letterSpacing3, null, 0L, 0, false, 0, 0, null, composer, 12782640, 0, 130896);
             }
         }

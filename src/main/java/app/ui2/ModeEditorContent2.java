@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.ui.AppScreens;
 import com.belvavio.nfcguard.Mode;
 
 import java.util.List;
@@ -10,7 +11,6 @@ import app.runtime.Updater;
 import app.functions.Action;
 import app.functions.ComposableFunction2;
 
-import app.screens.ModeSetUpdater;
 
 import app.base.Unit;
 
@@ -74,7 +74,7 @@ public final class ModeEditorContent2 implements ComposableFunction2 {
         Action onSave = this.onSave;
         Action onCancel = this.onCancel;
         Action onDelete = this.onDelete;
-        ModeSetUpdater.ModeEditor(mode, enabled, allowDelete, showSchedule, startMillis, endMillis, durationMillis, days, title, onSave, onCancel, onDelete, this.onToggle, composer, changed, changed2, this.defaultFlags);
+        AppScreens.ModeEditor(mode, enabled, allowDelete, showSchedule, startMillis, endMillis, durationMillis, days, title, onSave, onCancel, onDelete, this.onToggle, composer, changed, changed2, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

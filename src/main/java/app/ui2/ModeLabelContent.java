@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.ui.AppScreens;
 import base.Unit;
 import checks.Intrinsics;
 import collections.ResultUtils;
@@ -38,7 +39,7 @@ import app.concurrent.ComposeContent;
 import app.concurrent.ComposeModifiers;
 import app.concurrent.Modifier;
 import ui.VerticalAlignment;
-import util.ModeSetUpdater;
+import units.TextUnits;
 import vector.ImageVector;
 
 import com.belvavio.nfcguard.Schedule;
@@ -116,10 +117,10 @@ public final class ModeLabelContent implements ComposableFunction2 {
                     // locale-sensitive casing would change letters such as a dotted i.
                     String text = info.modeName.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(text, "toUpperCase(...)");
-                    long fontSize = ModeSetUpdater.sp(11);
+                    long fontSize = TextUnits.sp(11);
                     FontWeight weight = FontWeight.regular;
                     long color = active ? ColorValues.enabled : ColorValues.disabled;
-                    long letterSpacing = ModeSetUpdater.sp(1);
+                    long letterSpacing = TextUnits.sp(1);
                     Modifier defaultModifier = LayoutModifiers.defaultModifier();
                     Text.text(text, defaultModifier, color, fontSize, weight, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130896);
                     Long limitMinutes = info.limitMinutes;
@@ -131,11 +132,11 @@ public final class ModeLabelContent implements ComposableFunction2 {
                     } else {
                         composer.startReplaceableGroup(1994545379);
                         long minutes = limitMinutes.longValue();
-                        stringResource = ResultUtils.stringResource(R.string.unlock_limit_max, new Object[]{ModeSetUpdater.formatMinutes(minutes, composer)}, composer);
+                        stringResource = ResultUtils.stringResource(R.string.unlock_limit_max, new Object[]{AppScreens.formatMinutes(minutes, composer)}, composer);
                         composer.endBlock(false);
                     }
-                    long fontSize2 = ModeSetUpdater.sp(9);
-                    long letterSpacing2 = ModeSetUpdater.em(0.5);
+                    long fontSize2 = TextUnits.sp(9);
+                    long letterSpacing2 = TextUnits.sp(0.5);
                     long color2 = active ? Colors.onSurface : Colors.muted;
                     Text.text(stringResource, null, color2, fontSize2, weight, null, letterSpacing2, null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130898);
                     // Closes the node opened by startNode; true marks the end of a node rather

@@ -45,7 +45,6 @@ import app.node.LayoutNodeReconciler;
 import app.node.LayoutNodeSetter;
 import app.node.LayoutNodeSetters;
 
-import app.screens.ModeSetUpdater;
 
 import app.text.TextWeight;
 
@@ -64,6 +63,7 @@ import app.symbols.UnselectedIcon;
 
 import androidx.compose.foundation.layout.FillElement;
 import com.belvavio.nfcguard.R;
+import units.TextUnits;
 
 /**
  * One row of the tag list, drawn as a composable: a clickable part with a selection icon, the tag
@@ -196,10 +196,10 @@ public final class NfcTagRow implements ComposableFunction2 {
             }
 
             Updater.set(composer, setModifier, columnNodeModifier);
-            long nameSize = ModeSetUpdater.sp(11);
+            long nameSize = TextUnits.sp(11);
             TextWeight nameWeight = TextWeight.EMPHASIZED;
             long nameColor = isSelected ? ColorValues.HIGHLIGHT : ColorValues.DIMMED;
-            long nameSpacing = ModeSetUpdater.sp(1);
+            long nameSpacing = TextUnits.sp(1);
             Text.show(this.tagName, null, nameColor, nameSize, nameWeight, null, nameSpacing, null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130898);
             // This group wraps the usage line, whose text is shown only when usageCount > 0.
             // Keeping it in a group keeps the slots that follow stable whether or not the line is
@@ -210,8 +210,8 @@ public final class NfcTagRow implements ComposableFunction2 {
                 // The plural form is chosen from usageCount, which is also passed as the format
                 // argument; for 3 the text is the resource's "other" form with 3 filled in.
                 String usageText = StringResources.pluralString(R.plurals.tag_used_by_modes, usageCount, new Object[]{usageCount}, composer);
-                long usageSize = ModeSetUpdater.sp(9);
-                Text.show(usageText, null, isSelected ? Colors.SELECTED_DETAIL : Colors.DETAIL, usageSize, null, null, ModeSetUpdater.fractionalSp(0.5), null, 0L, 0, false, 0, 0, null, composer, 12585984, 0, 130930);
+                long usageSize = TextUnits.sp(9);
+                Text.show(usageText, null, isSelected ? Colors.SELECTED_DETAIL : Colors.DETAIL, usageSize, null, null, TextUnits.sp(0.5), null, 0L, 0, false, 0, 0, null, composer, 12585984, 0, 130930);
             }
 
             // This closes the usage group, then the column node, then the inner row node, in the

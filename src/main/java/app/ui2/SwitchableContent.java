@@ -4,7 +4,6 @@ import app.control.AppViewModel;
 
 import app.ui.AppScreens;
 
-import app.screens.ModeSetUpdater;
 
 import app.runtime.Composer;
 import app.runtime.StateHolder;
@@ -55,7 +54,7 @@ public final class SwitchableContent implements ComposableFunction2 {
                 // instead of skipping.
                 int changed = Updater.updateChangedFlags(this.changedFlags | 1);
                 AppViewModel viewModel = this.viewModel;
-                ModeSetUpdater.EditorContent(changed, composer, modeState, this.tagState, this.onAction, viewModel);
+                AppScreens.EditorContent(changed, composer, modeState, this.tagState, this.onAction, viewModel);
                 return Unit.INSTANCE;
             }
             default: {

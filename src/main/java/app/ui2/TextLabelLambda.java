@@ -7,7 +7,7 @@ import functions.ComposableFunction2;
 import graphics.ColorValues;
 import app.concurrent.ComposeContent;
 import modifiers.UiModifier;
-import units.ModeSetUpdater;
+import units.TextUnits;
 import widgets.Text;
 
 /**
@@ -38,7 +38,7 @@ public final class TextLabelLambda implements ComposableFunction2 {
                 if ((ignored & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long fontSize = ModeSetUpdater.sp(10);
+                    long fontSize = TextUnits.sp(10);
                     TextWeight fontStyle = TextWeight.MEDIUM;
                     long color;
                     if (isEnabled) {
@@ -46,7 +46,7 @@ public final class TextLabelLambda implements ComposableFunction2 {
                     } else {
                         color = ColorValues.INACTIVE;
                     }
-                    long lineHeight = ModeSetUpdater.sp(1);
+                    long lineHeight = TextUnits.sp(1);
                     UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.h(ComposeContent.INSTANCE, 10, 6);
                     // The trailing integers are the composer's change and default masks for
                     // Text.show; they must match which arguments are passed as non-default.
@@ -60,7 +60,7 @@ public final class TextLabelLambda implements ComposableFunction2 {
                 if ((ignored & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    long fontSize = ModeSetUpdater.sp(10);
+                    long fontSize = TextUnits.sp(10);
                     TextWeight fontStyle = TextWeight.MEDIUM;
                     long color;
                     if (isEnabled) {
@@ -68,7 +68,7 @@ public final class TextLabelLambda implements ComposableFunction2 {
                     } else {
                         color = ColorValues.INACTIVE;
                     }
-                    long lineHeight = ModeSetUpdater.sp(1);
+                    long lineHeight = TextUnits.sp(1);
                     UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.h(ComposeContent.INSTANCE, 10, 6);
                     Text.show(text, paddedModifier, color, fontSize, fontStyle, null, lineHeight, null, 0L, 0, false, 0, 0, null, composer2, 12782640, 0, 130896);
                 }

@@ -36,7 +36,6 @@ import app.concurrent.ComposeAlignments;
 import app.concurrent.ComposeContent;
 import app.concurrent.ComposeModifiers;
 import app.concurrent.Modifier;
-import util.ModeSetUpdater;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -44,6 +43,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
+import units.TextUnits;
 
 /**
  * Body of the unlock options dialog: mode selection, a prompt, then either a permanent option or a
@@ -111,10 +111,10 @@ public final class UnlockOptionsContent implements ComposableFunction2 {
         if (modes.size() > 1) {
             composer.startReplaceableGroup(1478998759);
             String stringResource = ResultUtils.stringResource(R.string.unlock_select_modes, composer);
-            long fontSize = ModeSetUpdater.sp(10);
+            long fontSize = TextUnits.sp(10);
             FontWeight weight = FontWeight.regular;
             long color = Colors.error;
-            long letterSpacing = ModeSetUpdater.sp(1);
+            long letterSpacing = TextUnits.sp(1);
             Text.text(stringResource, null, color, fontSize, weight, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 12782976, 0, 130898);
             Iterator iter = modes.iterator();
             while (iter.hasNext()) {
@@ -152,18 +152,18 @@ public final class UnlockOptionsContent implements ComposableFunction2 {
                 text = modeName.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(text, "toUpperCase(...)");
             }
-            long fontSize2 = ModeSetUpdater.sp(11);
+            long fontSize2 = TextUnits.sp(11);
             FontWeight weight2 = FontWeight.regular;
             long color2 = Colors.error;
-            long letterSpacing2 = ModeSetUpdater.sp(1);
+            long letterSpacing2 = TextUnits.sp(1);
             Text.text(text, null, color2, fontSize2, weight2, null, letterSpacing2, null, 0L, 0, false, 0, 0, null, composer, 12782976, 0, 130898);
             composer.endBlock(false);
         }
         String stringResource2 = ResultUtils.stringResource(R.string.unlock_how_prompt, composer);
-        long fontSize3 = ModeSetUpdater.sp(10);
+        long fontSize3 = TextUnits.sp(10);
         FontWeight weight3 = FontWeight.regular;
         long color3 = Colors.error;
-        long letterSpacing3 = ModeSetUpdater.sp(1);
+        long letterSpacing3 = TextUnits.sp(1);
         Text.text(stringResource2, null, color3, fontSize3, weight3, null, letterSpacing3, null, 0L, 0, false, 0, 0, null, composer, 12782976, 0, 130898);
         Long limit = durationLimit;
         MutableState permanentState = this.permanentState;

@@ -8,8 +8,8 @@ import E2.Unit;
 
 import F2.ResultUtils;
 
-import L2.ModeSetUpdater;
 
+import app.editor.ScheduleDayTimes;
 import app.ui.AppScreens;
 
 import N.U0_2;
@@ -49,6 +49,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import units.TextUnits;
 import x.K;
 import x.O_2;
 import x.P_2;
@@ -202,12 +203,12 @@ public final class ScheduleDayRow implements Function2 {
                     Intrinsics.checkNotNull(locale);
                     String upperCase = displayName.toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                    long textSize = ModeSetUpdater.textSize(12);
+                    long textSize = TextUnits.sp(12);
                     O0.k_2 fontWeight = O0.k_2.h;
                     // Selected days use the first color, others the second; membership is checked
                     // against the boxed Integer value of the day.
                     long dayColor = ((Set) selectedDaysValue.getValue()).contains(Integer.valueOf(day)) ? v_2.b : v_2.c;
-                    long letterSpacing = ModeSetUpdater.textSize(1);
+                    long letterSpacing = TextUnits.sp(1);
                     U0_2.b(upperCase, Q_2.a(), dayColor, textSize, fontWeight, null, letterSpacing, null, 0L, 0, false, 0,
                             0, null, composer, 12782592, 0, 130896);
                     composer.T(-577637149);
@@ -251,7 +252,7 @@ public final class ScheduleDayRow implements Function2 {
                         Pair timeSlot2 = (Pair) ((Map) startTimesState.getValue()).get(day);
                         if (timeSlot2 == null) {
                             // A day with no end entry derives its end from the start slot in use.
-                            timeSlot2 = ModeSetUpdater.fallback(timeSlot);
+                            timeSlot2 = ScheduleDayTimes.defaultEndTime(timeSlot);
                         }
                         int hour = ((Number) timeSlot2.first).intValue();
                         int minute = ((Number) timeSlot2.second).intValue();
@@ -291,11 +292,11 @@ public final class ScheduleDayRow implements Function2 {
                             stringId = R.string.schedule_end;
                         }
                         String stringRes2 = E_2.q(composer, groupKey, stringId, composer, false);
-                        long textSize2 = ModeSetUpdater.textSize(10);
+                        long textSize2 = TextUnits.sp(10);
                         // The highlight color applies only when the times are equal and the
                         // validity flag is also true; every other case uses the muted color.
                         long labelColor = sameTime && ((Boolean) isValidState.getValue()).booleanValue() ? Colors.highlight : Colors.muted;
-                        long letterSpacing2 = ModeSetUpdater.textSize(1);
+                        long letterSpacing2 = TextUnits.sp(1);
                         U0_2.b(stringRes2, Q_2.a(), labelColor, textSize2, null, null, letterSpacing2, null, 0L, 0, false,
                                 0, 0, null, composer, 12585984, 0, 130928);
                         o_2 endTimeTag = androidx.compose.ui.platform.a_2.a(companion, "schedules:editor:endTime:" + day);
@@ -318,8 +319,8 @@ public final class ScheduleDayRow implements Function2 {
                         // that drive the highlight colors above.
                         if (sameTime && (Boolean) isValidState.getValue()) {
                             String stringRes3 = ResultUtils.stringRes(R.string.schedule_same_time_note, composer);
-                            long textSize3 = ModeSetUpdater.textSize(9);
-                            U0_2.b(stringRes3, null, Colors.highlight, textSize3, null, null, ModeSetUpdater.emSize(0.5),
+                            long textSize3 = TextUnits.sp(9);
+                            U0_2.b(stringRes3, null, Colors.highlight, textSize3, null, null, TextUnits.sp(0.5),
                                     null, 0L, 0, false, 0, 0, null, composer, 12586368, 0, 130930);
                         }
                     }

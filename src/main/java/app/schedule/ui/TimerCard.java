@@ -7,7 +7,6 @@ import E2.Unit;
 
 import F2.ResultUtils;
 
-import L2.ModeSetUpdater;
 
 import N.J;
 import N.M0_2;
@@ -37,6 +36,7 @@ import app.concurrent.o_2;
 import com.belvavio.nfcguard.R;
 import java.util.Arrays;
 
+import units.TextUnits;
 import x.K;
 import x.O_2;
 import x.P_2;
@@ -143,8 +143,8 @@ public final class TimerCard implements Function2 {
             J.a(icon, null, androidx.compose.foundation.layout.c_2.h(companion, padding), iconTint, composer, 3504, 0);
             String stringRes = ResultUtils.stringRes(R.string.safe_regime_header, composer);
             O0.k_2 fontWeight = O0.k_2.i;
-            long letterSpacing = ModeSetUpdater.textSize(2);
-            long titleSize = ModeSetUpdater.textSize(18);
+            long letterSpacing = TextUnits.sp(2);
+            long titleSize = TextUnits.sp(18);
             long textPrimary = Colors.textPrimary;
             U0_2.b(stringRes, null, textPrimary, titleSize, fontWeight, null, letterSpacing, null, 0L, 0, false, 0, 0, null,
                     composer, 12782976, 0, 130898);
@@ -178,7 +178,7 @@ public final class TimerCard implements Function2 {
                 // and 59 shows as "0:59"; a negative count would give a negative minute and a
                 // negative remainder.
                 String timeText = String.format("%d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(remaining / 60), Integer.valueOf(remaining % 60)}, 2));
-                long textSize = ModeSetUpdater.textSize(56);
+                long textSize = TextUnits.sp(56);
                 boolean warning = this.isWarning;
                 U0_2.b(timeText, null, warning ? Colors.warningText : textPrimary, textSize, fontWeight, null, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 199680, 0, 131026);

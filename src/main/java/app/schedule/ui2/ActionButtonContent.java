@@ -21,13 +21,13 @@ import app.control.Colors;
 
 import resources.ResultUtils;
 
-import units.ModeSetUpdater;
 
 import text.FontWeights;
 
 import layout.ButtonScope;
 
 import lazy.LazyItemScope;
+import units.TextUnits;
 
 /**
  * Holds one content block per kind, chosen by the int passed to the constructor. The shared
@@ -76,7 +76,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 // The two ints before 130938 are packed flag words passed on to Text. They must
                 // stay in step with which parameters are given explicitly. Changing an argument
                 // without updating them can let a default overwrite it.
-                Text.Text(stringResource, null, color, 0L, null, null, ModeSetUpdater.sp(1), null, 0L, 0, false, 0, 0, null, (Composer) obj2, 12583296, 0, 130938);
+                Text.Text(stringResource, null, color, 0L, null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, (Composer) obj2, 12583296, 0, 130938);
                 return Unit.INSTANCE;
             case 1:
                 LazyItemScope item = (LazyItemScope) obj;
@@ -132,7 +132,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 String stringResource2 = ResultUtils.stringResource(R.string.md_cancel, (Composer) obj2);
                 // From here on the texts pass an explicit font size, so the first flag word
                 // differs from kind 0. Kinds 4 to 6 differ only in string and colour.
-                Text.Text(stringResource2, null, Colors.primaryText, ModeSetUpdater.sp(11), null, null, ModeSetUpdater.sp(1), null, 0L, 0, false, 0, 0, null, (Composer) obj2, 12586368, 0, 130930);
+                Text.Text(stringResource2, null, Colors.primaryText, TextUnits.sp(11), null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, (Composer) obj2, 12586368, 0, 130930);
                 return Unit.INSTANCE;
             case 5:
                 ButtonScope TextButton3 = (ButtonScope) obj;
@@ -142,7 +142,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     return Unit.INSTANCE;
                 }
                 String stringResource3 = ResultUtils.stringResource(R.string.md_no, (Composer) obj2);
-                Text.Text(stringResource3, null, Colors.primaryText, ModeSetUpdater.sp(11), null, null, ModeSetUpdater.sp(1), null, 0L, 0, false, 0, 0, null, (Composer) obj2, 12586368, 0, 130930);
+                Text.Text(stringResource3, null, Colors.primaryText, TextUnits.sp(11), null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, (Composer) obj2, 12586368, 0, 130930);
                 return Unit.INSTANCE;
             case 6:
                 ButtonScope TextButton4 = (ButtonScope) obj;
@@ -152,7 +152,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     return Unit.INSTANCE;
                 }
                 String stringResource4 = ResultUtils.stringResource(R.string.md_retry, (Composer) obj2);
-                Text.Text(stringResource4, null, Colors.accent, ModeSetUpdater.sp(11), null, null, ModeSetUpdater.sp(1), null, 0L, 0, false, 0, 0, null, (Composer) obj2, 12586368, 0, 130930);
+                Text.Text(stringResource4, null, Colors.accent, TextUnits.sp(11), null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, (Composer) obj2, 12586368, 0, 130930);
                 return Unit.INSTANCE;
             case 7:
                 ButtonScope Button = (ButtonScope) obj;
@@ -164,7 +164,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 String stringResource5 = ResultUtils.stringResource(R.string.md_retry, (Composer) obj2);
                 // The colour argument is 0L, which leaves the colour to the Button's content
                 // colour. Font weight is passed, hence the different flag word.
-                Text.Text(stringResource5, null, 0L, 0L, FontWeights.bold, null, ModeSetUpdater.sp(1), null, 0L, 0, false, 0, 0, null, (Composer) obj2, 12779520, 0, 130910);
+                Text.Text(stringResource5, null, 0L, 0L, FontWeights.bold, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, (Composer) obj2, 12779520, 0, 130910);
                 return Unit.INSTANCE;
             case 8:
                 ButtonScope TextButton5 = (ButtonScope) obj;
@@ -174,7 +174,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     return Unit.INSTANCE;
                 }
                 String stringResource6 = ResultUtils.stringResource(R.string.net_cancel, (Composer) obj2);
-                Text.Text(stringResource6, null, 0L, 0L, null, null, ModeSetUpdater.sp(1), null, 0L, 0, false, 0, 0, null, (Composer) obj2, 12582912, 0, 130942);
+                Text.Text(stringResource6, null, 0L, 0L, null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, (Composer) obj2, 12582912, 0, 130942);
                 return Unit.INSTANCE;
             case 9:
                 ButtonScope Button2 = (ButtonScope) obj;
@@ -184,7 +184,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     return Unit.INSTANCE;
                 }
                 String stringResource7 = ResultUtils.stringResource(R.string.err_net_desc, (Composer) obj2);
-                Text.Text(stringResource7, null, 0L, ModeSetUpdater.sp(10), FontWeights.medium, null, ModeSetUpdater.sp(1), null, 0L, 0, false, 0, 0, null, (Composer) obj2, 12782592, 0, 130902);
+                Text.Text(stringResource7, null, 0L, TextUnits.sp(10), FontWeights.medium, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, (Composer) obj2, 12782592, 0, 130902);
                 return Unit.INSTANCE;
             case 10:
                 ButtonScope Button3 = (ButtonScope) obj;
@@ -196,7 +196,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     return Unit.INSTANCE;
                 }
                 String stringResource8 = ResultUtils.stringResource(R.string.net_retry, (Composer) obj2);
-                Text.Text(stringResource8, null, 0L, 0L, FontWeights.medium, null, ModeSetUpdater.sp(1), null, 0L, 0, false, 0, 0, null, (Composer) obj2, 12779520, 0, 130910);
+                Text.Text(stringResource8, null, 0L, 0L, FontWeights.medium, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, (Composer) obj2, 12779520, 0, 130910);
                 return Unit.INSTANCE;
             default:
                 ButtonScope TextButton6 = (ButtonScope) obj;
@@ -206,7 +206,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     return Unit.INSTANCE;
                 }
                 String stringResource9 = ResultUtils.stringResource(R.string.net_cancel, (Composer) obj2);
-                Text.Text(stringResource9, null, Colors.accent, 0L, null, null, ModeSetUpdater.sp(1), null, 0L, 0, false, 0, 0, null, (Composer) obj2, 12583296, 0, 130938);
+                Text.Text(stringResource9, null, Colors.accent, 0L, null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, (Composer) obj2, 12583296, 0, 130938);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.schedule.ui2;
 
+import app.ui.AppScreens;
 import java.util.Map;
 import java.util.Set;
 
@@ -53,7 +54,7 @@ public final class DayToggleAction implements R2.a_2 {
             durationState.setValue(durationValue);
         }
         // Any change to the selected days clears the zero-length warning flag.
-        app.editor.ModeSetUpdater.setFlag(dirtyFlag, false);
+        AppScreens.setFlag(dirtyFlag, false);
         return E2.A_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.schedule.ui2;
 
+import app.editor.ScheduleDayTimes;
+import app.ui.AppScreens;
 import com.belvavio.nfcguard.DayTime;
 import com.belvavio.nfcguard.TimeSlot;
 
@@ -76,17 +78,17 @@ public final class SaveScheduleAction implements R2.a_2 {
                         }
                         dayDuration = (E2.j_2) ((Map) durationTime.getValue()).get(day);
                         if (dayDuration == null) {
-                            dayDuration = app.editor.ModeSetUpdater.defaultEndTime(dayStart);
+                            dayDuration = ScheduleDayTimes.defaultEndTime(dayStart);
                         }
                     } while (!dayDuration.equals(dayStart));
                     // Sets the flag and returns without saving, so a day whose end equals its
                     // start is never stored.
-                    app.editor.ModeSetUpdater.setFlag(confirmState, true);
+                    AppScreens.setFlag(confirmState, true);
                     return E2.A_2.a;
                 }
             }
         }
-        app.editor.ModeSetUpdater.setFlag(confirmState, false);
+        AppScreens.setFlag(confirmState, false);
         Q.Q0_2 errorsValue = titleState;
         // Saving needs a title that H0 accepts, at least one selected day, at least one linked
         // mode, and enabled set to false.

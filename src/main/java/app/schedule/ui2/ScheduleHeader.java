@@ -4,6 +4,7 @@ import com.belvavio.nfcguard.R;
 import com.belvavio.nfcguard.Schedule;
 
 import java.util.Locale;
+import units.TextUnits;
 
 /**
  * Mode 0 draws the editor title, which depends on whether a schedule exists. Any other mode draws
@@ -37,7 +38,7 @@ public final class ScheduleHeader implements R2.e_2 {
                 int titleResId = schedule != null ? R.string.schedule_edit_title : R.string.schedule_new_title;
                 String title = A0.E_2.f(composer, titleKey, titleResId, composer, false);
                 O0.k_2 boldFont = O0.k_2.h;
-                long fontSizeSp2 = app.editor.ModeSetUpdater.sp(2);
+                long fontSizeSp2 = TextUnits.sp(2);
                 N.U0_2.b(title, null, 0L, 0L, boldFont, null, fontSizeSp2, null, 0L, 0, false, 0, 0, null, composer, 12779520, 0, 130910);
                 return E2.A_2.a;
             }
@@ -81,17 +82,17 @@ public final class ScheduleHeader implements R2.e_2 {
                 // Needs a non-null schedule, unlike mode 0. The name is uppercased with
                 // Locale.ROOT so the result does not depend on the device language.
                 String scheduleName = schedule.getName().toUpperCase(Locale.ROOT);
-                long fontSizeSp4 = app.editor.ModeSetUpdater.sp(14);
+                long fontSizeSp4 = TextUnits.sp(14);
                 O0.k_2 boldLabel = O0.k_2.h;
-                N.U0_2.b(scheduleName, null, app.control.Colors.nameText, fontSizeSp4, boldLabel, null, app.editor.ModeSetUpdater.sp(1), null, 0L, 0, false, 0, 0, null, composer, 12782976, 0, 130898);
+                N.U0_2.b(scheduleName, null, app.control.Colors.nameText, fontSizeSp4, boldLabel, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer, 12782976, 0, 130898);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(contentAreaContainer, 4));
                 int linkedCount = schedule.getLinkedModeIds().size();
                 versionStrings[0] = schedule.getLinkedModeIds().size();
                 // A plural resource whose quantity and format argument are both the number of
                 // linked modes.
                 String linkedModeCount = F2.l_2.J(R.plurals.linked_modes_count, linkedCount, versionStrings, composer);
-                long versionStrings3 = app.editor.ModeSetUpdater.sp(11);
-                N.U0_2.b(linkedModeCount, null, app.control.Colors.mutedText, versionStrings3, null, null, app.editor.ModeSetUpdater.spFraction(0.5), null, 0L, 0, false, 0, 0, null, composer, 12586368, 0, 130930);
+                long versionStrings3 = TextUnits.sp(11);
+                N.U0_2.b(linkedModeCount, null, app.control.Colors.mutedText, versionStrings3, null, null, TextUnits.sp(0.5), null, 0L, 0, false, 0, 0, null, composer, 12586368, 0, 130930);
                 composer.q(true);
             }
         }

@@ -1,5 +1,6 @@
 package app.schedule.ui2;
 
+import app.ui.AppScreens;
 import com.belvavio.nfcguard.Schedule;
 
 import java.util.List;
@@ -39,7 +40,7 @@ public final class SchedulePersistAction implements R2.e_2 {
         // The fixed flag value is passed through T and then to ScheduleEditor along with the
         // stored changedBits.
         int changedFlags = Q.d_2.T(196609);
-        app.editor.ModeSetUpdater.ScheduleEditor(schedule, linkedIds, selectedDays, enabled, (List) modes, callback, slotState, composer, changedFlags, changedBits);
+        AppScreens.ScheduleEditor(schedule, linkedIds, selectedDays, enabled, (List) modes, callback, slotState, composer, changedFlags, changedBits);
         return E2.A_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.schedule.ui2;
 
+import app.ui.AppScreens;
 import java.util.Map;
 
 /**
@@ -46,7 +47,7 @@ public final class SlotUpdateAction implements R2.e_2 {
                 slotState.setValue(currentSlots);
                 // A new time clears the flag and the reset state. This hides any stale warning
                 // until the save check runs again.
-                app.editor.ModeSetUpdater.setFlag((Q.Y_2) dirtyFlag, false);
+                AppScreens.setFlag((Q.Y_2) dirtyFlag, false);
                 ((Q.Y_2) resetState).setValue(null);
                 return E2.A_2.a;
             }
@@ -59,7 +60,7 @@ public final class SlotUpdateAction implements R2.e_2 {
                 Map currentDurations = F2.x_2.e0((Map) durationState.getValue());
                 currentDurations.put(key, new E2.j_2(hour, minute));
                 durationState.setValue(currentDurations);
-                app.editor.ModeSetUpdater.setFlag((Q.Y_2) dirtyFlag, false);
+                AppScreens.setFlag((Q.Y_2) dirtyFlag, false);
                 ((Q.Y_2) resetState).setValue(null);
                 return E2.A_2.a;
             }

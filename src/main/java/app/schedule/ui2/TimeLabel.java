@@ -2,6 +2,7 @@ package app.schedule.ui2;
 
 import java.util.Arrays;
 import java.util.Map;
+import units.TextUnits;
 
 /**
  * Shows a day's start time as zero-padded HH:MM. A day with no stored slot shows 09:00, which
@@ -42,10 +43,10 @@ public final class TimeLabel implements R2.f_2 {
         // Zero padding keeps labels at a fixed width; for example, 9 and 5 become 09:05.
         String timeString = String.format("%02d:%02d", Arrays.copyOf(objArr, 2));
         int fontSize = 16;
-        long fontSizeSp = app.editor.ModeSetUpdater.sp(fontSize);
+        long fontSizeSp = TextUnits.sp(fontSize);
         O0.k_2 boldFont = O0.k_2.h;
         int padding = 1;
-        long paddingDp = app.editor.ModeSetUpdater.sp(padding);
+        long paddingDp = TextUnits.sp(padding);
         int composeTextU = 12782592;
         int fontSizeSp2 = 0;
         int paddingDp2 = 130902;
