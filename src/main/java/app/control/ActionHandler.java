@@ -1,9 +1,7 @@
 package app.control;
 
-import app.main.MainScreen;
 import app.model.PendingChange;
 import app.settings.ListedApp;
-import app.setup.SetupScreenKt;
 import app.ui.AppScreens;
 
 import java.util.Set;
@@ -34,7 +32,7 @@ public final class ActionHandler implements R2.e_2 {
         switch (this.action) {
             case 0:
                 Q.p_2 composer = (Q.p_2) obj;
-                MainScreen.AppTheme((Y.a_2) this.target, composer, Q.d_2.T(7));
+                AppScreens.AppTheme((Y.a_2) this.target, composer, Q.d_2.T(7));
                 return E2.A_2.a;
             case 1:
                 Long millis = (Long) obj;
@@ -53,7 +51,7 @@ public final class ActionHandler implements R2.e_2 {
                 return E2.A_2.a;
             case 2:
                 Q.p_2 rowComposer = (Q.p_2) obj;
-                MainScreen.ListedAppRow((ListedApp) this.target, rowComposer, Q.d_2.T(1));
+                AppScreens.ListedAppRow((ListedApp) this.target, rowComposer, Q.d_2.T(1));
                 return E2.A_2.a;
             case 3:
                 Q.p_2 buttonComposer = (Q.p_2) obj;
@@ -65,7 +63,7 @@ public final class ActionHandler implements R2.e_2 {
                 return E2.A_2.a;
             default:
                 Q.p_2 titleComposer = (Q.p_2) obj;
-                SetupScreenKt.SectionTitle((String) this.target, titleComposer, Q.d_2.T(1));
+                AppScreens.SectionTitle((String) this.target, titleComposer, Q.d_2.T(1));
                 return E2.A_2.a;
         }
     }

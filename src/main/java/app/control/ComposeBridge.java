@@ -3,7 +3,6 @@ package app.control;
 import Q.Y_2;
 import Q.f0_2;
 
-import app.main.MainScreen;
 import app.ui.AppScreens;
 
 import com.belvavio.nfcguard.NfcTag;
@@ -38,7 +37,7 @@ public final class ComposeBridge implements R2.e_2 {
         switch (this.kind) {
             case 0:
                 Q.p_2 contentComposer = (Q.p_2) obj;
-                MainScreen.AppContent((AppViewModel) this.first, (f0_2) this.second, (f0_2) this.third, (f0_2) this.fourth, contentComposer, Q.d_2.T(1));
+                AppScreens.AppContent((AppViewModel) this.first, (f0_2) this.second, (f0_2) this.third, (f0_2) this.fourth, contentComposer, Q.d_2.T(1));
                 return E2.A_2.a;
             case 1:
                 Q.p_2 rowComposer = (Q.p_2) obj;
@@ -62,11 +61,11 @@ public final class ComposeBridge implements R2.e_2 {
                 return E2.A_2.a;
             case 4:
                 Q.p_2 dialogComposer = (Q.p_2) obj;
-                MainScreen.TagOptionsDialog((NfcTag) this.first, (List) this.second, (R2.a_2) this.third, (R2.c_2) this.fourth, dialogComposer, Q.d_2.T(385));
+                AppScreens.TagOptionsDialog((NfcTag) this.first, (List) this.second, (R2.a_2) this.third, (R2.c_2) this.fourth, dialogComposer, Q.d_2.T(385));
                 return E2.A_2.a;
             default:
                 Q.p_2 editComposer = (Q.p_2) obj;
-                MainScreen.TagEditDialog((NfcTag) this.first, (List) this.second, (R2.a_2) this.third, (R2.c_2) this.fourth, editComposer, Q.d_2.T(385));
+                AppScreens.TagEditDialog((NfcTag) this.first, (List) this.second, (R2.a_2) this.third, (R2.c_2) this.fourth, editComposer, Q.d_2.T(385));
                 return E2.A_2.a;
         }
     }

@@ -1,6 +1,7 @@
 package app.control;
 
-import app.main.MainScreen;
+import app.ui.AppScreens;
+
 
 /**
  * Renders the empty-state content regardless of its arguments.
@@ -9,7 +10,7 @@ public final class ComposeStub implements R2.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
-        MainScreen.EmptyState(Q.d_2.T(1), composer);
+        AppScreens.EmptyState(Q.d_2.T(1), composer);
         return E2.A_2.a;
     }
 }

@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import app.setup.OnboardingKt;
-import app.setup.SetupScreenKt;
 import app.store.AppLog;
+import app.ui.AppScreens;
 import app.util.PermissionHelper;
 
 import java.net.URLEncoder;
@@ -102,17 +102,17 @@ public final class IntentActions implements R2.a_2 {
                 Context detailsContext = this.context;
                 List permissions = PermissionHelper.permissions;
                 Intent data = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(Uri.parse("package:" + detailsContext.getPackageName()));
-                SetupScreenKt.startActivitySafely(detailsContext, data);
+                AppScreens.startActivitySafely(detailsContext, data);
                 return E2.A_2.a;
             case 6:
                 Context usageContext = this.context;
                 List usagePermissions = PermissionHelper.permissions;
-                SetupScreenKt.startActivitySafely(usageContext, new Intent("android.settings.USAGE_ACCESS_SETTINGS"));
+                AppScreens.startActivitySafely(usageContext, new Intent("android.settings.USAGE_ACCESS_SETTINGS"));
                 return E2.A_2.a;
             default:
                 Context overlayContext = this.context;
                 List overlayPermissions = PermissionHelper.permissions;
-                SetupScreenKt.startActivitySafely(overlayContext, new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + overlayContext.getPackageName())));
+                AppScreens.startActivitySafely(overlayContext, new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + overlayContext.getPackageName())));
                 return E2.A_2.a;
         }
     }

@@ -9,8 +9,8 @@ import androidx.lifecycle.T_2;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.V_2;
 
-import app.main.MainScreen;
 
+import app.ui.AppScreens;
 import com.belvavio.nfcguard.ui.MainActivity;
 
 import java.util.HashMap;
@@ -128,7 +128,7 @@ public final class ScreenHost implements R2.e_2 {
                     Q_2 viewModel = provider.d.t(modelClass, key);
                     composer.q(false);
                     composer.q(false);
-                    MainScreen.AppContent((AppViewModel) viewModel, this.activity.tagScanState, this.activity.nfcSupportState, this.activity.nfcEnabledState, composer, 0);
+                    AppScreens.AppContent((AppViewModel) viewModel, this.activity.tagScanState, this.activity.nfcSupportState, this.activity.nfcEnabledState, composer, 0);
                 }
                 return E2.A_2.a;
             default:
@@ -139,7 +139,7 @@ public final class ScreenHost implements R2.e_2 {
                 } else {
                     // The fixed key lets the composer keep the wrapped lambda's identity across
                     // recompositions.
-                    MainScreen.AppTheme(Y.f_2.b(2005139572, new ScreenHost(this.activity, 0), outerComposer), outerComposer, 6);
+                    AppScreens.AppTheme(Y.f_2.b(2005139572, new ScreenHost(this.activity, 0), outerComposer), outerComposer, 6);
                 }
                 return E2.A_2.a;
         }

@@ -2,8 +2,8 @@ package app.control;
 
 import Q.Y_2;
 
-import app.main.MainScreen;
 
+import app.ui.AppScreens;
 import com.belvavio.nfcguard.BlockMode;
 
 /**
@@ -74,9 +74,9 @@ public final class StateSetter implements functions.Action {
                 this.state.setValue(Boolean.FALSE);
                 return E2.A_2.a;
             case 15:
-                // Flags in cases 15, 20 and 21 go through MainScreen.setFlag rather than a direct
+                // Flags in cases 15, 20 and 21 go through AppScreens.setFlag rather than a direct
                 // write.
-                MainScreen.setFlag(this.state, false);
+                AppScreens.setFlag(this.state, false);
                 return E2.A_2.a;
             case 16:
                 this.state.setValue(Boolean.FALSE);
@@ -91,10 +91,10 @@ public final class StateSetter implements functions.Action {
                 this.state.setValue(Boolean.FALSE);
                 return E2.A_2.a;
             case 20:
-                MainScreen.setFlag(this.state, true);
+                AppScreens.setFlag(this.state, true);
                 return E2.A_2.a;
             case 21:
-                MainScreen.setFlag(this.state, false);
+                AppScreens.setFlag(this.state, false);
                 return E2.A_2.a;
             case 22:
                 this.state.setValue(Boolean.FALSE);

@@ -20,7 +20,6 @@ import E2.Unit;
 import S2.Intrinsics;
 
 import app.config.ConfigCodec;
-import app.screens.Screens;
 import app.ui.AppScreens;
 
 /**
@@ -88,7 +87,7 @@ public final class ConfigImportHandler implements Function1 {
                 state.setValue(isYaml ? ConfigCodec.fromYaml(readText) : ConfigCodec.fromJson(readText));
                 // The imported flag is set only after parsing succeeds, since a parse exception
                 // skips this line.
-                Screens.setFlag(mutableState, true);
+                AppScreens.setFlag(mutableState, true);
             } catch (Exception e2) {
                 String string = context.getString(R.string.import_failed, e2.getMessage());
                 this.errorMessage.setValue(string);

@@ -7,7 +7,6 @@ import R2.Function2;
 import E2.Unit;
 
 import app.ui.AppScreens;
-import app.screens.Screens;
 
 /**
  * Two-argument lambda with two unrelated bodies chosen by variant; content is a Function0 in
@@ -46,7 +45,7 @@ public final class DialogAction implements Function2 {
                 int it = Q.d_2.T(49);
                 Function0 canManage = (Function0) this.content;
                 Function1 onSnackbar = this.onResult;
-                Screens.ChoiceDialog(this.index, canManage, onSnackbar, composer, it);
+                AppScreens.ChoiceDialog(this.index, canManage, onSnackbar, composer, it);
                 return Unit.INSTANCE;
             default:
                 u0.q_2 type = (u0.q_2) obj;

@@ -17,8 +17,6 @@ import S2.Intrinsics;
 
 import app.ui.AppScreens;
 import app.control.AppViewModel;
-import app.screens.Screens;
-import app.widgets.InfoRows;
 
 /**
  * Shared lambda whose fields change meaning per variant; a wrong variant makes the casts below
@@ -72,7 +70,7 @@ public final class DialogSectionContent implements Function2 {
                 AppViewModel appViewModel = (AppViewModel) this.state;
                 AppState appState = (AppState) this.flag;
                 Function0 action = (Function0) this.value;
-                Screens.AppStateScreen(appViewModel, appState, action, composer, it);
+                AppScreens.AppStateScreen(appViewModel, appState, action, composer, it);
                 return Unit.INSTANCE;
             case 1:
                 Q.p_2 composer2 = (Q.p_2) obj;
@@ -80,7 +78,7 @@ public final class DialogSectionContent implements Function2 {
                 int it2 = Q.d_2.T(1);
                 ArrayList items = (ArrayList) this.state;
                 Function0 navigateToStage = (Function0) this.value;
-                Screens.ItemListDialog(items, navigateToStage, (Function2) this.flag, composer2, it2);
+                AppScreens.ItemListDialog(items, navigateToStage, (Function2) this.flag, composer2, it2);
                 return Unit.INSTANCE;
             case 2:
                 Q.p_2 it3 = (Q.p_2) obj;
@@ -89,7 +87,7 @@ public final class DialogSectionContent implements Function2 {
                 List tags = (List) this.state;
                 Function0 onNavigateToNfcHub = (Function0) this.value;
                 Function1 onShowSnackbar = (Function1) this.flag;
-                Screens.ListSelectionDialog(tags, onNavigateToNfcHub, onShowSnackbar, it3, changedFlags);
+                AppScreens.ListSelectionDialog(tags, onNavigateToNfcHub, onShowSnackbar, it3, changedFlags);
                 return Unit.INSTANCE;
             case 3:
                 Q.p_2 it4 = (Q.p_2) obj;
@@ -109,7 +107,7 @@ public final class DialogSectionContent implements Function2 {
                 Q.p_2 composer3 = (Q.p_2) obj;
                 ((Number) obj2).intValue();
                 int it5 = Q.d_2.T(1);
-                InfoRows.InfoRow((p0.e_2) this.state, (String) this.flag, (String) this.value, composer3, it5);
+                AppScreens.InfoRow((p0.e_2) this.state, (String) this.flag, (String) this.value, composer3, it5);
                 return Unit.INSTANCE;
         }
     }

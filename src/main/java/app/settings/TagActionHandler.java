@@ -1,11 +1,11 @@
 package app.settings;
 
 import app.control.AppViewModel;
-import app.setup.SetupScreenKt;
 
 import android.content.Context;
 import android.content.Intent;
 
+import app.ui.AppScreens;
 import com.belvavio.nfcguard.NfcTag;
 
 import collections.SetUtils;
@@ -70,7 +70,7 @@ public final class TagActionHandler implements Action {
                 Context context = (Context) this.target;
                 // Starts the intent through startActivitySafely rather than directly on the
                 // Context.
-                SetupScreenKt.startActivitySafely(context, intent);
+                AppScreens.startActivitySafely(context, intent);
                 return Unit.INSTANCE;
         }
     }

@@ -20,12 +20,7 @@ import kotlinx.coroutines.launch
 import runtime.Composer
 import app.control.Screen as Dest
 
-/**
- * The app's composables and their UI helpers, written once. R8 merged them into one class that the
- * renamed files call under several names (MainScreen, Screens, ModeCards, TagRows, InfoRows,
- * SetupScreenKt and the ActivationOutcome and ModeSetUpdater holders); each of those names is a
- * subclass of this one.
- */
+/** The app's composables and their UI helpers. */
 abstract class AppScreens {
     companion object {
         // ---------------------------------------------------------------- composition helpers
@@ -1634,7 +1629,7 @@ abstract class AppScreens {
         @JvmStatic
         fun isActive(schedule: Schedule): Boolean = app.model.TimeWindowUtils.isActiveNow(schedule)
 
-        // ---------------------------------------------------------------- the members R8 left on L2.b_2, L0.f_2 and M0.e_2
+        // ---------------------------------------------------------------- the members R8 left on L2.b_2
 
         /** A button in the given role (Primary is filled, Outlined has a border, Text is plain). */
         @JvmStatic

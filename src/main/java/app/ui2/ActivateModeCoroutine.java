@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.ui.AppScreens;
 import com.belvavio.nfcguard.Mode;
 
 /**
@@ -25,7 +26,7 @@ public final class ActivateModeCoroutine implements R2.e_2 {
         // Change flags are derived from the fixed value 385 rather than from the incoming
         // argument; the flags constructor parameter is not stored.
         int changed = Q.d_2.T(385);
-        M0.e_2.a(mode, enabled, onClick, onChange, composer, changed);
+        AppScreens.ModeToggle(mode, enabled, onClick, onChange, composer, changed);
         return E2.A_2.a;
     }
 }

@@ -3,6 +3,7 @@ package app.ui2;
 import Q.i0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import app.ui.AppScreens;
 
 import com.belvavio.nfcguard.AppState;
 import com.belvavio.nfcguard.R;
@@ -113,7 +114,7 @@ public final class ModeListContent2 implements R2.f_2 {
             }
 
             Q.d_2.Q(composer, setModifier, columnModifier);
-            M0.e_2.z(F2.l_2.Q(R.string.modes_title, composer), onClick, null, 0L, false, null, null, composer, 0, 124);
+            AppScreens.ScreenHeader(F2.l_2.Q(R.string.modes_title, composer), onClick, null, 0L, false, null, null, composer, 0, 124);
             Q.Y_2 state = appState;
             // The empty check reads the current app state, so a change to the mode list recomposes
             // this body and switches branch.
@@ -123,7 +124,7 @@ public final class ModeListContent2 implements R2.f_2 {
                 // Each branch opens its own group with a distinct key so the two alternatives keep
                 // separate slot state; every T needs a matching q(false).
                 composer.T(-1162347891);
-                L0.f_2.g(
+                AppScreens.LabeledText(
                         F2.l_2.Q(R.string.modes_empty_message, composer),
                         null,
                         null,

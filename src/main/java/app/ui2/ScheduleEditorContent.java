@@ -13,7 +13,7 @@ import app.control.Colors;
 import app.schedule.ui2.DayTimeComparator;
 import app.schedules.ScheduleComposables;
 import app.schedule.ui2.OverlayWindow;
-import app.tags.TagRows;
+import app.ui.AppScreens;
 import app.ui.settings.TextStyles;
 
 import com.belvavio.nfcguard.DayTime;
@@ -239,7 +239,7 @@ public final class ScheduleEditorContent implements R2.e_2 {
                         composer.q(false);
                         // The ANY row always comes first, with a count of 0 and a fixed id, before
                         // the real tags.
-                        TagRows.TagRow(anyLabel, anySelected, anyTimestamp, "ANY", 0, onAnyClick, onAnyAction,
+                        AppScreens.TagRow(anyLabel, anySelected, anyTimestamp, "ANY", 0, onAnyClick, onAnyAction,
                                 composer, 1575936, 16);
                         // This group wraps the whole loop and is closed after it by
                         // composer.q(false).
@@ -276,7 +276,7 @@ public final class ScheduleEditorContent implements R2.e_2 {
                             }
                             R2.a_2 onTagAction = (R2.a_2) tagAction;
                             composer.q(false);
-                            TagRows.TagRow(tagName, tagSelected, tagTimestamp, tagId, tagCount, onTagClick,
+                            AppScreens.TagRow(tagName, tagSelected, tagTimestamp, tagId, tagCount, onTagClick,
                                     onTagAction, composer, 0, 0);
                         }
                         composer.q(false);
