@@ -26,7 +26,7 @@ public abstract class i extends SuspendLambda implements I2.d_2<Object> {
         if (r == J2.a_2.COROUTINE_SUSPENDED) {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
-        return r instanceof E2.A_2 ? kotlin.Unit.INSTANCE : r;
+        return r;
     }
 
     // kotlinx.coroutines calls this with its own scope and continuation, so it never goes

@@ -5,6 +5,6 @@ public interface PendingContinuation {
     void resume(Object value);
 
     static callbacks.CallbackContinuation of(kotlin.coroutines.Continuation<Object> real) {
-        return value -> real.resumeWith(value instanceof E2.A_2 ? kotlin.Unit.INSTANCE : value);
+        return value -> real.resumeWith(value);
     }
 }

@@ -1,6 +1,6 @@
 package blocker;
 
-import base.Unit;
+import kotlin.Unit;
 
 import continuations.PendingContinuation;
 

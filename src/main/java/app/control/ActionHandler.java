@@ -33,7 +33,7 @@ public final class ActionHandler implements R2.e_2 {
             case 0:
                 Q.p_2 composer = (Q.p_2) obj;
                 AppScreens.AppTheme((Y.a_2) this.target, composer, Q.d_2.T(7));
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Long millis = (Long) obj;
                 Set selectedModeIds = (Set) obj2;
@@ -48,23 +48,23 @@ public final class ActionHandler implements R2.e_2 {
                     // is cleared.
                     c3.w_2.o(androidx.lifecycle.L.i(appViewModel), null, new ApplyPendingChangeTask(appViewModel, pending, selectedModeIds, millis, null), 3);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Q.p_2 rowComposer = (Q.p_2) obj;
                 AppScreens.ListedAppRow((ListedApp) this.target, rowComposer, Q.d_2.T(1));
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Q.p_2 buttonComposer = (Q.p_2) obj;
                 AppScreens.BackButton((R2.a_2) this.target, buttonComposer, Q.d_2.T(1));
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Q.p_2 indicatorComposer = (Q.p_2) obj;
                 AppScreens.LoadingIndicator((c0.o_2) this.target, indicatorComposer, Q.d_2.T(7));
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Q.p_2 titleComposer = (Q.p_2) obj;
                 AppScreens.SectionTitle((String) this.target, titleComposer, Q.d_2.T(1));
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

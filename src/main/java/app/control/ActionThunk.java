@@ -32,6 +32,6 @@ public final class ActionThunk implements R2.a_2 {
                 ((c.h_2) this.target).c0("android.permission.POST_NOTIFICATIONS");
                 break;
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,15 +38,15 @@ public final class ComposeBridge implements R2.e_2 {
             case 0:
                 Q.p_2 contentComposer = (Q.p_2) obj;
                 AppScreens.AppContent((AppViewModel) this.first, (f0_2) this.second, (f0_2) this.third, (f0_2) this.fourth, contentComposer, Q.d_2.T(1));
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Q.p_2 rowComposer = (Q.p_2) obj;
                 AppScreens.InfoRow((p0.e_2) this.first, (String) this.second, (String) this.third, (String) this.fourth, rowComposer, Q.d_2.T(1));
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Q.p_2 fieldComposer = (Q.p_2) obj;
                 AppScreens.LabeledTextField((String) this.first, (R2.c_2) this.second, (String) this.third, (c0.o_2) this.fourth, fieldComposer, Q.d_2.T(49));
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String tagId = (String) obj;
                 String name = (String) obj2;
@@ -58,15 +58,15 @@ public final class ComposeBridge implements R2.e_2 {
                 }
                 ((Y_2) this.third).setValue(Boolean.FALSE);
                 ((Y_2) this.fourth).setValue(null);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Q.p_2 dialogComposer = (Q.p_2) obj;
                 AppScreens.TagOptionsDialog((NfcTag) this.first, (List) this.second, (R2.a_2) this.third, (R2.c_2) this.fourth, dialogComposer, Q.d_2.T(385));
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Q.p_2 editComposer = (Q.p_2) obj;
                 AppScreens.TagEditDialog((NfcTag) this.first, (List) this.second, (R2.a_2) this.third, (R2.c_2) this.fourth, editComposer, Q.d_2.T(385));
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

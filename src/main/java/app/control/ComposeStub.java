@@ -11,6 +11,6 @@ public final class ComposeStub implements R2.e_2 {
     public final Object i(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         AppScreens.EmptyState(Q.d_2.T(1), composer);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,10 +41,10 @@ public final class IntentActions implements R2.a_2 {
                 return Q.d_2.J((sharedPreferences.getBoolean("has_seen_onboarding", false) && sharedPreferences.getBoolean("initial_permissions_granted", false)) ? false : true, policy);
             case 1:
                 AppLog.exportLog(this.context);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://git.example/owner/app")));
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Context reportContext = this.context;
                 SimpleDateFormat timestampFormat = AppLog.timestampFormat;
@@ -94,26 +94,26 @@ public final class IntentActions implements R2.a_2 {
                     } catch (Exception ignored) {
                     }
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 AppLog.exportLog(this.context);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Context detailsContext = this.context;
                 List permissions = PermissionHelper.permissions;
                 Intent data = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(Uri.parse("package:" + detailsContext.getPackageName()));
                 AppScreens.startActivitySafely(detailsContext, data);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Context usageContext = this.context;
                 List usagePermissions = PermissionHelper.permissions;
                 AppScreens.startActivitySafely(usageContext, new Intent("android.settings.USAGE_ACCESS_SETTINGS"));
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context overlayContext = this.context;
                 List overlayPermissions = PermissionHelper.permissions;
                 AppScreens.startActivitySafely(overlayContext, new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + overlayContext.getPackageName())));
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,7 +35,7 @@ public final class NfcTagCoroutine extends K2.i implements R2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((NfcTagCoroutine) b((I2.d_2) obj2, (c3.v_2) obj)).l(E2.A_2.a);
+        return ((NfcTagCoroutine) b((I2.d_2) obj2, (c3.v_2) obj)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class NfcTagCoroutine extends K2.i implements R2.e_2 {
             // Linked sets keep mode and schedule ids unique in first-seen order.
             pendingUnlock = new PendingUnlock(matchedModes, matchedSchedules, tagId, minLimit, limits);
         }
-        E2.A_2 unit = E2.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (pendingUnlock == null) {
             return unit;
         }

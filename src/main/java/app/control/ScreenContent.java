@@ -53,6 +53,6 @@ public final class ScreenContent implements R2.e_2 {
             // Closes the node opened by X above.
             composable.q(true);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -130,7 +130,7 @@ public final class ScreenHost implements R2.e_2 {
                     composer.q(false);
                     AppScreens.AppContent((AppViewModel) viewModel, this.activity.tagScanState, this.activity.nfcSupportState, this.activity.nfcEnabledState, composer, 0);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Wraps the main content in the app theme
                 Q.p_2 outerComposer = (Q.p_2) obj;
@@ -141,7 +141,7 @@ public final class ScreenHost implements R2.e_2 {
                     // recompositions.
                     AppScreens.AppTheme(Y.f_2.b(2005139572, new ScreenHost(this.activity, 0), outerComposer), outerComposer, 6);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class StateUpdater implements R2.c_2 {
                 Screen screen = (Screen) obj;
                 S2.j_2.e(screen, "screen");
                 state.setValue(screen);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String tagId = (String) obj;
@@ -31,7 +31,7 @@ public final class StateUpdater implements R2.c_2 {
                 // Toggles membership. A tag already in the set is passed to E with the set, and
                 // any other tag is passed to H. The result replaces the whole set.
                 this.state.setValue(((Set) this.state.getValue()).contains(tagId) ? F2.y_2.E((Set) this.state.getValue(), tagId) : F2.y_2.H((Set) this.state.getValue(), tagId));
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) obj;
@@ -49,7 +49,7 @@ public final class StateUpdater implements R2.c_2 {
                 Y_2 mutableState = this.state;
                 String trimmed = a3.e_2.O0(digits, 2);
                 mutableState.setValue(trimmed);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) obj;
@@ -66,7 +66,7 @@ public final class StateUpdater implements R2.c_2 {
                 Y_2 mutableState = this.state;
                 String trimmed = a3.e_2.O0(digits, 2);
                 mutableState.setValue(trimmed);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String it = (String) obj;
@@ -86,7 +86,7 @@ public final class StateUpdater implements R2.c_2 {
                 if (allDigits && it.length() <= 3) {
                     this.state.setValue(it);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String it = (String) obj;
@@ -106,7 +106,7 @@ public final class StateUpdater implements R2.c_2 {
                 if (allDigits && it.length() <= 3) {
                     this.state.setValue(it);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String newName = (String) obj;
@@ -116,7 +116,7 @@ public final class StateUpdater implements R2.c_2 {
                 if (newName.length() <= 30) {
                     this.state.setValue(newName);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) obj;
@@ -132,7 +132,7 @@ public final class StateUpdater implements R2.c_2 {
                 Y_2 mutableState = this.state;
                 String trimmed = a3.e_2.O0(digits, 2);
                 mutableState.setValue(trimmed);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) obj;
@@ -149,7 +149,7 @@ public final class StateUpdater implements R2.c_2 {
                 Y_2 mutableState = this.state;
                 String trimmed = a3.e_2.O0(digits, 3);
                 mutableState.setValue(trimmed);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9:
                 // No null check or filtering here. The cast alone limits the value to a String.
@@ -169,7 +169,7 @@ public final class StateUpdater implements R2.c_2 {
                 Y_2 mutableState = this.state;
                 String trimmed = a3.e_2.O0(digits, 2);
                 mutableState.setValue(trimmed);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 String text = (String) obj;
@@ -185,7 +185,7 @@ public final class StateUpdater implements R2.c_2 {
                 Y_2 mutableState = this.state;
                 String trimmed = a3.e_2.O0(digits, 3);
                 mutableState.setValue(trimmed);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 String text = (String) obj;
@@ -194,7 +194,7 @@ public final class StateUpdater implements R2.c_2 {
                 if (text.length() <= 30) {
                     this.state.setValue(text);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 String text = (String) obj;
@@ -202,7 +202,7 @@ public final class StateUpdater implements R2.c_2 {
                 if (text.length() <= 30) {
                     this.state.setValue(text);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 String text = (String) obj;
@@ -210,7 +210,7 @@ public final class StateUpdater implements R2.c_2 {
                 if (text.length() <= 30) {
                     this.state.setValue(text);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 Integer num = (Integer) obj;
@@ -218,7 +218,7 @@ public final class StateUpdater implements R2.c_2 {
                 // branch does the same and serves every kind from 16 up.
                 num.intValue();
                 this.state.setValue(num);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Integer value = (Integer) obj;
@@ -227,6 +227,6 @@ public final class StateUpdater implements R2.c_2 {
                 break;
             }
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

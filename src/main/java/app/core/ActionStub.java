@@ -10,6 +10,6 @@ public final class ActionStub implements functions.Action {
 
     @Override
     public final Object c() {
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.notice;
 
-import E2.A_2;
+import kotlin.Unit;
 
 import N.A0_2;
 import N.i0_2;
@@ -58,6 +58,6 @@ public final class ContentWrapper implements R2.e_2 {
                 }
                 break;
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import A0.LayoutNodeCtor;
 import A0.LayoutNodeLambdas;
 import A0.LayoutNodeSetter;
 
-import E2.Unit;
+import kotlin.Unit;
 
 import N.IconView;
 import N.Text;

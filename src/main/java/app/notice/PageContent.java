@@ -3,7 +3,7 @@ package app.notice;
 import A0.E_2;
 import A0.n_2;
 
-import E2.A_2;
+import kotlin.Unit;
 
 import J0.J;
 
@@ -56,7 +56,7 @@ public final class PageContent implements R2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 p_2 composer = (p_2) obj;

@@ -2,7 +2,7 @@ package app.notice;
 
 import A0.E_2;
 
-import E2.A_2;
+import kotlin.Unit;
 
 import N.A0_2;
 
@@ -113,6 +113,6 @@ public final class ScheduleEditorBody implements R2.f_2 {
             // Closes the box node.
             composer.q(true);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.notice;
 import A0.E_2;
 import A0.n_2;
 
-import E2.A_2;
+import kotlin.Unit;
 
 import N.A0_2;
 import N.J;
@@ -338,6 +338,6 @@ public final class ScheduleEditorContent implements R2.e_2 {
             // Closes the outer column opened at the top.
             composer.q(true);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

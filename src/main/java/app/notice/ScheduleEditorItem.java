@@ -3,7 +3,7 @@ package app.notice;
 import A0.E_2;
 import A0.n_2;
 
-import E2.A_2;
+import kotlin.Unit;
 
 import N.A0_2;
 import N.M0_2;
@@ -94,7 +94,7 @@ public final class ScheduleEditorItem implements R2.f_2 {
                     // identity across recompositions.
                     M0_2.a(null, shape, surfaceColor, 0L, 0.0f, 0.0f, null, Y.f_2.b(-1496505804, new ScheduleEditorContent(context, repository, schedule, enabled, navigator), composer), composer, 12583296, 121);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 y.c_2 item2 = (y.c_2) scopeArg;
                 p_2 composer2 = (p_2) composerArg;
@@ -150,7 +150,7 @@ public final class ScheduleEditorItem implements R2.f_2 {
                         U0_2.b(F2.l_2.Q(R.string.schedule_custom_end_hint, composer2), null, AppColors.textMuted, L2.b_2.P(10), null, null, L2.b_2.O(0.5d), null, 0L, 0, false, 0, 0, null, composer2, 12586368, 0, 130930);
                     }
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.notice;
 
 import A0.E_2;
 
-import E2.A_2;
+import kotlin.Unit;
 
 import F2.l_2;
 
@@ -111,6 +111,6 @@ public final class ScheduleItemLambda implements R2.f_2 {
                 }
                 break;
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.notice;
 
-import E2.A_2;
+import kotlin.Unit;
 
 import N.M0_2;
 import N.U0_2;
@@ -44,7 +44,7 @@ public final class ScreenContent implements functions.ComposableFunction3 {
         p_2 composer = (p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
             composer.O();
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.index) {
             case 2:
@@ -72,7 +72,7 @@ public final class ScreenContent implements functions.ComposableFunction3 {
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 24));
                 break;
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void card(Y.a_2 page, p_2 composer) {

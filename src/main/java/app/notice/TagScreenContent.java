@@ -7,7 +7,7 @@ import A0.LayoutNodeSetter;
 
 import E1.PathBuilder;
 
-import E2.Unit;
+import kotlin.Unit;
 
 import F2.ResultUtils;
 

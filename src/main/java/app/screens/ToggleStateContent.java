@@ -26,6 +26,6 @@ public final class ToggleStateContent implements functions.ComposableFunction2 {
             U0_2.b(F2.l_2.Q(text, composer), null, Colors.textSecondary, L2.b_2.P(11), null, null, L2.b_2.O(0.5), null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 130930);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ActionButtonsContent implements R2.e_2 {
     @Override
     public final Object i(Object composerArg, Object changed) {
         c0.l_2 modifier = c0.l_2.a;
-        E2.A_2 unit = E2.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 {

@@ -92,6 +92,6 @@ public final class ActionCallbacks implements R2.a_2 {
                 ((R2.e_2)this.receiver).i(first, second);
             }
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class AppInfoLoader extends K2.i implements R2.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         c3.v_2 scope = (c3.v_2) obj;
-        return ((AppInfoLoader) b((I2.d_2) obj2, scope)).l(E2.A_2.a);
+        return ((AppInfoLoader) b((I2.d_2) obj2, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     /**

@@ -6,4 +6,4 @@ import android.content.Context
 // directly (it never suspends).
 @Suppress("UNCHECKED_CAST")
 fun AppInfoLoader(selection: ModeRepository, context: Context): List<ListedApp> =
-    AppInfoLoader(selection, context, null).l(E2.A_2.a) as List<ListedApp>
+    AppInfoLoader(selection, context, null).l(Unit) as List<ListedApp>

@@ -71,7 +71,7 @@ public final class AppPickerDialogContent implements R2.e_2 {
 
     @Override
     public final Object i(Object valueA, Object valueB) {
-        E2.A_2 unit = E2.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object local1 = this.selected;
         Object local2 = this.callback;
         S_2 empty = Q.l_2.a;

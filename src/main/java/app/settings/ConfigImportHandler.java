@@ -15,7 +15,7 @@ import java.nio.charset.Charset;
 
 import R2.Function1;
 
-import E2.Unit;
+import kotlin.Unit;
 
 import S2.Intrinsics;
 

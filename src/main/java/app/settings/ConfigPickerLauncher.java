@@ -4,7 +4,7 @@ import Q.MutableState;
 
 import R2.Function0;
 
-import E2.Unit;
+import kotlin.Unit;
 
 /**
  * Every variant hides the menu first, then launches the matching picker on the same launcher.

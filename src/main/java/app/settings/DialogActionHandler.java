@@ -11,7 +11,7 @@ import app.ui.AppScreens;
 import com.belvavio.nfcguard.AppState;
 
 import collections.EmptySet;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import material.AppNavigator;
 import runtime.MutableIntState;

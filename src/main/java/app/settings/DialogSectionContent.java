@@ -11,7 +11,7 @@ import R2.Function0;
 import R2.Function1;
 import R2.Function2;
 
-import E2.Unit;
+import kotlin.Unit;
 
 import S2.Intrinsics;
 

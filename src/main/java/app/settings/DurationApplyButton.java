@@ -4,7 +4,7 @@ import R2.Function0;
 import R2.Function1;
 import R2.Function2;
 
-import E2.Unit;
+import kotlin.Unit;
 
 import app.schedule.ui2.ValueSetAction;
 

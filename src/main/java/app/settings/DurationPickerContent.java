@@ -143,6 +143,6 @@ public final class DurationPickerContent implements R2.e_2 {
             // composer.
             composer.q(true);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

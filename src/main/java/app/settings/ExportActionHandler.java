@@ -67,7 +67,7 @@ public final class ExportActionHandler implements R2.a_2 {
                     this.loadingState.setValue(Boolean.FALSE);
                     // Clearing this state closes the confirmation.
                     this.modeState.setValue(null);
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -80,7 +80,7 @@ public final class ExportActionHandler implements R2.a_2 {
                     this.messageState.setValue(message);
                     this.loadingState.setValue(Boolean.FALSE);
                     this.modeState.setValue(null);
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -93,7 +93,7 @@ public final class ExportActionHandler implements R2.a_2 {
                     List secondList = F2.k_2.m0((Set) ((Y_2) this.payload).getValue());
                     Map map = (Map) ((Y_2) this.contextOrMap).getValue();
                     ((R2.g_2) this.owner).g(firstList, mode, secondList, map);
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

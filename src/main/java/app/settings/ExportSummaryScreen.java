@@ -85,7 +85,7 @@ public final class ExportSummaryScreen implements R2.e_2 {
                     U0_2.b(F2.l_2.J(R.plurals.export_summary_tags, nfcTagsCount, nfcTagsArgs, ((Q.p_2)composer)), null, Colors.summaryTextColor, L2.b_2.P(11), null, null, L2.b_2.O(0.5), null, 0L, 0, false, 0, 0, null, ((Q.p_2)composer), 12586368, 0, 130930);
                     ((Q.p_2)composer).q(true);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Column holding the summary card and a second card
@@ -122,7 +122,7 @@ public final class ExportSummaryScreen implements R2.e_2 {
                     M0_2.a(androidx.compose.foundation.layout.c_2.a, D.e_2.a(0.0F), Colors.altCardColor, 0L, 0.0f, 0.0f, null, SettingsComposables.secondCardContent, ((Q.p_2)composer), 12583302, 120);
                     ((Q.p_2)composer).q(true);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

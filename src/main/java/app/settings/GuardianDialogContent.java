@@ -9,7 +9,7 @@ import R2.Function0;
 import R2.Function1;
 import R2.Function3;
 
-import E2.Unit;
+import kotlin.Unit;
 
 import S2.Intrinsics;
 

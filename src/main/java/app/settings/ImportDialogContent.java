@@ -53,7 +53,7 @@ public final class ImportDialogContent implements R2.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changed) {
-        E2.A_2 unit = E2.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object contextObject = this.contextOrState;
         Object dataObject = this.dataOrState;
         S_2 emptySlot = Q.l_2.a;

@@ -27,6 +27,6 @@ public final class LimitContent implements functions.ComposableFunction2 {
             U0_2.b(text, androidx.compose.foundation.layout.b_2.h(c0.l_2.a, 12, 8), 0L, L2.b_2.P(10), O0.k_2.h, null,
                     L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130900);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.coroutines.launch
 class ModeKeyAction(private val viewModel: AppViewModel, private val kind: Int, private val modeId: String) : functions.Action {
     override fun invoke(): Any? {
         viewModel.viewModelScope.launch { viewModel.reactivateTimed(modeId) }
-        return E2.A_2.a
+        return Unit
     }
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.control.Screen;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function1Adapter;
 

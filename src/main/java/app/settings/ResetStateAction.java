@@ -3,7 +3,7 @@ package app.settings;
 import app.ui.AppScreens;
 
 import collections.EmptySet;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import runtime.MutableState;
 

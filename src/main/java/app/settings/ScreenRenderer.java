@@ -5,7 +5,7 @@ import app.ui.settings.TextStyles;
 
 import checks.Intrinsics;
 import collections.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontWeights;
 import functions.ComposableFunction2;
 import graphics.ColorValues;

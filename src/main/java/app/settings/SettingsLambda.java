@@ -32,6 +32,6 @@ public final class SettingsLambda implements functions.ComposableFunction2 {
             U0_2.b(text, padding, j0.v_2.c, L2.b_2.P(12), null, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer, 0,
                     0, 130928);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -131,7 +131,7 @@ public final class SettingsRowContent implements R2.e_2 {
                         // closes the row
                         composer.q(true);
                     }
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -172,7 +172,7 @@ public final class SettingsRowContent implements R2.e_2 {
                         // Only the row node is open in this branch, so a single close balances it.
                         composer.q(true);
                     }
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -255,6 +255,6 @@ public final class SettingsScreen implements R2.e_2 {
             // Closes the scrollable column opened at 222.
             composer.q(true);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class StateRowContent implements functions.ComposableFunction2 {
                     composer, 0, 0, 130930);
             composer.q(true);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

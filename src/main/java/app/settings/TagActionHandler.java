@@ -9,7 +9,7 @@ import app.ui.AppScreens;
 import com.belvavio.nfcguard.NfcTag;
 
 import collections.SetUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function1Adapter;
 import runtime.MutableState;

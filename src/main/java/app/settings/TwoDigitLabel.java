@@ -27,7 +27,7 @@ public final class TwoDigitLabel implements R2.e_2 {
     @Override
     public final Object i(Object composerArg, Object changed) {
         c0.l_2 modifier = c0.l_2.a;
-        E2.A_2 unit = E2.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Y_2 enabledState = this.enabled;
         Y_2 valueState = this.value;
         switch (this.kind) {

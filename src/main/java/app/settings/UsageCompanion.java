@@ -6,7 +6,7 @@ import app.ui.AppScreens;
 import com.belvavio.nfcguard.Schedule;
 
 import core.Callback;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposableFunction2;
 import functions.Function1Adapter;

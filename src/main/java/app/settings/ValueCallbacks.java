@@ -53,7 +53,7 @@ public final class ValueCallbacks implements R2.c_2 {
                 else {
                     this.state.setValue(Boolean.TRUE);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Map current = (Map)this.state.getValue();
@@ -73,7 +73,7 @@ public final class ValueCallbacks implements R2.c_2 {
                 }
                 this.state.setValue(updated);
                 ((Y_2)this.argument).setValue(null);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Set tagIds = (Set)value;
@@ -85,7 +85,7 @@ public final class ValueCallbacks implements R2.c_2 {
                     c3.w_2.o(androidx.lifecycle.L.i(viewModel), null, new ScheduleTagsTask(null, viewModel, scheduleId, tagIds), 3);
                 }
                 this.state.setValue(null);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

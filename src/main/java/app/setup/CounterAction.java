@@ -18,6 +18,6 @@ public final class CounterAction implements functions.Action {
     @Override
     public final Object c() {
         this.selected.setValue(Boolean.valueOf(!((Boolean) this.selected.getValue()).booleanValue()));
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,8 +25,6 @@ abstract class AppScreens {
     companion object {
         // ---------------------------------------------------------------- composition helpers
 
-        private val unit: Any = E2.A_2.a
-
         private fun p(c: Composer): Q.p_2 = c as Q.p_2
 
         /** A replaceable group: the body's slots are kept apart from its neighbours'. */
@@ -109,7 +107,7 @@ abstract class AppScreens {
         private fun action(body: () -> Unit): functions.Action = object : functions.Action {
             override fun invoke(): Any {
                 body()
-                return unit
+                return Unit
             }
         }
 
@@ -117,17 +115,17 @@ abstract class AppScreens {
         private fun callback(body: (Any?) -> Unit): R2.Function1 = object : R2.Function1 {
             override fun invoke(p1: Any?): Any {
                 body(p1)
-                return unit
+                return Unit
             }
         }
 
         /** Composable content (composer, changed) under a fixed group key. */
         private fun content(key: Int, body: (Composer) -> Unit): Y.a_2 =
-            Y.a_2(key, { c: Any?, _: Any? -> body(c as Composer); unit }, false)
+            Y.a_2(key, { c: Any?, _: Any? -> body(c as Composer); Unit }, false)
 
         /** Composable content with a receiver scope (scope, composer, changed) under a fixed group key. */
         private fun scoped(key: Int, body: (Composer) -> Unit): Y.a_2 =
-            Y.a_2(key, { _: Any?, c: Any?, _: Any? -> body(c as Composer); unit }, false)
+            Y.a_2(key, { _: Any?, c: Any?, _: Any? -> body(c as Composer); Unit }, false)
 
         // ---------------------------------------------------------------- layout helpers
 
@@ -670,7 +668,7 @@ abstract class AppScreens {
             val hours = state(c) { initialHour }
             val minutes = state(c) { initialMinute }
             val editingHours = state(c) { true }
-            val set = R2.e_2 { hour, minute -> run1(onResult, E2.j_2(hour, minute)); unit }
+            val set = R2.e_2 { hour, minute -> run1(onResult, E2.j_2(hour, minute)); Unit }
             dialog(c, null) { cc ->
                 call2(app.settings.AppPickerDialogContent(editingHours, hours, minutes), cc)
                 buttons(cc, app.settings.ActionButtonsContent(10, action { run1(onResult, null) }),
@@ -1324,7 +1322,7 @@ abstract class AppScreens {
                     registerDialog(c, state.nfcTags, app.control.StateSetter(19, register),
                         R2.e_2 { id, name ->
                             if (register(vm, state, id as String, name as String)) register.setValue(false)
-                            unit
+                            Unit
                         })
                 }
             }

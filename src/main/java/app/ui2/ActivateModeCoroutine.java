@@ -27,6 +27,6 @@ public final class ActivateModeCoroutine implements R2.e_2 {
         // argument; the flags constructor parameter is not stored.
         int changed = Q.d_2.T(385);
         AppScreens.ModeToggle(mode, enabled, onClick, onChange, composer, changed);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,5 +9,5 @@ import androidx.compose.runtime.MutableState
 internal fun Drawable.drawableToBitmap(width: Int, height: Int): Bitmap = util.UiUtils.drawableToBitmap(this, width, height)
 
 internal fun <T> resetItemsState(items: List<T>, itemsState: MutableState<List<T>>, loadingState: MutableState<Boolean>) {
-    ResetItemsState(items, itemsState as Q.Y_2, loadingState as Q.Y_2, null).l(E2.A_2.a)
+    ResetItemsState(items, itemsState as Q.Y_2, loadingState as Q.Y_2, null).l(Unit)
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import E2.A_2;
+import kotlin.Unit;
 
 import N.U0_2;
 import com.belvavio.nfcguard.R;
@@ -35,7 +35,7 @@ public final class BlockerCompanion implements functions.ComposableFunction3, fu
         } else {
             text(composer);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class BlockerCompanion implements functions.ComposableFunction3, fu
         } else {
             text(composer);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     // Opens a column node with 4 between its children; the caller adds them and closes it with

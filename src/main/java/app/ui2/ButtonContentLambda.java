@@ -6,7 +6,7 @@ import functions.ComposableFunction3;
 import graphics.ColorValues;
 import graphics.SolidColor;
 import icons.IconCache;
-import lang.Unit;
+import kotlin.Unit;
 import material.IconView;
 import material.SnackbarMessage;
 import material.Snackbars;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import basics.UnitValue;
+import kotlin.Unit;
 
 import material.ConfirmDialog;
 
@@ -67,7 +67,7 @@ public final class ConfirmDialogContent implements ComposableFunction2 {
                     composer2.endGroup(false);
                     ConfirmDialog.textButton(action, confirmModifier, enabled, null, null, null, ComposableSingletons.nameConfirmLabel, composer2, 805306416, 504);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer3 = (UiComposer) composer;
@@ -93,7 +93,7 @@ public final class ConfirmDialogContent implements ComposableFunction2 {
                     composer3.endGroup(false);
                     ConfirmDialog.textButton(action2, saveModifier, enabled2, null, null, null, TagComposables.renameSaveLabel, composer3, 805306416, 504);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

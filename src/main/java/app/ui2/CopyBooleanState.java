@@ -20,7 +20,7 @@ public final class CopyBooleanState extends K2.i implements R2.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((CopyBooleanState) b((I2.d_2) continuation, scope)).l(E2.A_2.a);
+        return ((CopyBooleanState) b((I2.d_2) continuation, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class CopyBooleanState extends K2.i implements R2.e_2 {
         // Unboxing fails if source holds null, so source must always contain a Boolean.
         boolean value = (Boolean) this.source.getValue();
         target.setValue(value);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class DefaultAnySelection extends K2.i implements R2.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((DefaultAnySelection) b((I2.d_2) continuation, scope)).l(E2.A_2.a);
+        return ((DefaultAnySelection) b((I2.d_2) continuation, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class DefaultAnySelection extends K2.i implements R2.e_2 {
             S2.j_2.d(singleton, "singleton(...)");
             selection.setValue(singleton);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import composition.NodeComposer;
 import composition.NodeUpdates;
 import composition.ReadableState;
 import composition.WritableState;
-import core.UnitValue;
+import kotlin.Unit;
 import fonts.TextWeight;
 import functions.ComposableFunction2;
 import functions.Function1Adapter;
@@ -141,7 +141,7 @@ public final class DialogContentLambda implements ComposableFunction2 {
                     // composer's group stack.
                     composer.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 NodeComposer composer2 = (NodeComposer) arg1;
@@ -170,7 +170,7 @@ public final class DialogContentLambda implements ComposableFunction2 {
                         composer2.endGroup(false);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 2:
                 NodeComposer composer3 = (NodeComposer) arg1;
@@ -228,7 +228,7 @@ public final class DialogContentLambda implements ComposableFunction2 {
                     // Closes the node group opened by startNode.
                     composer3.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 3:
                 NodeComposer composer4 = (NodeComposer) arg1;
@@ -248,7 +248,7 @@ public final class DialogContentLambda implements ComposableFunction2 {
                     Text.show(textTwo, null, AppColors.MUTED, fontSize, null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer4, 12586368, 0, 130930);
                     composer4.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 4:
                 NodeComposer composer5 = (NodeComposer) arg1;
@@ -280,7 +280,7 @@ public final class DialogContentLambda implements ComposableFunction2 {
                     // Supporting text is a kind 3 instance of this class.
                     TextInput.show(value, onValueChange, inputModifier, false, null, null, NfcTagComposables.renameLabel, null, ComposableLambdas.composableLambda(1539390019, new DialogContentLambda(flag, nameState, 3), composer5), null, null, null, false, 0, 0, imeAction, textFieldColors, composer5, 12583344, 384, 2092920);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 5:
                 NodeComposer composer6 = (NodeComposer) arg1;
@@ -300,7 +300,7 @@ public final class DialogContentLambda implements ComposableFunction2 {
                     Text.show(textTwo, null, AppColors.MUTED, fontSize, null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer6, 12586368, 0, 130930);
                     composer6.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 NodeComposer composer7 = (NodeComposer) arg1;
@@ -320,7 +320,7 @@ public final class DialogContentLambda implements ComposableFunction2 {
                     Text.show(textTwo, null, AppColors.MUTED, fontSize, null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer7, 12586368, 0, 130930);
                     composer7.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import basics.TimeOption;
-import basics.UnitValue;
+import kotlin.Unit;
 
 import com.belvavio.nfcguard.R;
 import composables.ComposableBlock;
@@ -349,7 +349,7 @@ public final class DurationPickerContent implements ComposableFunction2 {
                     composer2.endGroup(false);
                     composer2.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer2 = (UiComposer) composer;
@@ -422,7 +422,7 @@ public final class DurationPickerContent implements ComposableFunction2 {
                             composer2, 54, 996);
                     composer2.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer2 = (UiComposer) composer;
@@ -435,7 +435,7 @@ public final class DurationPickerContent implements ComposableFunction2 {
                     ComposableBlock content = ComposableLambdas.create(199441663, new TextButtonContent(active, remaining, label), composer2);
                     ConfirmDialog.textButton((Action) this.selectedState, (UiModifier) this.durationUnit, active, null, null, null, content, composer2, 805306368, 504);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

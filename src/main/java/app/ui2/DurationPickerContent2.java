@@ -1,7 +1,7 @@
 package app.ui2;
 
 import base.Triple;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import collections.ListFactory;
 import collections.ResultUtils;

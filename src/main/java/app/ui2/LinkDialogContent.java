@@ -152,7 +152,7 @@ public final class LinkDialogContent implements R2.f_2 {
                         // Closes the column node opened before the rows.
                         composer.q(true);
                     }
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -230,7 +230,7 @@ public final class LinkDialogContent implements R2.f_2 {
                             composer.q(false);
                         }
                     }
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -286,7 +286,7 @@ public final class LinkDialogContent implements R2.f_2 {
                             composer.q(true);
                         }
                     }
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -141,6 +141,6 @@ public final class ModeCardItem extends S2.k_2 implements R2.g_2 {
             // Closes the group opened by T(-461053700).
             composerImpl.q(false);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -126,7 +126,7 @@ public final class ModeEditorContent implements R2.e_2 {
                         composer.q(false);
                         composer.q(true);
                     }
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -176,7 +176,7 @@ public final class ModeEditorContent implements R2.e_2 {
                                 ComposableLambdas.overlayLayer, composer, 12583302, 120);
                         composer.q(true);
                     }
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -273,7 +273,7 @@ public final class ModeEditorContent implements R2.e_2 {
                         composer.q(false);
                         composer.q(true);
                     }
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

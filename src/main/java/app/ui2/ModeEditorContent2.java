@@ -12,7 +12,7 @@ import app.functions.Action;
 import app.functions.ComposableFunction2;
 
 
-import app.base.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of the mode editor so it can be drawn again with the same values. render

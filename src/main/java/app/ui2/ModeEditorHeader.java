@@ -66,6 +66,6 @@ public final class ModeEditorHeader implements R2.f_2 {
             i0_2.b(onClick, modifier, enabled, shape, buttonColors, null, null, null, ModeEditorLambdas.saveButtonContent, composer,
                     805306416, 480);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ModeInfoContent implements R2.e_2 {
                     U0_2.b(string, null, 0L, L2.b_2.P(14), fontWeight, null, letterSpacing, null, 0L, 0, false, 0, 0,
                             null, composer, 12782592, 0, 130902);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 if ((i & 3) == 2 && composer.A()) {
@@ -93,7 +93,7 @@ public final class ModeInfoContent implements R2.e_2 {
                     composer.q(true);
                 }
 
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui.AppScreens;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import collections.ResultUtils;
 import app.control.Colors;

@@ -52,6 +52,6 @@ public final class ModeListContent implements R2.c_2 {
         ModeListSlots addButtonSlot = new ModeListSlots(1, this.confirmState);
         // Kind 1 of ModeListSlots renders the add button as a list item.
         y.g_2.a0(lazyListScope, new Y.a_2(-1242450645, addButtonSlot, true));
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

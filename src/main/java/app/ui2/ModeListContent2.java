@@ -178,6 +178,6 @@ public final class ModeListContent2 implements R2.f_2 {
             composer.q(true);
         }
 
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

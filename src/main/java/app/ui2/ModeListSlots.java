@@ -31,7 +31,7 @@ public final class ModeListSlots implements R2.f_2 {
         }
     }
 
-    private E2.A_2 invoke(x.u_2 emptyStateScope, Q.p_2 composer, int changed) {
+    private kotlin.Unit invoke(x.u_2 emptyStateScope, Q.p_2 composer, int changed) {
         // The bit test (changed & 17) == 16 means nothing changed; in that case, if the composer
         // can skip, the previous output is kept.
         if ((changed & 17) == 16 && composer.A()) {
@@ -51,10 +51,10 @@ public final class ModeListSlots implements R2.f_2 {
             L2.b_2.d(label, onClick, androidx.compose.ui.platform.a_2.a(c0.l_2.a, "modes:add"), null, false, composer,
                     432, 24);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private E2.A_2 invoke(x.Q_2 buttonScope, Q.p_2 composer, int changed) {
+    private kotlin.Unit invoke(x.Q_2 buttonScope, Q.p_2 composer, int changed) {
         if ((changed & 17) == 16 && composer.A()) {
             composer.O();
         } else {
@@ -72,10 +72,10 @@ public final class ModeListSlots implements R2.f_2 {
             N.U0_2.b(A0.E_2.f(composer, groupKey, labelRes, composer, false), null, 0L, 0L, O0.k_2.h, null,
                     L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer, 12779520, 0, 130910);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private E2.A_2 invoke(y.c_2 itemScope, Q.p_2 composer, int changed) {
+    private kotlin.Unit invoke(y.c_2 itemScope, Q.p_2 composer, int changed) {
         if ((changed & 17) == 16 && composer.A()) {
             composer.O();
         } else {
@@ -98,6 +98,6 @@ public final class ModeListSlots implements R2.f_2 {
             N.i0_2.b(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null,
                     ModeListComposables.addButtonContent, composer, 805306422, 484);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

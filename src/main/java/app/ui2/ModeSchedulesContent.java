@@ -99,7 +99,7 @@ public final class ModeSchedulesContent implements R2.e_2 {
                     composer.O();
                 }
 
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 if ((i & 3) == 2 && composer.A()) {
@@ -150,7 +150,7 @@ public final class ModeSchedulesContent implements R2.e_2 {
                     composer.q(true);
                 }
 
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.belvavio.nfcguard.Mode;
 import functions.Action;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

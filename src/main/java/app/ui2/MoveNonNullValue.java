@@ -22,7 +22,7 @@ public final class MoveNonNullValue extends K2.i implements R2.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((MoveNonNullValue) b((I2.d_2) continuation, scope)).l(E2.A_2.a);
+        return ((MoveNonNullValue) b((I2.d_2) continuation, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class MoveNonNullValue extends K2.i implements R2.e_2 {
             // Clearing after the write prevents the same value from being handed over twice.
             pendingValue.setValue(null);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import basics.UnitValue;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Function1Adapter;
@@ -40,7 +40,7 @@ public final class NameConfirmAction implements Action {
 
                     submit.invoke(string);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ReadableValue nameState2 = this.nameState;
@@ -50,7 +50,7 @@ public final class NameConfirmAction implements Action {
 
                     submit2.invoke(string2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

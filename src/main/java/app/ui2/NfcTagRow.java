@@ -14,7 +14,7 @@ import app.functions.ComposableFunction2;
 
 import app.internal.Intrinsics;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;

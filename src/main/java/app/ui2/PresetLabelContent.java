@@ -24,6 +24,6 @@ public final class PresetLabelContent implements functions.ComposableFunction2 {
             U0_2.b(this.label, padding, this.selected ? j0.v_2.c : j0.v_2.b, L2.b_2.P(12), O0.k_2.h, null, L2.b_2.P(1), null,
                     0L, 0, false, 0, 0, null, composer, 0, 0, 130896);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

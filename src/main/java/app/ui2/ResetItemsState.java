@@ -24,7 +24,7 @@ public final class ResetItemsState extends K2.i implements R2.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((ResetItemsState) b((I2.d_2) continuation, scope)).l(E2.A_2.a);
+        return ((ResetItemsState) b((I2.d_2) continuation, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class ResetItemsState extends K2.i implements R2.e_2 {
         // the old list.
         this.itemsState.setValue(this.items);
         this.loadingState.setValue(Boolean.FALSE);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class SaveActionCallback implements R2.a_2 {
             Map unblockTypes = (Map) this.unblockTypesState.getValue();
             this.onSave.g(apps, blockMode, tags, unblockTypes);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.runtime.MutableState;
 
 import app.functions.Action4;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.internal.Intrinsics;
 

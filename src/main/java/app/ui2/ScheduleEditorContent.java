@@ -100,7 +100,7 @@ public final class ScheduleEditorContent implements R2.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        E2.A_2 unit = E2.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object onDelete = this.onDelete;
         Object onEdit = this.onEdit;
         Object onLinkTags = this.onLinkTags;

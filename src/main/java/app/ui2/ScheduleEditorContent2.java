@@ -28,7 +28,7 @@ public final class ScheduleEditorContent2 implements R2.f_2 {
     @Override
     public final Object h(Object o, Object o1, Object o2) {
         c0.l_2 modifier = c0.l_2.a;
-        E2.A_2 unit = E2.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Q.Y_2 secondary = secondaryState;
         // This sentinel marks a slot never remembered, so each handler below is created only once
         // per position.

@@ -51,6 +51,6 @@ public final class SelectableItemRenderer implements R2.g_2 {
             composer.q(false);
             AppScreens.AppRow(item, contains, onClick, composer, 0);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

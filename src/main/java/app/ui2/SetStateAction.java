@@ -14,6 +14,6 @@ public final class SetStateAction implements functions.Action {
     @Override
     public final Object c() {
         this.state.setValue(Boolean.TRUE);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,10 +17,10 @@ public final class SetVisibilityAction implements R2.a_2 {
         switch (kind) {
             case 0:
                 controller.h(0);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 controller.h(1);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

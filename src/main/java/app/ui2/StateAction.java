@@ -24,6 +24,6 @@ public final class StateAction implements functions.Action {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

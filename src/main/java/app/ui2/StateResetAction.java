@@ -1,7 +1,7 @@
 package app.ui2;
 
 import composition.WritableState;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 
 /**
@@ -29,12 +29,12 @@ public final class StateResetAction implements Action {
             case 0:
                 firstState.setValue(firstValue);
                 secondState.setValue(secondValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 firstState.setValue(firstValue);
                 secondState.setValue(secondValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import app.runtime.Updater;
 import app.functions.Action;
 import app.functions.ComposableFunction2;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 /**
  * One class for two screens' content; kind picks the one drawn. Kind 1 is the panel content and

@@ -26,7 +26,7 @@ public final class TagSelectionAction implements R2.a_2 {
                 {
                     String id = this.tag.getId();
                     this.state.setValue(id);
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -38,7 +38,7 @@ public final class TagSelectionAction implements R2.a_2 {
                     // membership.
                     state.setValue(value.contains(tag.getId()) ? F2.y_2.E((Set) state.getValue(), tag.getId())
                             : F2.y_2.H((Set) state.getValue(), tag.getId()));
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import composition.NodeComposer;
-import core.UnitValue;
+import kotlin.Unit;
 import fonts.TextWeight;
 import functions.ComposableFunction2;
 import graphics.ColorValues;
@@ -52,7 +52,7 @@ public final class TextLabelLambda implements ComposableFunction2 {
                     // Text.show; they must match which arguments are passed as non-default.
                     Text.show(text, paddedModifier, color, fontSize, fontStyle, null, lineHeight, null, 0L, 0, false, 0, 0, null, composer, 12782640, 0, 130896);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 NodeComposer composer2 = (NodeComposer) arg1;
@@ -72,7 +72,7 @@ public final class TextLabelLambda implements ComposableFunction2 {
                     UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.h(ComposeContent.INSTANCE, 10, 6);
                     Text.show(text, paddedModifier, color, fontSize, fontStyle, null, lineHeight, null, 0L, 0, false, 0, 0, null, composer2, 12782640, 0, 130896);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

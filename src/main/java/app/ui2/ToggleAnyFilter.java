@@ -21,6 +21,6 @@ public final class ToggleAnyFilter implements R2.a_2 {
         // the change.
         selection.setValue(this.anySelected ? F2.y_2.E((Set) selection.getValue(), "ANY")
                 : F2.y_2.H((Set) selection.getValue(), "ANY"));
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ToggleSelectionAction implements R2.a_2 {
                     // removing and adding the same id.
                     selection.setValue(((Set) selection.getValue()).contains(id) ? F2.y_2.E((Set) selection.getValue(), id)
                             : F2.y_2.H((Set) selection.getValue(), id));
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +51,7 @@ public final class ToggleSelectionAction implements R2.a_2 {
                     A.e_2 controller = (A.e_2) this.target;
                     // The value 3 marks the context and start mode as defaults.
                     c3.w_2.o(scope, null, new SetupAction(controller, previous, null), 3);
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import basics.UnitValue;
+import kotlin.Unit;
 
 import com.belvavio.nfcguard.NfcTag;
 
@@ -48,7 +48,7 @@ public final class ToggleTagAction implements Action {
                     }
                 }
                 mutableState.setValue(updated);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 NfcTag nfcTag = (NfcTag) this.target;
@@ -58,7 +58,7 @@ public final class ToggleTagAction implements Action {
                 Object updated2 = wasSelected2 ? SetOps.without((Set) mutableState2.getValue(), id) : SetOps.including((Set) mutableState2.getValue(), id);
                 // Unlike kind 0, tags can be deselected until the set is empty.
                 mutableState2.setValue(updated2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import basics.UnitValue;
+import kotlin.Unit;
 
 import material.ConfirmDialog;
 
@@ -69,6 +69,6 @@ public final class UnlockConfirmContent implements ComposableFunction2 {
             composer2.endGroup(false);
             ConfirmDialog.textButton(action, confirmModifier, enabled, null, null, null, ComposableSingletons.unlockConfirmLabel, composer2, 805306416, 504);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

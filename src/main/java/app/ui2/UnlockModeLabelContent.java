@@ -35,6 +35,6 @@ public final class UnlockModeLabelContent implements functions.ComposableFunctio
                     L2.b_2.P(10), null, null, L2.b_2.O(0.5), null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130930);
             composer.q(true);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import basics.UnitValue;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.ComposableFunction2;
@@ -37,7 +37,7 @@ public final class UnlockTimeAction implements Action {
                 // The expiry is now plus the duration; for example, 15 minutes is 15*60*1000 =
                 // 900000 ms added to the current time.
                 this.onUnlock.invoke(Long.valueOf((minutes * 60 * 1000) + System.currentTimeMillis()), (Set) this.allowedAppsState.getValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Mode 1 with a duration of 0 or less falls through to here and calls nothing, as does any
@@ -45,6 +45,6 @@ public final class UnlockTimeAction implements Action {
         if (((Number) mutableState.getValue()).intValue() == 0) {
             this.onUnlock.invoke(null, (Set) this.allowedAppsState.getValue());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

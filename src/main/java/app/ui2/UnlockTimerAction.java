@@ -41,7 +41,7 @@ public final class UnlockTimerAction implements R2.a_2 {
                     target.k(null);
                 }
 
-                obj = E2.A_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             default:
                 Long limit;
@@ -55,7 +55,7 @@ public final class UnlockTimerAction implements R2.a_2 {
                 }
 
                 callback.k(limit);
-                obj = E2.A_2.a;
+                obj = kotlin.Unit.INSTANCE;
         }
 
         return obj;

@@ -27,6 +27,6 @@ public final class ActivateModeCoroutine implements functions.ComposableFunction
             U0_2.b(counts, androidx.compose.foundation.layout.b_2.g(c0.l_2.a, 12), Colors.textPrimary, L2.b_2.P(12), O0.k_2.h,
                     null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130896);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class RetryLabel implements functions.ComposableFunction2 {
             N.i0_2.g(this.onRetry, null, false, null, null, null, retryButtonLabel, composer, 805306368, 510);
             composer.q(true);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import A0.E_2;
 import A0.n_2;
 
 import E2.Pair;
-import E2.Unit;
+import kotlin.Unit;
 
 import F2.ResultUtils;
 

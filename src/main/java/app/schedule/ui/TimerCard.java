@@ -3,7 +3,7 @@ package app.schedule.ui;
 import A0.E_2;
 import A0.n_2;
 
-import E2.Unit;
+import kotlin.Unit;
 
 import F2.ResultUtils;
 

@@ -50,6 +50,6 @@ public final class ActivationCallback implements R2.c_2 {
             }
             mutableState.setValue(loadedSchedules);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -102,9 +102,9 @@ public final class DaySelectorItem implements R2.f_2 {
             // stay in this order.
             composer.q(false);
             composer.q(true);
-            return E2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.O();
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class DayToggleAction implements R2.a_2 {
         }
         // Any change to the selected days clears the zero-length warning flag.
         AppScreens.setFlag(dirtyFlag, false);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -123,6 +123,6 @@ public final class ModeLinkItem implements R2.f_2 {
             // Closes the column layout node opened above.
             composer.q(true);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

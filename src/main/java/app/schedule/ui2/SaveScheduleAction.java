@@ -84,7 +84,7 @@ public final class SaveScheduleAction implements R2.a_2 {
                     // Sets the flag and returns without saving, so a day whose end equals its
                     // start is never stored.
                     AppScreens.setFlag(confirmState, true);
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         }
@@ -152,6 +152,6 @@ public final class SaveScheduleAction implements R2.a_2 {
                 onSave.g(name, timeSlot, linkedModeIds, linkAllDays);
             }
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -88,6 +88,6 @@ public final class SaveScheduleAction2 implements R2.g_2 {
             this.repository.addSchedule(name, timeSlot, linkedModeIds, booleanValue);
             this.savingState.setValue(Boolean.FALSE);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,6 +74,6 @@ public final class SaveTimeSlotAction implements R2.a_2 {
             this.linkedModeIdsState.setValue(null);
             AppScreens.setFlag(this.dialogVisibleState, false);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

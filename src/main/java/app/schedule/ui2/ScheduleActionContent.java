@@ -2,7 +2,7 @@ package app.schedule.ui2;
 
 import app.ui.AppScreens;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposableFunction2;
 import runtime.Composer;

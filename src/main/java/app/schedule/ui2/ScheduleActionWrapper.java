@@ -2,7 +2,7 @@ package app.schedule.ui2;
 
 import app.ui.AppScreens;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import functions.Function1Adapter;
 import runtime.Composer;

@@ -43,7 +43,7 @@ public final class ScheduleEditorBar implements R2.e_2 {
         if ((flags & 3) == 2) {
             if (composer.A()) {
                 composer.O();
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         boolean nameValid = !a3.e_2.H0((String) nameState.getValue());
@@ -70,6 +70,6 @@ public final class ScheduleEditorBar implements R2.e_2 {
         app.notice.ScheduleItemLambda content = new app.notice.ScheduleItemLambda(2, schedule);
         Y.a_2 composed = Y.f_2.b(-1649782375, content, composer);
         N.i0_2.g(confirmAction, button_and_input_modifier_chain_rename, isSaveEnabled, null, null, null, composed, composer, tag, 504);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

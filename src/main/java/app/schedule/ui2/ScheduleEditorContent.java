@@ -97,6 +97,6 @@ public final class ScheduleEditorContent implements R2.e_2 {
             i0.g_2.E(24582, 238, composer, content, null, fillElement, null, spacing, null, null, false);
             composer.q(true);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,6 +69,6 @@ public final class ScheduleEditorList implements R2.c_2 {
         ModeLinkItem modeLinkItem = new ModeLinkItem(allDay, modes, selectedState, selectedSet);
         Y.a_2 modeLinkLayout = new Y.a_2(-1567761250, modeLinkItem, true);
         y.g_2.a0(contentLayout, modeLinkLayout);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class ScheduleEditorWrapper implements R2.e_2 {
         // Argument order must match the card's parameter list, with the callbacks in the order
         // click, long click, delete, toggle.
         AppScreens.ScheduleCard(this.schedule, this.modes, overlayWindow, this.enabled, this.onClick, this.onLongClick, this.onDelete, action, composer, updatedChanged, defaultFlags);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

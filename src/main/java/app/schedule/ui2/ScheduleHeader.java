@@ -29,7 +29,7 @@ public final class ScheduleHeader implements R2.e_2 {
                 if ((flags & 3) == 2) {
                     if (composer.A()) {
                         composer.O();
-                        return E2.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Title differs between editing an existing schedule and creating a new one
@@ -40,7 +40,7 @@ public final class ScheduleHeader implements R2.e_2 {
                 O0.k_2 boldFont = O0.k_2.h;
                 long fontSizeSp2 = TextUnits.sp(2);
                 N.U0_2.b(title, null, 0L, 0L, boldFont, null, fontSizeSp2, null, 0L, 0, false, 0, 0, null, composer, 12779520, 0, 130910);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Q.p_2 composer = (Q.p_2) o0;
@@ -96,6 +96,6 @@ public final class ScheduleHeader implements R2.e_2 {
                 composer.q(true);
             }
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

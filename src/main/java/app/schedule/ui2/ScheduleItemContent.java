@@ -5,7 +5,7 @@ import android.content.Context;
 import app.control.AppViewModel;
 import app.settings.ScheduleActivator;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 
 import com.belvavio.nfcguard.AppState;

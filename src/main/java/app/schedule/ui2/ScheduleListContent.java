@@ -5,7 +5,7 @@ import android.content.Context;
 import app.control.AppViewModel;
 import app.ui2.ScheduleEditorContent2;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 
 import com.belvavio.nfcguard.AppState;

@@ -26,7 +26,7 @@ public final class ScheduleNameField implements R2.f_2 {
         if ((flags & 17) == 16) {
             if (composer.A()) {
                 composer.O();
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         String value = (String) nameState.getValue();
@@ -57,6 +57,6 @@ public final class ScheduleNameField implements R2.f_2 {
         app.ui2.DialogContentLambda helpDialogContentLambda = new app.ui2.DialogContentLambda(this.enabled, nameState, 6);
         Y.a_2 helpDialogComposable = Y.f_2.b(431666992, helpDialogContentLambda, composer);
         N.X_2.a(value, nameFieldNumeric, nameFieldChange, false, null, null, ComposableSingletons.nameLabel, null, helpDialogComposable, null, null, null, false, 0, 0, paddingValues, fieldColors, composer, 12583344, 384, 2092920);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

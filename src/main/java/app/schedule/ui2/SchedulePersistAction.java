@@ -41,6 +41,6 @@ public final class SchedulePersistAction implements R2.e_2 {
         // stored changedBits.
         int changedFlags = Q.d_2.T(196609);
         AppScreens.ScheduleEditor(schedule, linkedIds, selectedDays, enabled, (List) modes, callback, slotState, composer, changedFlags, changedBits);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

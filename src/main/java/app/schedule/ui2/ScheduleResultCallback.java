@@ -2,7 +2,7 @@ package app.schedule.ui2;
 
 import app.ui.AppScreens;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1Adapter;
 import input.GestureState;
 import widgets.PointerPosition;

@@ -12,7 +12,7 @@ import app.control.Colors;
 import app.ui.AppScreens;
 import app.ui2.ScheduleEditorContent2;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 
 import com.belvavio.nfcguard.AppState;

@@ -1,6 +1,6 @@
 package app.schedule.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.belvavio.nfcguard.Schedule;
 

@@ -2,7 +2,7 @@ package app.schedule.ui2;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 
 import com.belvavio.nfcguard.AppState;

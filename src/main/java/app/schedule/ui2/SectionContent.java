@@ -13,7 +13,7 @@ import functions.ComposableFunction2;
 
 import internal.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import shape.PaddingDefaults;
 

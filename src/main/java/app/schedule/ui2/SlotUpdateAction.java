@@ -49,7 +49,7 @@ public final class SlotUpdateAction implements R2.e_2 {
                 // until the save check runs again.
                 AppScreens.setFlag((Q.Y_2) dirtyFlag, false);
                 ((Q.Y_2) resetState).setValue(null);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Integer hour = (Integer) o0;
@@ -62,7 +62,7 @@ public final class SlotUpdateAction implements R2.e_2 {
                 durationState.setValue(currentDurations);
                 AppScreens.setFlag((Q.Y_2) dirtyFlag, false);
                 ((Q.Y_2) resetState).setValue(null);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Q.p_2 composer = (Q.p_2) o0;
@@ -73,7 +73,7 @@ public final class SlotUpdateAction implements R2.e_2 {
                 int updatedFlags = Q.d_2.T(key | 1);
                 Y.a_2 content = (Y.a_2) resetState;
                 app.ui.AppScreens.DetailPanel((String) state, (c0.o_2) dirtyFlag, content, composer, updatedFlags);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,7 +27,7 @@ public final class TimeLabel implements R2.f_2 {
         if ((q & 17) == 16) {
             if (composer.A()) {
                 composer.O();
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         Map slots = (Map) this.slotState.getValue();
@@ -51,6 +51,6 @@ public final class TimeLabel implements R2.f_2 {
         int fontSizeSp2 = 0;
         int paddingDp2 = 130902;
         N.U0_2.b(timeString, null, 0L, fontSizeSp, boldFont, null, paddingDp, null, 0L, 0, false, 0, 0, null, composer, composeTextU, fontSizeSp2, paddingDp2);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

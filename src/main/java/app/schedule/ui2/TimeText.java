@@ -32,6 +32,6 @@ public final class TimeText implements R2.f_2 {
             // 100 or more are printed in full.
             U0_2.b(String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.hour), Integer.valueOf(this.minute)}, 2)), null, 0L, L2.b_2.P(14), O0.k_2.h, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130902);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -93,6 +93,6 @@ public final class UpdateScheduleAction implements R2.g_2 {
             this.repository.updateSchedule(this.schedule.getId(), name, timeSlot, linkedModeIds, booleanValue);
             this.savedState.setValue(null);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,15 +27,15 @@ public final class ValueSetAction implements R2.a_2 {
         switch (kind) {
             case 0: {
                 ((Q.Y_2) target).setValue(value);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((Q.Y_2) target).setValue(value);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((R2.c_2) target).k(value);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui.nfc;
 
 import A0.E_2;
 
-import E2.A_2;
+import kotlin.Unit;
 
 import N.U0_2;
 
@@ -39,7 +39,7 @@ public final class ActionButton implements R2.f_2 {
                 } else {
                     U0_2.b(F2.l_2.Q(R.string.action_delete, composer), null, Colors.danger, L2.b_2.P(11), null, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer, 12585984, 0, 130930);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 S2.j_2.e(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.A()) {
@@ -48,7 +48,7 @@ public final class ActionButton implements R2.f_2 {
                     // The label and its group key depend on whether the action is running
                     U0_2.b(E_2.f(composer, this.$isBusy ? 1945967345 : 1945968752, this.$isBusy ? R.string.action_deleting : R.string.action_delete, composer, false), null, 0L, 0L, O0.k_2.i, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer, 12779520, 0, 130910);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.nfc;
 
-import E2.A_2;
+import kotlin.Unit;
 
 import N.J;
 import N.U0_2;
@@ -52,7 +52,7 @@ public final class ActionButtons implements R2.f_2 {
                     x.c_2.a($composer, androidx.compose.foundation.layout.c_2.k(companion, 8));
                     U0_2.b(F2.l_2.Q(R.string.tag_register_first, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Z1.p_2.d, $composer, 0, 1572864, 65534);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Q_2 $this$TextButton = (Q_2) p0;
@@ -64,7 +64,7 @@ public final class ActionButtons implements R2.f_2 {
                 } else {
                     U0_2.b(F2.l_2.Q(R.string.action_confirm, $composer), null, 0L, 0L, O0.k_2.h, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, $composer, 12779520, 0, 130910);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Q_2 $this$TextButton = (Q_2) p0;
@@ -79,7 +79,7 @@ public final class ActionButtons implements R2.f_2 {
                     // are.
                     U0_2.b(F2.l_2.Q(R.string.action_cancel, $composer), null, Colors.accentColor, 0L, null, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, $composer, 12583296, 0, 130938);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Q_2 $this$Button = (Q_2) p0;
@@ -93,7 +93,7 @@ public final class ActionButtons implements R2.f_2 {
                     x.c_2.a($composer, androidx.compose.foundation.layout.c_2.k(c0.l_2.a, 8));
                     U0_2.b(F2.l_2.Q(R.string.tag_register_new, $composer), null, 0L, 0L, O0.k_2.h, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, $composer, 12779520, 0, 130910);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Q_2 $this$TextButton = (Q_2) p0;
@@ -105,7 +105,7 @@ public final class ActionButtons implements R2.f_2 {
                 } else {
                     U0_2.b(F2.l_2.Q(R.string.action_cancel, $composer), null, 0L, 0L, null, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, $composer, 12582912, 0, 130942);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Q_2 $this$TextButton = (Q_2) p0;
@@ -117,7 +117,7 @@ public final class ActionButtons implements R2.f_2 {
                 } else {
                     U0_2.b(F2.l_2.Q(R.string.action_register, $composer), null, 0L, 0L, O0.k_2.h, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, $composer, 12779520, 0, 130910);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             // Any index other than 0 through 5 lands here, so an out-of-range index still draws
             // the accent-coloured variant rather than failing.
@@ -131,7 +131,7 @@ public final class ActionButtons implements R2.f_2 {
                 } else {
                     U0_2.b(F2.l_2.Q(R.string.action_cancel, $composer), null, Colors.accentColor, 0L, null, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, $composer, 12583296, 0, 130938);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

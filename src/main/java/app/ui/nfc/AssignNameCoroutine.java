@@ -1,6 +1,6 @@
 package app.ui.nfc;
 
-import E2.A_2;
+import kotlin.Unit;
 
 import Q.Y_2;
 
@@ -30,7 +30,7 @@ public final class AssignNameCoroutine extends K2.i implements R2.e_2 {
       // Makes a fresh copy bound to the given continuation and runs it straight away, the usual
       // pattern for a suspend lambda with no suspension points.
       AssignNameCoroutine coroutine = (AssignNameCoroutine) this.b((I2.d_2) continuation, coroutineScope);
-      A_2 unit = A_2.a;
+      Unit unit = Unit.INSTANCE;
       coroutine.l(unit);
       return unit;
    }
@@ -45,6 +45,6 @@ public final class AssignNameCoroutine extends K2.i implements R2.e_2 {
          this.$nameState.setValue(name);
       }
 
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.ui.nfc;
 
 import A0.E_2;
 
-import E2.A_2;
+import kotlin.Unit;
 
 import N.M0_2;
 import N.Q0_2;
@@ -114,6 +114,6 @@ public final class NameInputField implements R2.e_2 {
          composer.q(true);
       }
 
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }

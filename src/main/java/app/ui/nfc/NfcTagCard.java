@@ -2,7 +2,7 @@ package app.ui.nfc;
 
 import A0.E_2;
 
-import E2.A_2;
+import kotlin.Unit;
 
 import N.J;
 import N.M0_2;
@@ -276,6 +276,6 @@ public final class NfcTagCard implements R2.e_2 {
         } else {
             composer.O();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -46,11 +46,11 @@ public final class NfcTagListContent implements app.functions.Action4 {
                 onLink, onRename, onDelete);
         N.M0_2.a(androidx.compose.foundation.layout.c_2.a, D.e_2.a(0), Colors.cardBackground, 0L, 0.0f, 0.0f, null,
                 Y.f_2.b(-1585271020, card, composer), composer, 12583302, 120);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object store(Q.Y_2 state, NfcTag tag) {
         state.setValue(tag);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

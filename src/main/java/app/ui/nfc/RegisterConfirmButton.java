@@ -1,6 +1,6 @@
 package app.ui.nfc;
 
-import E2.A_2;
+import kotlin.Unit;
 
 import N.i0_2;
 
@@ -56,6 +56,6 @@ public final class RegisterConfirmButton implements R2.e_2 {
          i0_2.g(onClick, testTag, enabled, null, null, null, ComposableLambdas.registerConfirmLabel, composer, 805306416, 504);
       }
 
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.ui.nfc;
 
-import E2.A_2;
+import kotlin.Unit;
 
 import Q.Y_2;
 
@@ -44,6 +44,6 @@ public final class RegisterDialogAction implements R2.a_2 {
          tagNames.setValue(null);
       }
 
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }

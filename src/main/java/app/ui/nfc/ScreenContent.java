@@ -2,7 +2,7 @@ package app.ui.nfc;
 
 import A0.E_2;
 
-import E2.A_2;
+import kotlin.Unit;
 
 import N.J;
 import N.U0_2;
@@ -52,7 +52,7 @@ public final class ScreenContent implements R2.e_2 {
                 } else {
                     U0_2.b(F2.l_2.Q(R.string.tag_register_title, $composer), null, 0L, 0L, O0.k_2.h, null, L2.b_2.P(2), null, 0L, 0, false, 0, 0, null, $composer, 12779520, 0, 130910);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Q.p_2 $composer = (Q.p_2) p0;
@@ -100,7 +100,7 @@ public final class ScreenContent implements R2.e_2 {
                     // sibling inside this column.
                     $composer.q(true);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Q.p_2 $composer = (Q.p_2) p0;
@@ -110,7 +110,7 @@ public final class ScreenContent implements R2.e_2 {
                 } else {
                     U0_2.b(F2.l_2.Q(R.string.tag_register_body, $composer), null, 0L, L2.b_2.P(12), null, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, $composer, 12585984, 0, 130934);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Q.p_2 $composer = (Q.p_2) p0;
@@ -120,7 +120,7 @@ public final class ScreenContent implements R2.e_2 {
                 } else {
                     U0_2.b(F2.l_2.Q(R.string.tag_delete_title, $composer), null, 0L, 0L, O0.k_2.h, null, L2.b_2.P(2), null, 0L, 0, false, 0, 0, null, $composer, 12779520, 0, 130910);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Q.p_2 $composer = (Q.p_2) p0;
@@ -130,7 +130,7 @@ public final class ScreenContent implements R2.e_2 {
                 } else {
                     U0_2.b(F2.l_2.Q(R.string.tag_delete_body, $composer), null, 0L, L2.b_2.P(12), null, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, $composer, 12585984, 0, 130934);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Q.p_2 $composer = (Q.p_2) p0;
@@ -167,7 +167,7 @@ public final class ScreenContent implements R2.e_2 {
                     U0_2.b(F2.l_2.Q(R.string.nfc_off_title, $composer), null, Colors.secondaryColor, 0L, O0.k_2.i, null, L2.b_2.P(2), null, 0L, 0, false, 0, 0, null, $composer, 12779904, 0, 130906);
                     $composer.q(true);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Q.p_2 $composer = (Q.p_2) p0;
@@ -204,7 +204,7 @@ public final class ScreenContent implements R2.e_2 {
                     U0_2.b(F2.l_2.Q(R.string.nfc_unavailable_body, $composer), null, color, L2.b_2.P(11), null, null, L2.b_2.O(0.5), null, 0L, 0, false, 0, 0, null, $composer, 12586368, 0, 130930);
                     $composer.q(true);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Q.p_2 $composer = (Q.p_2) p0;
@@ -242,7 +242,7 @@ public final class ScreenContent implements R2.e_2 {
                     U0_2.b(F2.l_2.Q(R.string.nfc_help_line2, $composer), null, color, L2.b_2.P(11), null, null, L2.b_2.O(0.5), null, 0L, 0, false, 0, 0, null, $composer, 12586368, 0, 130930);
                     $composer.q(true);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Q.p_2 $composer = (Q.p_2) p0;
@@ -280,7 +280,7 @@ public final class ScreenContent implements R2.e_2 {
                     U0_2.b(F2.l_2.Q(R.string.label_active, $composer), null, Colors.secondaryColor, L2.b_2.P(9), O0.k_2.i, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, $composer, 12782976, 0, 130898);
                     $composer.q(true);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

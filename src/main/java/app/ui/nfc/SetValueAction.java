@@ -1,6 +1,6 @@
 package app.ui.nfc;
 
-import E2.A_2;
+import kotlin.Unit;
 
 import Q.Y_2;
 
@@ -29,12 +29,12 @@ public final class SetValueAction implements R2.a_2 {
             case 0: {
                 Set set = (Set) state.getValue();
                 callback.k(set);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Set set = (Set) state.getValue();
                 callback.k(set);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.nfc;
 
-import E2.A_2;
+import kotlin.Unit;
 
 import Q.Q0_2;
 import Q.Y_2;
@@ -37,6 +37,6 @@ public final class SubmitIfValid implements R2.a_2 {
          this.$tag.i(id, name);
       }
 
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }

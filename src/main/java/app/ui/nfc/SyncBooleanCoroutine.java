@@ -1,6 +1,6 @@
 package app.ui.nfc;
 
-import E2.A_2;
+import kotlin.Unit;
 
 import Q.Y_2;
 import Q.f0_2;
@@ -31,7 +31,7 @@ public final class SyncBooleanCoroutine extends K2.i implements R2.e_2 {
       // Makes a fresh copy for the continuation and runs its body at once, as in the other
       // one-shot coroutines here.
       SyncBooleanCoroutine coroutine = (SyncBooleanCoroutine) this.b((I2.d_2) continuation, coroutineScope);
-      A_2 unit = A_2.a;
+      Unit unit = Unit.INSTANCE;
       coroutine.l(unit);
       return unit;
    }
@@ -44,6 +44,6 @@ public final class SyncBooleanCoroutine extends K2.i implements R2.e_2 {
       // Unboxing a null value here throws before the write, so $target never receives null.
       value.booleanValue();
       this.$target.setValue(value);
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.ui.nfc;
 
-import E2.A_2;
+import kotlin.Unit;
 
 import N.U0_2;
 
@@ -41,7 +41,7 @@ public final class TagActionLabel implements R2.f_2 {
                     long j = this.$texturesCount;
                     U0_2.b(string, null, j, sp, null, null, sp2, null, 0L, 0, false, 0, 0, null, composer, 12585984, 0, 130930);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 S2.j_2.e(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.A()) {
@@ -53,7 +53,7 @@ public final class TagActionLabel implements R2.f_2 {
                     long j2 = this.$texturesCount;
                     U0_2.b(string2, null, j2, sp3, null, null, sp4, null, 0L, 0, false, 0, 0, null, composer, 12585984, 0, 130930);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

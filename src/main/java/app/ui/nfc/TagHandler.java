@@ -54,7 +54,7 @@ public final class TagHandler implements R2.c_2 {
                 // The pending state is cleared right after launch and does not wait for the
                 // coroutine to finish, so the dialog closes even if the work later fails.
                 pending.setValue(null);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Set modeIds = (Set) p0;
@@ -69,7 +69,7 @@ public final class TagHandler implements R2.c_2 {
                         3);
                 // The pending state is cleared here as in case 0, before the removal finishes.
                 pending.setValue(null);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

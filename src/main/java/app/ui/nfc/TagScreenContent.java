@@ -1,6 +1,6 @@
 package app.ui.nfc;
 
-import E2.A_2;
+import kotlin.Unit;
 
 import com.belvavio.nfcguard.NfcTag;
 
@@ -54,6 +54,6 @@ public final class TagScreenContent implements R2.e_2 {
                 callback3,
                 $composer,
                 changedFlags);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.nfc;
 
-import E2.A_2;
+import kotlin.Unit;
 
 import F2.y_2;
 
@@ -48,7 +48,7 @@ public final class ToggleModeAction implements R2.a_2 {
                     set = y_2.H(ids, str);
                 }
                 selectedIds.setValue(set);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             // The default branch is identical to case 0, so the index does not change the
             // behaviour.
@@ -67,7 +67,7 @@ public final class ToggleModeAction implements R2.a_2 {
                     set = y_2.H(ids, str);
                 }
                 selectedIds.setValue(set);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import E2.A_2;
+import kotlin.Unit;
 
 import N.J;
 
@@ -52,6 +52,6 @@ public final class BackIconContent implements R2.e_2 {
             }
             J.a(imageVector, null, null, Colors.iconTint, composer, 3120, 4);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import E2.A_2;
+import kotlin.Unit;
 
 import J0.J;
 
@@ -42,7 +42,7 @@ public final class ButtonLabelLambda implements R2.f_2 {
                         U0_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
                                 1572864, 65534);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -57,7 +57,7 @@ public final class ButtonLabelLambda implements R2.f_2 {
                         U0_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
                                 1572864, 65534);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -73,7 +73,7 @@ public final class ButtonLabelLambda implements R2.f_2 {
                     c0.o_2 padding = androidx.compose.foundation.layout.b_2.j(c0.l_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
                     U0_2.b(this.text, padding, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                             432, 1572864, 65528);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -91,7 +91,7 @@ public final class ButtonLabelLambda implements R2.f_2 {
                         U0_2.b(this.text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                                 384, 1572864, 65530);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -106,7 +106,7 @@ public final class ButtonLabelLambda implements R2.f_2 {
                             0.0F, 6, 28, 0.0F, 9);
                     U0_2.b(this.text, padding, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                             432, 1572864, 65528);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -123,7 +123,7 @@ public final class ButtonLabelLambda implements R2.f_2 {
                         U0_2.b(this.text, null, 0L, 0L, fontWeight, null, letterSpacing, null, 0L, 0, false, 0, 0,
                                 null, composer, 12779520, 0, 130910);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -141,7 +141,7 @@ public final class ButtonLabelLambda implements R2.f_2 {
                         U0_2.b(this.text, null, 0L, fontSize, null, null, letterSpacing, null, 0L, 0, false, 0, 0,
                                 null, composer, 12585984, 0, 130934);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import A0.E_2;
-import E2.A_2;
+import kotlin.Unit;
 import J0.J;
 import N.U0_2;
 import Q.Y_2;
@@ -32,7 +32,7 @@ public final class CardContent implements R2.e_2 {
       int changed = ((Number)changedArg).intValue();
       if ((changed & 3) == 2 && composer.A()) {
          composer.O();
-         return A_2.a;
+         return Unit.INSTANCE;
       }
 
       c0.l_2 modifierCompanion = c0.l_2.a;
@@ -107,6 +107,6 @@ public final class CardContent implements R2.e_2 {
       composer.q(false);
       // Closes the column node opened first; groups must stay balanced or composition fails.
       composer.q(true);
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import E2.A_2;
+import kotlin.Unit;
 
 /**
  * Runs the first action, or the second when the first is null; a null second then throws.
@@ -30,7 +30,7 @@ public final class ChainedAction implements R2.a_2 {
                         action = this.second;
                     }
                     action.c();
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -39,7 +39,7 @@ public final class ChainedAction implements R2.a_2 {
                         action2 = this.second;
                     }
                     action2.c();
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import app.ui.AppScreens;
-import E2.A_2;
+import kotlin.Unit;
 
 public final class ChipContent implements R2.e_2 {
    public final String label;
@@ -34,6 +34,6 @@ public final class ChipContent implements R2.e_2 {
       int defaultsMask = this.defaults;
       // Selection and enablement are forwarded unchanged; the item decides how they look.
       AppScreens.SelectableItem(this.label, this.selected, this.onClick, this.modifier, this.enabled, itemContent, composer, updatedChanged, defaultsMask);
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }

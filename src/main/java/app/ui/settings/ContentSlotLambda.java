@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import E2.A_2;
+import kotlin.Unit;
 
 import x.Q_2;
 
@@ -32,7 +32,7 @@ public final class ContentSlotLambda implements R2.f_2 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +45,7 @@ public final class ContentSlotLambda implements R2.f_2 {
                     if ((changed & 0x11) == 16 && composer2.A()) {
                         composer2.O();
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

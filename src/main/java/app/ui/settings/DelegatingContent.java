@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import app.ui.AppScreens;
-import E2.A_2;
+import kotlin.Unit;
 
 public final class DelegatingContent implements R2.e_2 {
    public final boolean checked;
@@ -32,6 +32,6 @@ public final class DelegatingContent implements R2.e_2 {
       int defaultsMask = this.defaults;
       // Checked and unchecked colors are passed through unchanged; the row chooses between them.
       AppScreens.SwitchRow(this.checked, this.onToggle, this.modifier, this.label, this.checkedColor, this.uncheckedColor, composer, updatedChanged, defaultsMask);
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }

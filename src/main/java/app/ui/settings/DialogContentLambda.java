@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import E2.A_2;
+import kotlin.Unit;
 
 import app.ui.AppScreens;
 
@@ -62,7 +62,7 @@ public final class DialogContentLambda implements R2.e_2 {
                     R2.f_2 trailing = (R2.f_2) this.content;
                     AppScreens.LabeledText((String) this.first, (c0.o_2) this.third, (p0.e_2) this.fourth,
                             (String) this.second, trailing, composer, changed, this.number);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -74,7 +74,7 @@ public final class DialogContentLambda implements R2.e_2 {
                     R2.a_2 onSecond = (R2.a_2) this.content;
                     L2.b_2.k(this.number, (List) this.first, (Set) this.second, (R2.c_2) this.third, onFirst, onSecond,
                             composer, changed);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

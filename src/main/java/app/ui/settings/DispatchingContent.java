@@ -4,7 +4,7 @@ import app.ui.AppScreens;
 import app.control.AppViewModel;
 import app.data.ModeRepository;
 import app.ui.AppScreens;
-import E2.A_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -57,6 +57,6 @@ public final class DispatchingContent implements R2.e_2 {
          AppScreens.ActivationGate((AppViewModel)this.first, (R2.a_2)this.second, composer, activationChanged);
       }
 
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import E2.A_2;
+import kotlin.Unit;
 import N.J;
 
 public final class LabelContent implements R2.e_2 {
@@ -23,7 +23,7 @@ public final class LabelContent implements R2.e_2 {
       // Skips the icon when no parameter changed and the composer allows skipping.
       if ((changed & 3) == 2 && composer.A()) {
          composer.O();
-         return A_2.a;
+         return Unit.INSTANCE;
       }
 
       p0.e_2 icon = a.a_2.y();
@@ -38,6 +38,6 @@ public final class LabelContent implements R2.e_2 {
 
       c0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.h(c0.l_2.a, 15);
       J.a(icon, this.text, iconModifier, tint, composer, 384, 0);
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import app.ui.AppScreens;
-import E2.A_2;
+import kotlin.Unit;
 import x.K;
 
 public final class ParameterizedContent implements R2.e_2 {
@@ -37,6 +37,6 @@ public final class ParameterizedContent implements R2.e_2 {
       int defaultsMask = this.defaults;
       // Arguments are forwarded in the order received, including the caller's defaults mask.
       AppScreens.ActionButton(this.text, this.onClick, this.modifier, this.color, this.enabled, this.padding, buttonContent, composer, updatedChanged, defaultsMask);
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import E2.A_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes the settings row with its captured arguments, as a restart lambda; both variants make
@@ -38,7 +38,7 @@ public final class SettingsRowLambda implements R2.e_2 {
                     int changed = Q.d_2.T(this.flags | 1);
                     L2.b_2.d(this.label, this.onClick, this.modifier, this.role, this.enabled, composer, changed,
                             this.defaults);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -48,7 +48,7 @@ public final class SettingsRowLambda implements R2.e_2 {
                     // output.
                     L2.b_2.d(this.label, this.onClick, this.modifier, this.role, this.enabled, composer, changed,
                             this.defaults);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

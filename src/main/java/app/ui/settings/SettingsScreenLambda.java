@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import A0.E_2;
 
-import E2.A_2;
+import kotlin.Unit;
 
 import J0.J;
 
@@ -223,7 +223,7 @@ public final class SettingsScreenLambda implements R2.e_2 {
                         composer.q(false);
                         composer.q(true);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -252,7 +252,7 @@ public final class SettingsScreenLambda implements R2.e_2 {
                         N.i0_2.g(action, (c0.o_2) this.state, false, null, null, null, buttonContent, composer,
                                 805306368, 508);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -313,7 +313,7 @@ public final class SettingsScreenLambda implements R2.e_2 {
                                 composer, 384);
                         composer.q(true);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -330,7 +330,7 @@ public final class SettingsScreenLambda implements R2.e_2 {
                         Y.a_2 panelContent = Y.f_2.b(-1736181749, new ScreenRenderer(subtitle, icon, hint), composer);
                         AppScreens.DetailPanel((String) this.label, padded, panelContent, composer, 432);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

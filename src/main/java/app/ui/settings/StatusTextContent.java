@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import A0.E_2;
 import app.control.Colors;
-import E2.A_2;
+import kotlin.Unit;
 import J0.J;
 import N.U0_2;
 import Q.i0_2;
@@ -33,7 +33,7 @@ public final class StatusTextContent implements R2.e_2 {
          // skipped and Unit returned early.
          if ((changed & 3) == 2 && composer.A()) {
             composer.O();
-            return A_2.a;
+            return Unit.INSTANCE;
          }
 
          J titleStyle = TextStyles.titleTextStyle;
@@ -43,7 +43,7 @@ public final class StatusTextContent implements R2.e_2 {
       case 1:
          if ((changed & 3) == 2 && composer.A()) {
             composer.O();
-            return A_2.a;
+            return Unit.INSTANCE;
          }
 
          // Upper-casing uses the root locale so the badge text does not change with the device
@@ -68,7 +68,7 @@ public final class StatusTextContent implements R2.e_2 {
       case 2:
          if ((changed & 3) == 2 && composer.A()) {
             composer.O();
-            return A_2.a;
+            return Unit.INSTANCE;
          }
 
          c0.l_2 modifierCompanion = c0.l_2.a;
@@ -126,7 +126,7 @@ public final class StatusTextContent implements R2.e_2 {
       case 3:
          if ((changed & 3) == 2 && composer.A()) {
             composer.O();
-            return A_2.a;
+            return Unit.INSTANCE;
          }
 
          J smallStyle = TextStyles.smallTextStyle;
@@ -135,7 +135,7 @@ public final class StatusTextContent implements R2.e_2 {
       default:
          if ((changed & 3) == 2 && composer.A()) {
             composer.O();
-            return A_2.a;
+            return Unit.INSTANCE;
          }
 
          long warningSize = L2.b_2.P(11);
@@ -146,6 +146,6 @@ public final class StatusTextContent implements R2.e_2 {
          U0_2.b(this.text, warningModifier, warningColor, warningSize, null, null, warningSpacing, textAlign, 0L, 0, false, 0, 0, null, composer, 12586416, 0, 130416);
       }
 
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }

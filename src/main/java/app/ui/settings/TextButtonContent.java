@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import app.control.Colors;
-import E2.A_2;
+import kotlin.Unit;
 import J0.J;
 import N.U0_2;
 import x.Q_2;
@@ -41,6 +41,6 @@ public final class TextButtonContent implements R2.f_2 {
          U0_2.b(this.text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65530);
       }
 
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import E2.A_2;
+import kotlin.Unit;
 
 import app.ui.AppScreens;
 
@@ -66,6 +66,6 @@ public final class ToggleRowLambda implements R2.e_2 {
         AppScreens.ToggleRow(this.title, this.subtitle, this.onSelect, this.baseModifier, this.description,
                 this.error, this.flags, this.selected, this.value, this.cardModifier, this.actionLabel, this.onAction,
                 this.modifier, this.onClick, this.onLongClick, composer, changed, changed2, this.defaults);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }
