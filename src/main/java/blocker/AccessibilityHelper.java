@@ -4,8 +4,8 @@ import android.content.Context;
 import android.provider.Settings;
 import android.text.TextUtils;
 
-import intrinsics.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.Strings;
 
 import com.belvavio.nfcguard.service.ForegroundDetectorService;

@@ -4,8 +4,8 @@ import android.os.Build;
 import android.view.DisplayCutout;
 import android.view.View;
 import android.view.WindowInsets;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.Intrinsics;
 
 public final class TopInsetPaddingListener implements View.OnApplyWindowInsetsListener {
     @Override

@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NfcTagCoroutine extends K2.i implements R2.e_2 {
     public final AppViewModel viewModel;
@@ -50,7 +51,7 @@ public final class NfcTagCoroutine extends K2.i implements R2.e_2 {
         AppLog.d("NFC", "handleNfcTag: tagId=" + tagId + ", activeModes=" + activeModes);
         TimeWindow timeWindow = TimeWindowUtils.fromMillis(System.currentTimeMillis());
         AppState appState = appStore.getState();
-        S2.j_2.e(appState, "state");
+        Intrinsics.checkNotNullParameter(appState, "state");
         LinkedHashSet matchedModes = new LinkedHashSet();
         LinkedHashSet matchedSchedules = new LinkedHashSet();
         LinkedHashMap limits = new LinkedHashMap();
@@ -64,7 +65,7 @@ public final class NfcTagCoroutine extends K2.i implements R2.e_2 {
             while (true) {
                 if (it.hasNext()) {
                     Mode next = it.next();
-                    if (S2.j_2.a(next.getId(), modeId)) {
+                    if (Intrinsics.areEqual(next.getId(), modeId)) {
                         found = next;
                         break;
                     }

@@ -4,6 +4,7 @@ import N.U0_2;
 
 import Q.i0_2;
 import com.belvavio.nfcguard.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContent implements R2.e_2 {
 
@@ -39,7 +40,7 @@ public final class ScreenContent implements R2.e_2 {
             A0.h_2 setDensity = A0.i.f;
             // The composite key is written on insertion or when it differs from the stored one.
             // This avoids redundant updates.
-            if (composable.O || !S2.j_2.a(composable.J(), compositeKey)) {
+            if (composable.O || !Intrinsics.areEqual(composable.J(), compositeKey)) {
                 A0.E_2.n(compositeKey, composable, compositeKey, setDensity);
             }
             Q.d_2.Q(composable, A0.i.c, fillMaxWidth);

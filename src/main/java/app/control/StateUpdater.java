@@ -3,6 +3,7 @@ package app.control;
 import Q.Y_2;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 // One-argument callback that writes into a state holder; kind selects how the input is filtered first.
 public final class StateUpdater implements R2.c_2 {
@@ -21,13 +22,13 @@ public final class StateUpdater implements R2.c_2 {
         switch (this.kind) {
             case 0: {
                 Screen screen = (Screen) obj;
-                S2.j_2.e(screen, "screen");
+                Intrinsics.checkNotNullParameter(screen, "screen");
                 state.setValue(screen);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String tagId = (String) obj;
-                S2.j_2.e(tagId, "tagId");
+                Intrinsics.checkNotNullParameter(tagId, "tagId");
                 // Toggles membership. A tag already in the set is passed to E with the set, and
                 // any other tag is passed to H. The result replaces the whole set.
                 this.state.setValue(((Set) this.state.getValue()).contains(tagId) ? F2.y_2.E((Set) this.state.getValue(), tagId) : F2.y_2.H((Set) this.state.getValue(), tagId));
@@ -35,7 +36,7 @@ public final class StateUpdater implements R2.c_2 {
             }
             case 2: {
                 String text = (String) obj;
-                S2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Only digit characters survive. For example, "1a2:3" becomes "123" before O0 is
                 // applied with 2.
                 StringBuilder builder = new StringBuilder();
@@ -53,7 +54,7 @@ public final class StateUpdater implements R2.c_2 {
             }
             case 3: {
                 String text = (String) obj;
-                S2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Same digit filter as kind 2, also passing 2 to O0.
                 StringBuilder builder = new StringBuilder();
                 for (int i = 0; i < text.length(); i++) {
@@ -70,7 +71,7 @@ public final class StateUpdater implements R2.c_2 {
             }
             case 4: {
                 String it = (String) obj;
-                S2.j_2.e(it, "newValue");
+                Intrinsics.checkNotNullParameter(it, "newValue");
                 // Accepted only if every character is a digit and there are at most 3 of them. The
                 // empty string passes because the loop never runs.
                 boolean allDigits = true;
@@ -90,7 +91,7 @@ public final class StateUpdater implements R2.c_2 {
             }
             case 5: {
                 String it = (String) obj;
-                S2.j_2.e(it, "newValue");
+                Intrinsics.checkNotNullParameter(it, "newValue");
                 // Same rule as kind 4: all digits and at most 3 characters, so "" is accepted and
                 // "1234" is ignored.
                 boolean allDigits = true;
@@ -110,7 +111,7 @@ public final class StateUpdater implements R2.c_2 {
             }
             case 6: {
                 String newName = (String) obj;
-                S2.j_2.e(newName, "it");
+                Intrinsics.checkNotNullParameter(newName, "it");
                 // The limit is inclusive. A 30-character name is stored, and a 31-character one
                 // leaves the state unchanged.
                 if (newName.length() <= 30) {
@@ -120,7 +121,7 @@ public final class StateUpdater implements R2.c_2 {
             }
             case 7: {
                 String text = (String) obj;
-                S2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 StringBuilder builder = new StringBuilder();
                 for (int i = 0; i < text.length(); i++) {
                     char c = text.charAt(i);
@@ -136,7 +137,7 @@ public final class StateUpdater implements R2.c_2 {
             }
             case 8: {
                 String text = (String) obj;
-                S2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Digit filter as in kind 2, but O0 is given 3 instead of 2.
                 StringBuilder builder = new StringBuilder();
                 for (int i = 0; i < text.length(); i++) {
@@ -157,7 +158,7 @@ public final class StateUpdater implements R2.c_2 {
                 break;
             case 10: {
                 String text = (String) obj;
-                S2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 StringBuilder builder = new StringBuilder();
                 for (int i = 0; i < text.length(); i++) {
                     char c = text.charAt(i);
@@ -173,7 +174,7 @@ public final class StateUpdater implements R2.c_2 {
             }
             case 11: {
                 String text = (String) obj;
-                S2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 StringBuilder builder = new StringBuilder();
                 for (int i = 0; i < text.length(); i++) {
                     char c = text.charAt(i);
@@ -189,7 +190,7 @@ public final class StateUpdater implements R2.c_2 {
             }
             case 12: {
                 String text = (String) obj;
-                S2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Same 30-character inclusive cap as kind 6. Kinds 13 and 14 repeat it.
                 if (text.length() <= 30) {
                     this.state.setValue(text);
@@ -198,7 +199,7 @@ public final class StateUpdater implements R2.c_2 {
             }
             case 13: {
                 String text = (String) obj;
-                S2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 if (text.length() <= 30) {
                     this.state.setValue(text);
                 }
@@ -206,7 +207,7 @@ public final class StateUpdater implements R2.c_2 {
             }
             case 14: {
                 String text = (String) obj;
-                S2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 if (text.length() <= 30) {
                     this.state.setValue(text);
                 }

@@ -1,7 +1,7 @@
 package app.display;
 
-import intrinsics.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.text.InterpolationUtil;
 
 import java.util.Arrays;

@@ -16,7 +16,6 @@ import Q.Updater;
 
 import R2.ComposableFunction2;
 
-import S2.Intrinsics;
 
 import app.control.Colors;
 
@@ -29,6 +28,7 @@ import F2.ResultUtils;
 import O0.FontWeights;
 
 import com.belvavio.nfcguard.R;
+import kotlin.jvm.internal.Intrinsics;
 import p0.ImageVector;
 
 import units.TextUnits;

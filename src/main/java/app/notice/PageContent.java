@@ -27,6 +27,7 @@ import com.belvavio.nfcguard.R;
 import j0.Q_2;
 import j0.v_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.z_2;
 
 import x.O_2;
@@ -90,7 +91,7 @@ public final class PageContent implements R2.e_2 {
                     A0.h_2 layoutNodeSetter = A0.i.f;
                     // The key setter runs on insertion, or when the stored value differs from the
                     // current P, so the node keeps the key that matches its position.
-                    if (composer.O || !S2.j_2.a(composer.J(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(i))) {
                         E_2.n(i, composer, i, layoutNodeSetter);
                     }
                     Q.d_2.Q(composer, A0.i.c, modifierC);
@@ -124,7 +125,7 @@ public final class PageContent implements R2.e_2 {
                     Q.d_2.Q(composer2, A0.i.e, composeBoxA2);
                     Q.d_2.Q(composer2, A0.i.d, compositionContextM2);
                     A0.h_2 layoutNodeSetter2 = A0.i.f;
-                    if (composer2.O || !S2.j_2.a(composer2.J(), Integer.valueOf(i2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(i2))) {
                         E_2.n(i2, composer2, i2, layoutNodeSetter2);
                     }
                     Q.d_2.Q(composer2, A0.i.c, modifierC2);
@@ -165,7 +166,7 @@ public final class PageContent implements R2.e_2 {
                     Q.d_2.Q(composer3, A0.i.e, composeBoxA3);
                     Q.d_2.Q(composer3, A0.i.d, compositionContextM3);
                     A0.h_2 layoutNodeSetter3 = A0.i.f;
-                    if (composer3.O || !S2.j_2.a(composer3.J(), Integer.valueOf(i3))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.J(), Integer.valueOf(i3))) {
                         E_2.n(i3, composer3, i3, layoutNodeSetter3);
                     }
                     Q.d_2.Q(composer3, A0.i.c, modifierC3);
@@ -206,7 +207,7 @@ public final class PageContent implements R2.e_2 {
                     Q.d_2.Q(composer4, A0.i.e, composeBoxA4);
                     Q.d_2.Q(composer4, A0.i.d, compositionContextM4);
                     A0.h_2 layoutNodeSetter4 = A0.i.f;
-                    if (composer4.O || !S2.j_2.a(composer4.J(), Integer.valueOf(i4))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.J(), Integer.valueOf(i4))) {
                         E_2.n(i4, composer4, i4, layoutNodeSetter4);
                     }
                     Q.d_2.Q(composer4, A0.i.c, modifierC4);
@@ -246,7 +247,7 @@ public final class PageContent implements R2.e_2 {
                     Q.d_2.Q(composer5, A0.i.e, rowPolicy);
                     Q.d_2.Q(composer5, A0.i.d, compositionContextM5);
                     A0.h_2 layoutNodeSetter5 = A0.i.f;
-                    if (composer5.O || !S2.j_2.a(composer5.J(), Integer.valueOf(i5))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.J(), Integer.valueOf(i5))) {
                         E_2.n(i5, composer5, i5, layoutNodeSetter5);
                     }
                     Q.d_2.Q(composer5, A0.i.c, modifierC5);
@@ -319,7 +320,7 @@ public final class PageContent implements R2.e_2 {
                     A0.h_2 layoutNodeSetter7 = A0.i.d;
                     Q.d_2.Q(composer6, layoutNodeSetter7, compositionContextM6);
                     A0.h_2 layoutNodeSetter8 = A0.i.f;
-                    if (composer6.O || !S2.j_2.a(composer6.J(), Integer.valueOf(i6))) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.J(), Integer.valueOf(i6))) {
                         E_2.n(i6, composer6, i6, layoutNodeSetter8);
                     }
                     A0.h_2 layoutNodeSetter9 = A0.i.c;
@@ -338,7 +339,7 @@ public final class PageContent implements R2.e_2 {
                     }
                     Q.d_2.Q(composer6, layoutNodeSetter6, boxPolicy);
                     Q.d_2.Q(composer6, layoutNodeSetter7, compositionContextM8);
-                    if (composer6.O || !S2.j_2.a(composer6.J(), Integer.valueOf(i8))) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.J(), Integer.valueOf(i8))) {
                         E_2.n(i8, composer6, i8, layoutNodeSetter8);
                     }
                     Q.d_2.Q(composer6, layoutNodeSetter9, modifierC8);
@@ -361,7 +362,7 @@ public final class PageContent implements R2.e_2 {
                     }
                     Q.d_2.Q(composer6, layoutNodeSetter6, composeBoxA5);
                     Q.d_2.Q(composer6, layoutNodeSetter7, compositionContextM7);
-                    if (composer6.O || !S2.j_2.a(composer6.J(), Integer.valueOf(i7))) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.J(), Integer.valueOf(i7))) {
                         E_2.n(i7, composer6, i7, layoutNodeSetter8);
                     }
                     Q.d_2.Q(composer6, layoutNodeSetter9, modifierC7);

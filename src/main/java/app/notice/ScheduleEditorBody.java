@@ -20,6 +20,7 @@ import app.concurrent.o_2;
 
 import j0.K;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.AppColors;
 import app.control.ModeScreenLambda;
 
@@ -54,7 +55,7 @@ public final class ScheduleEditorBody implements R2.f_2 {
         J paddingValues = (J) paddingArg;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        S2.j_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         int dirty = changed;
         // Padding is compared only when the caller gave no stability bits: 4 means changed and 2
         // means unchanged.
@@ -85,7 +86,7 @@ public final class ScheduleEditorBody implements R2.f_2 {
             Q.d_2.Q(composer, A0.i.e, boxPolicy);
             Q.d_2.Q(composer, A0.i.d, localMap);
             A0.h_2 setCompositeKeyHash = A0.i.f;
-            if (composer.O || !S2.j_2.a(composer.J(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 E_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Q.d_2.Q(composer, A0.i.c, boxModifier);

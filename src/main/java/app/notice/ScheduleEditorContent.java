@@ -27,6 +27,7 @@ import app.concurrent.l_2;
 import app.concurrent.o_2;
 
 import com.belvavio.nfcguard.R;
+import kotlin.jvm.internal.Intrinsics;
 import ui.AppColors;
 import app.control.IntentActions;
 import ui.ModeDialogAction;
@@ -97,7 +98,7 @@ public final class ScheduleEditorContent implements R2.e_2 {
             A0.h_2 setCompositeKeyHash = A0.i.f;
             // The key hash is written only on insert or when the stored value differs, so that
             // recomposition does not rewrite it.
-            if (composer.O || !S2.j_2.a(composer.J(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 E_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             A0.h_2 setModifier = A0.i.c;
@@ -118,7 +119,7 @@ public final class ScheduleEditorContent implements R2.e_2 {
             }
             Q.d_2.Q(composer, setMeasurePolicy, headerPolicy);
             Q.d_2.Q(composer, setLocalMap, headerLocalMap);
-            if (composer.O || !S2.j_2.a(composer.J(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), headerKeyHash)) {
                 E_2.n(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             Q.d_2.Q(composer, setModifier, headerModifier);
@@ -135,7 +136,7 @@ public final class ScheduleEditorContent implements R2.e_2 {
             }
             Q.d_2.Q(composer, setMeasurePolicy, titlePolicy);
             Q.d_2.Q(composer, setLocalMap, titleLocalMap);
-            if (composer.O || !S2.j_2.a(composer.J(), titleKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), titleKeyHash)) {
                 E_2.n(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
             }
             Q.d_2.Q(composer, setModifier, titleModifier);
@@ -252,7 +253,7 @@ public final class ScheduleEditorContent implements R2.e_2 {
             }
             Q.d_2.Q(composer, setMeasurePolicy, buttonRowPolicy);
             Q.d_2.Q(composer, setLocalMap, buttonRowLocalMap);
-            if (composer.O || !S2.j_2.a(composer.J(), buttonRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), buttonRowKeyHash)) {
                 E_2.n(buttonRowKeyHash, composer, buttonRowKeyHash, setCompositeKeyHash);
             }
             Q.d_2.Q(composer, setModifier, buttonRowModifier);

@@ -27,6 +27,7 @@ import app.schedule.ui2.ActivationCallback;
 import com.belvavio.nfcguard.R;
 import j0.v_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.AppColors;
 
 import x.O_2;
@@ -77,7 +78,7 @@ public final class ScheduleEditorItem implements R2.f_2 {
                 y.c_2 item = (y.c_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                S2.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // For item lambdas, bit 4 set and bit 0 clear (value 16) means skippable; the
                 // scope in bits 0 to 3 is not checked.
                 if ((changed & 17) == 16 && composer.A()) {
@@ -99,7 +100,7 @@ public final class ScheduleEditorItem implements R2.f_2 {
                 y.c_2 item2 = (y.c_2) scopeArg;
                 p_2 composer2 = (p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                S2.j_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.A()) {
                     composer2.O();
                 } else {
@@ -121,7 +122,7 @@ public final class ScheduleEditorItem implements R2.f_2 {
                     Q.d_2.Q(composer2, A0.i.e, rowPolicy);
                     Q.d_2.Q(composer2, A0.i.d, localMap);
                     A0.h_2 setCompositeKeyHash = A0.i.f;
-                    if (composer2.O || !S2.j_2.a(composer2.J(), compositeKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.J(), compositeKeyHash)) {
                         E_2.n(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     Q.d_2.Q(composer2, A0.i.c, rowModifier);

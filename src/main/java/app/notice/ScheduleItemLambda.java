@@ -21,6 +21,7 @@ import android.content.Context;
 import com.belvavio.nfcguard.R;
 import com.belvavio.nfcguard.Schedule;
 
+import kotlin.jvm.internal.Intrinsics;
 import x.K;
 import x.Q_2;
 
@@ -46,7 +47,7 @@ public final class ScheduleItemLambda implements R2.f_2 {
                 y.c_2 item = (y.c_2) obj;
                 p_2 composer = (p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                S2.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Unlike the two-argument lambdas, this one masks with 17, and 16 means it can be
                 // skipped.
                 if ((iIntValue & 17) != 16 || !composer.A()) {
@@ -63,7 +64,7 @@ public final class ScheduleItemLambda implements R2.f_2 {
                 y.c_2 item2 = (y.c_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                S2.j_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((iIntValue2 & 17) != 16 || !composer2.A()) {
                     D.d_2 paddingValuesA = D.e_2.a(0);
                     long j = Colors.surfaceAlt;
@@ -91,7 +92,7 @@ public final class ScheduleItemLambda implements R2.f_2 {
                 Q_2 TextButton = (Q_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                S2.j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((iIntValue3 & 17) != 16 || !composer3.A()) {
                     int groupKey;
                     // A non-null Schedule means editing, so the label is "update"; null means

@@ -28,7 +28,6 @@ import Q.Updater;
 import R2.Action;
 import R2.ComposableFunction2;
 
-import S2.Intrinsics;
 
 import T1.ActionCallback;
 
@@ -56,6 +55,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.ImageVector;
 import p0.ImageVectorBuilder;
 import p0.VectorConstants;

@@ -2,9 +2,9 @@ package app.random;
 
 import holders.ThreadLocalHolder;
 
-import intrinsics.Intrinsics;
 
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadLocalRandomProvider extends RandomProvider {
     public final ThreadLocalHolder threadLocal = new ThreadLocalHolder(1);

@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 
 import app.core.AppSelection;
+import kotlin.jvm.internal.Intrinsics;
 import util.UiUtils;
 
 import java.util.ArrayList;
@@ -47,8 +48,8 @@ public final class AppInfoLoader extends K2.i implements R2.e_2 {
         while (it.hasNext()) {
             String name = it.next();
             Context context = this.context;
-            S2.j_2.e(context, "context");
-            S2.j_2.e(name, "packageName");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(name, "packageName");
             Object obj2;
             try {
                 PackageManager packageManager = context.getPackageManager();

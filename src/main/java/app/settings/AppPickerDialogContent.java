@@ -13,6 +13,7 @@ import com.belvavio.nfcguard.Mode;
 import com.belvavio.nfcguard.Schedule;
 
 import app.settings.ComposableLambdaCache;
+import kotlin.jvm.internal.Intrinsics;
 import modes.ModesComposables;
 import schedules.SchedulesComposables;
 import schedules.TimePickerComposables;
@@ -107,7 +108,7 @@ public final class AppPickerDialogContent implements R2.e_2 {
                 A0.h_2 compoundSetter = A0.i.f;
                 // The compound key hash is written only on insertion or when the stored value
                 // differs, which avoids redundant node updates.
-                if (composer.O || !S2.j_2.a(composer.J(), currentCompoundKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), currentCompoundKeyHash)) {
                     A0.E_2.n(currentCompoundKeyHash, composer, currentCompoundKeyHash, compoundSetter);
                 }
                 Q.d_2.Q(composer, A0.i.c, modifier);
@@ -269,7 +270,7 @@ public final class AppPickerDialogContent implements R2.e_2 {
                 A0.h_2 contextSetter = A0.i.d;
                 Q.d_2.Q(composer, contextSetter, compositionContext);
                 A0.h_2 compoundSetter = A0.i.f;
-                if (composer.O || !S2.j_2.a(composer.J(), currentCompoundKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), currentCompoundKeyHash)) {
                     A0.E_2.n(currentCompoundKeyHash, composer, currentCompoundKeyHash, compoundSetter);
                 }
                 A0.h_2 modifierSetter = A0.i.c;
@@ -289,7 +290,7 @@ public final class AppPickerDialogContent implements R2.e_2 {
                 }
                 Q.d_2.Q(composer, policySetter, rowLayout);
                 Q.d_2.Q(composer, contextSetter, rowContext);
-                if (composer.O || !S2.j_2.a(composer.J(), rowCompoundHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), rowCompoundHash)) {
                     A0.E_2.n(rowCompoundHash, composer, rowCompoundHash, compoundSetter);
                 }
                 Q.d_2.Q(composer, modifierSetter, rowModifier);

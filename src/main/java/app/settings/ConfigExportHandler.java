@@ -16,10 +16,10 @@ import R2.Function1;
 
 import kotlin.Unit;
 
-import S2.Intrinsics;
 
 import app.ui.AppScreens;
 import app.config.ConfigCodec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Called with the Uri picked by the document-creation launcher; a null Uri means the picker was

@@ -17,10 +17,10 @@ import R2.Function1;
 
 import kotlin.Unit;
 
-import S2.Intrinsics;
 
 import app.config.ConfigCodec;
 import app.ui.AppScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the chosen file, parses it and stores the result in result; any failure goes to

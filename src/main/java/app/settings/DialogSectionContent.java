@@ -13,10 +13,10 @@ import R2.Function2;
 
 import kotlin.Unit;
 
-import S2.Intrinsics;
 
 import app.ui.AppScreens;
 import app.control.AppViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared lambda whose fields change meaning per variant; a wrong variant makes the casts below

@@ -12,6 +12,7 @@ import app.control.Colors;
 import app.control.StateUpdater;
 
 import com.belvavio.nfcguard.R;
+import kotlin.jvm.internal.Intrinsics;
 import x.O_2;
 import x.P_2;
 import x.Q_2;
@@ -59,7 +60,7 @@ public final class DurationPickerContent implements R2.e_2 {
             A0.h_2 setCompositeKey = A0.i.f;
             // The composite key is written only on insert or when the stored key differs, which
             // saves a write on every recomposition.
-            if (composer.O || !S2.j_2.a(composer.J(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnKey)) {
                 A0.E_2.n(columnKey, composer, columnKey, setCompositeKey);
             }
             A0.h_2 setModifier = A0.i.c;
@@ -82,7 +83,7 @@ public final class DurationPickerContent implements R2.e_2 {
             }
             Q.d_2.Q(composer, setMeasurePolicy, rowPolicy);
             Q.d_2.Q(composer, setLocals, rowLocals);
-            if (composer.O || !S2.j_2.a(composer.J(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), rowKey)) {
                 A0.E_2.n(rowKey, composer, rowKey, setCompositeKey);
             }
             Q.d_2.Q(composer, setModifier, rowModifier);

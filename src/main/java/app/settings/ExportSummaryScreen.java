@@ -11,6 +11,7 @@ import com.belvavio.nfcguard.R;
 import com.belvavio.nfcguard.data.ConfigManager;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda holding the export summary; kind 0 draws the count lines inside the first
@@ -59,7 +60,7 @@ public final class ExportSummaryScreen implements R2.e_2 {
                     Q.d_2.Q(((Q.p_2)composer), A0.i.d, localMap);
                     A0.h_2 setCompositeKey = A0.i.f;
                     // Store the composite key only when inserting or when it changed
-                    if(((Q.p_2)composer).O || !S2.j_2.a(((Q.p_2)composer).J(), compositeKey)) {
+                    if(((Q.p_2)composer).O || !Intrinsics.areEqual(((Q.p_2)composer).J(), compositeKey)) {
                         // Storing the key on every pass would rewrite an unchanged value.
                         A0.E_2.n(compositeKey, ((Q.p_2)composer), compositeKey, setCompositeKey);
                     }
@@ -112,7 +113,7 @@ public final class ExportSummaryScreen implements R2.e_2 {
                     Q.d_2.Q(((Q.p_2)composer), A0.i.e, measurePolicy);
                     Q.d_2.Q(((Q.p_2)composer), A0.i.d, localMap);
                     A0.h_2 setCompositeKey = A0.i.f;
-                    if(((Q.p_2)composer).O || !S2.j_2.a(((Q.p_2)composer).J(), compositeKey)) {
+                    if(((Q.p_2)composer).O || !Intrinsics.areEqual(((Q.p_2)composer).J(), compositeKey)) {
                         A0.E_2.n(compositeKey, ((Q.p_2)composer), compositeKey, setCompositeKey);
                     }
                     Q.d_2.Q(((Q.p_2)composer), A0.i.c, materialized);

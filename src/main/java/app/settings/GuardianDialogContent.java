@@ -11,7 +11,6 @@ import R2.Function3;
 
 import kotlin.Unit;
 
-import S2.Intrinsics;
 
 import app.ui.AppScreens;
 import app.control.Colors;
@@ -28,6 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Compose content lambda shared by three dialogs; variant picks which body runs and fixes how

@@ -13,6 +13,7 @@ import app.control.Colors;
 
 import app.ui2.ModeEditorLambdas;
 
+import kotlin.jvm.internal.Intrinsics;
 import x.O_2;
 import x.P_2;
 
@@ -80,7 +81,7 @@ public final class ImportDialogContent implements R2.e_2 {
                         Q.d_2.Q(composer, A0.i.e, rowPolicy);
                         Q.d_2.Q(composer, A0.i.d, rowLocals);
                         A0.h_2 setCompositeKey = A0.i.f;
-                        if (composer.O || !S2.j_2.a(composer.J(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), rowKey)) {
                             A0.E_2.n(rowKey, composer, rowKey, setCompositeKey);
                         }
                         Q.d_2.Q(composer, A0.i.c, rowModifier);

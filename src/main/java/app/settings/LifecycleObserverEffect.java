@@ -2,9 +2,9 @@ package app.settings;
 
 import androidx.lifecycle.v_2;
 
-import checks.Intrinsics;
 import effects.ObserverDisposable;
 import functions.Function1Adapter;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
 

@@ -1,7 +1,7 @@
 package app.settings;
 
-import checks.Intrinsics;
 import graphics.ImageBitmapHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * App entry for lists; equality uses name and icon, so two entries with the same name but

@@ -3,13 +3,13 @@ package app.settings;
 import app.control.Colors;
 import app.ui.settings.TextStyles;
 
-import checks.Intrinsics;
 import collections.ResultUtils;
 import kotlin.Unit;
 import fonts.FontWeights;
 import functions.ComposableFunction2;
 import graphics.ColorValues;
 import graphics.SolidColor;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Alignment;
 import layout.BoxImpl;
 import layout.BoxLayout;

@@ -7,6 +7,7 @@ import Q.i0_2;
 import app.control.Colors;
 
 import com.belvavio.nfcguard.R;
+import kotlin.jvm.internal.Intrinsics;
 import x.O_2;
 import x.P_2;
 import x.Q_2;
@@ -67,7 +68,7 @@ public final class SettingsRowContent implements R2.e_2 {
                         A0.h_2 setKeyHash = A0.i.f;
                         // The key hash is written only on insert or when the stored slot differs,
                         // which avoids a needless update on recomposition.
-                        if (composer.O || !S2.j_2.a(composer.J(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                             A0.E_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         A0.h_2 setModifier = A0.i.c;
@@ -88,7 +89,7 @@ public final class SettingsRowContent implements R2.e_2 {
                         }
                         Q.d_2.Q(composer, setMeasurePolicy, columnPolicy);
                         Q.d_2.Q(composer, setLocalMap, columnLocalMap);
-                        if (composer.O || !S2.j_2.a(composer.J(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                             A0.E_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Q.d_2.Q(composer, setModifier, columnContentModifier);
@@ -157,7 +158,7 @@ public final class SettingsRowContent implements R2.e_2 {
                         Q.d_2.Q(composer, A0.i.e, rowPolicy);
                         Q.d_2.Q(composer, A0.i.d, localMap);
                         A0.h_2 setKeyHash = A0.i.f;
-                        if (composer.O || !S2.j_2.a(composer.J(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                             A0.E_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         Q.d_2.Q(composer, A0.i.c, rowModifier);

@@ -25,6 +25,7 @@ import app.ui.AppScreens;
 import app.ui.settings.SettingsScreenLambda;
 import app.ui.settings.StatusTextContent;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.StatusCheck;
 
 import java.util.List;
@@ -86,7 +87,7 @@ public final class SettingsScreen implements R2.e_2 {
             Q.d_2.Q(composer, A0.i.e, columnPolicy);
             Q.d_2.Q(composer, A0.i.d, localMap);
             A0.h_2 setKeyHash = A0.i.f;
-            if (composer.O || !S2.j_2.a(composer.J(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 A0.E_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             Q.d_2.Q(composer, A0.i.c, columnModifier);

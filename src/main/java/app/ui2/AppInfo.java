@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for an installed app. Equality covers the name, the package and the icon.
@@ -19,13 +20,13 @@ public final class AppInfo {
             return false;
         }
         AppInfo appInfo = (AppInfo) other;
-        if (!S2.j_2.a(this.appName, appInfo.appName)) {
+        if (!Intrinsics.areEqual(this.appName, appInfo.appName)) {
             return false;
         }
-        if (!S2.j_2.a(this.packageName, appInfo.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, appInfo.packageName)) {
             return false;
         }
-        return S2.j_2.a(this.icon, appInfo.icon);
+        return Intrinsics.areEqual(this.icon, appInfo.icon);
     }
 
     @Override

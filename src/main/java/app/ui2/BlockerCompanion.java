@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import N.U0_2;
 import com.belvavio.nfcguard.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text body of a button, badge, card or field label, read from the string resource it carries.
@@ -64,7 +65,7 @@ public final class BlockerCompanion implements functions.ComposableFunction3, fu
         }
         Q.d_2.Q(composer, A0.i.e, measurePolicy);
         Q.d_2.Q(composer, A0.i.d, localMap);
-        if (composer.O || !S2.j_2.a(composer.J(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKey)) {
             A0.E_2.n(compositeKey, composer, compositeKey, A0.i.f);
         }
         Q.d_2.Q(composer, A0.i.c, materialized);

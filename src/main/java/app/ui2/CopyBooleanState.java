@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Suspend block that copies the current Boolean from source into target once per run.
  */
@@ -28,7 +30,7 @@ public final class CopyBooleanState extends K2.i implements R2.e_2 {
         F2.l_2.T(result);
         Q.f0_2 target = this.target;
         // The target must not be null; the check throws before any write.
-        S2.j_2.b(target);
+        Intrinsics.checkNotNull(target);
         // Unboxing fails if source holds null, so source must always contain a Boolean.
         boolean value = (Boolean) this.source.getValue();
         target.setValue(value);

@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.util.Collections;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend block that makes sure the selection set is never left empty.
@@ -33,7 +34,7 @@ public final class DefaultAnySelection extends K2.i implements R2.e_2 {
             // The immutable singleton replaces the set whole; later edits must build new sets
             // rather than change it in place.
             Set singleton = Collections.singleton("ANY");
-            S2.j_2.d(singleton, "singleton(...)");
+            Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
             selection.setValue(singleton);
         }
         return kotlin.Unit.INSTANCE;

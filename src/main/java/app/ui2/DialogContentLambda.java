@@ -1,6 +1,5 @@
 package app.ui2;
 
-import checks.Equality;
 import com.belvavio.nfcguard.R;
 import composition.ComposerEmpty;
 import composition.LocalValueMap;
@@ -13,6 +12,7 @@ import fonts.TextWeight;
 import functions.ComposableFunction2;
 import functions.Function1Adapter;
 import graphics.ColorValues;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layouts.Arrangements;
 import layouts.BoxImpl;
@@ -103,7 +103,7 @@ public final class DialogContentLambda implements ComposableFunction2 {
                     LayoutNodeSetter compositeSetter = LayoutNodeLambdas.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered one, which avoids redundant node updates.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         LayoutNodeReconciler.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeSetter);
                     }
                     NodeUpdates.set(composer, LayoutNodeLambdas.SET_MODIFIER, composedModifier);
@@ -194,7 +194,7 @@ public final class DialogContentLambda implements ComposableFunction2 {
                     NodeUpdates.set(composer3, LayoutNodeLambdas.SET_MEASURE_POLICY, boxAlignment);
                     NodeUpdates.set(composer3, LayoutNodeLambdas.SET_LOCALS, compositionContext);
                     LayoutNodeSetter compositeSetter = LayoutNodeLambdas.SET_COMPOSITE_KEY_HASH;
-                    if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), compositeKeyHash)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash)) {
                         LayoutNodeReconciler.updateCompositeKeyHash(compositeKeyHash, composer3, compositeKeyHash, compositeSetter);
                     }
                     NodeUpdates.set(composer3, LayoutNodeLambdas.SET_MODIFIER, composedModifier);

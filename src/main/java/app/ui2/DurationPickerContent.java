@@ -18,8 +18,8 @@ import functions.Function1Adapter;
 import graphics.ColorConverter;
 import graphics.Palette;
 
-import internal.Equality;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -166,7 +166,7 @@ public final class DurationPickerContent implements ComposableFunction2 {
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                     // The key hash is only written when inserting or when it differs from the
                     // remembered one, so unchanged nodes are not touched again.
-                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -207,7 +207,7 @@ public final class DurationPickerContent implements ComposableFunction2 {
                         }
                         NodeUpdater.set(composer2, setMeasurePolicy, presetsPolicy);
                         NodeUpdater.set(composer2, setLocals, presetsLocals);
-                        if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), presetsKeyHash)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), presetsKeyHash)) {
                             NodeHelpers.applyKeyHash(presetsKeyHash, composer2, presetsKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer2, setModifier, presetsModifier);
@@ -236,7 +236,7 @@ public final class DurationPickerContent implements ComposableFunction2 {
                             String minutes = (String) option.second;
                             String label = (String) option.third;
                             boolean selected;
-                            if (Equality.areEqual((String) hoursState.getValue(), hours) && Equality.areEqual((String) minutesState.getValue(), minutes)) {
+                            if (Intrinsics.areEqual((String) hoursState.getValue(), hours) && Intrinsics.areEqual((String) minutesState.getValue(), minutes)) {
                                 selected = true;
                             } else {
                                 selected = false;
@@ -278,7 +278,7 @@ public final class DurationPickerContent implements ComposableFunction2 {
                         NodeUpdater.set(composer2, NodeSetters.setMeasurePolicy, fieldsPolicy);
                         NodeUpdater.set(composer2, NodeSetters.setLocals, fieldsLocals);
                         NodeSetter fieldsKeySetter = NodeSetters.setCompositeKeyHash;
-                        if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), fieldsKeyHash)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), fieldsKeyHash)) {
                             NodeHelpers.applyKeyHash(fieldsKeyHash, composer2, fieldsKeyHash, fieldsKeySetter);
                         }
                         NodeUpdater.set(composer2, NodeSetters.setModifier, fieldsModifier);
@@ -373,7 +373,7 @@ public final class DurationPickerContent implements ComposableFunction2 {
                     NodeUpdater.set(composer2, NodeSetters.setMeasurePolicy, columnPolicy);
                     NodeUpdater.set(composer2, NodeSetters.setLocals, locals);
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer2, NodeSetters.setModifier, columnModifier);

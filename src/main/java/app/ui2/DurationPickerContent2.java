@@ -2,7 +2,6 @@ package app.ui2;
 
 import base.Triple;
 import kotlin.Unit;
-import checks.Intrinsics;
 import collections.ListFactory;
 import collections.ResultUtils;
 import app.control.Colors;
@@ -13,6 +12,7 @@ import functions.ComposableFunction2;
 import functions.Function1Adapter;
 import graphics.Color;
 import graphics.ColorValues;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Alignment;
 import layout.BoxImpl;

@@ -21,6 +21,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body shared by three dialog sections, picked by kind: 0 lists the selected apps,
@@ -58,7 +59,7 @@ public final class LinkDialogContent implements R2.f_2 {
                     y.c_2 itemScope = (y.c_2) o;
                     Q.p_2 composer = (Q.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    S2.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Bits 0x11 equal to 16 mean no parameter changed, so when the composer can
                     // skip, the whole section is left as last composed.
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -88,7 +89,7 @@ public final class LinkDialogContent implements R2.f_2 {
                         A0.h_2 setCompositeKeyHash = A0.i.f;
                         // The key hash is only written when new or changed, to avoid needless node
                         // updates.
-                        if (composer.O || !S2.j_2.a(composer.J(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                             A0.E_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Q.d_2.Q(composer, A0.i.c, materialized);
@@ -159,7 +160,7 @@ public final class LinkDialogContent implements R2.f_2 {
                     x.u_2 columnScope = (x.u_2) o;
                     Q.p_2 composer = (Q.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    S2.j_2.e(columnScope, "$this$GuardianDialog");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$GuardianDialog");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -194,7 +195,7 @@ public final class LinkDialogContent implements R2.f_2 {
                             Q.d_2.Q(composer, A0.i.e, measurePolicy);
                             Q.d_2.Q(composer, A0.i.d, localMap);
                             A0.h_2 setCompositeKeyHash = A0.i.f;
-                            if (composer.O || !S2.j_2.a(composer.J(), compositeKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                                 A0.E_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                             }
                             Q.d_2.Q(composer, A0.i.c, materialized);
@@ -203,7 +204,7 @@ public final class LinkDialogContent implements R2.f_2 {
                                 // Labels are upper-cased with the root locale so the result does
                                 // not depend on the device language.
                                 String label = mode.getName().toUpperCase(Locale.ROOT);
-                                S2.j_2.d(label, "toUpperCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                                 Q.Y_2 selected = this.stateValue;
                                 boolean contains = ((Set) selected.getValue()).contains(mode.getId());
                                 composer.T(1199249179);
@@ -218,7 +219,7 @@ public final class LinkDialogContent implements R2.f_2 {
                                 R2.a_2 onClick = (R2.a_2) remembered;
                                 composer.q(false);
                                 String id = mode.getId();
-                                S2.j_2.e(id, "modeId");
+                                Intrinsics.checkNotNullParameter(id, "modeId");
                                 AppScreens.SelectableItem(label, contains, onClick,
                                         androidx.compose.ui.platform.a_2.a(modifier, "nfcTags:linkDialog:mode:".concat(id)),
                                         false, null, composer, 0, 112);
@@ -237,7 +238,7 @@ public final class LinkDialogContent implements R2.f_2 {
                     x.u_2 columnScope = (x.u_2) o;
                     Q.p_2 composer = (Q.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    S2.j_2.e(columnScope, "$this$GuardianDialog");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$GuardianDialog");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -265,7 +266,7 @@ public final class LinkDialogContent implements R2.f_2 {
                             Q.d_2.Q(composer, A0.i.e, measurePolicy);
                             Q.d_2.Q(composer, A0.i.d, localMap);
                             A0.h_2 setCompositeKeyHash = A0.i.f;
-                            if (composer.O || !S2.j_2.a(composer.J(), compositeKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                                 A0.E_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                             }
                             Q.d_2.Q(composer, A0.i.c, materialized);

@@ -8,6 +8,7 @@ import Q.i0_2;
 
 import app.control.Colors;
 import com.belvavio.nfcguard.R;
+import kotlin.jvm.internal.Intrinsics;
 import nfc.ComposableLambdas;
 import app.notice.TagScreenContent;
 
@@ -95,7 +96,7 @@ public final class ModeEditorContent implements R2.e_2 {
                         A0.h_2 setCompositeKey = A0.i.f;
                         // The composite key is written only when inserting or when the stored key
                         // differs, so unchanged rows avoid a redundant update.
-                        if (composer.O || !S2.j_2.a(composer.J(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKey)) {
                             A0.E_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Q.d_2.Q(composer, A0.i.c, materialized);
@@ -105,7 +106,7 @@ public final class ModeEditorContent implements R2.e_2 {
                         // Locale.ROOT keeps upper-casing independent of the device language, so
                         // names do not shift under locale-specific case rules.
                         String label = ((AppInfo) this.source).appName.toUpperCase(Locale.ROOT);
-                        S2.j_2.d(label, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                         long fontSize = L2.b_2.P(12);
                         O0.k_2 fontWeight = O0.k_2.h;
                         boolean highlighted = this.highlighted;
@@ -152,7 +153,7 @@ public final class ModeEditorContent implements R2.e_2 {
                         Q.d_2.Q(composer, A0.i.e, measurePolicy);
                         Q.d_2.Q(composer, A0.i.d, localMap);
                         A0.h_2 setCompositeKey = A0.i.f;
-                        if (composer.O || !S2.j_2.a(composer.J(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKey)) {
                             A0.E_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Q.d_2.Q(composer, A0.i.c, materialized);
@@ -206,7 +207,7 @@ public final class ModeEditorContent implements R2.e_2 {
                         A0.h_2 setLocals = A0.i.d;
                         Q.d_2.Q(composer, setLocals, rowLocals);
                         A0.h_2 setCompositeKey = A0.i.f;
-                        if (composer.O || !S2.j_2.a(composer.J(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), rowKey)) {
                             A0.E_2.n(rowKey, composer, rowKey, setCompositeKey);
                         }
                         A0.h_2 setModifier = A0.i.c;
@@ -226,13 +227,13 @@ public final class ModeEditorContent implements R2.e_2 {
                         }
                         Q.d_2.Q(composer, setMeasurePolicy, columnPolicy);
                         Q.d_2.Q(composer, setLocals, columnLocals);
-                        if (composer.O || !S2.j_2.a(composer.J(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), columnKey)) {
                             A0.E_2.n(columnKey, composer, columnKey, setCompositeKey);
                         }
                         Q.d_2.Q(composer, setModifier, columnMaterialized);
                         Mode mode = (Mode) this.payload;
                         String name = mode.getName().toUpperCase(Locale.ROOT);
-                        S2.j_2.d(name, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(name, "toUpperCase(...)");
                         long fontSize = L2.b_2.P(12);
                         O0.k_2 fontWeight = O0.k_2.h;
                         // Selection is tested by mode id, not by the Mode object, so a new Mode

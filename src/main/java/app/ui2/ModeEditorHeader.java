@@ -5,6 +5,7 @@ import N.i0_2;
 import app.control.Colors;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header trailing content: a save button whose click handler is remembered across recompositions.
@@ -34,7 +35,7 @@ public final class ModeEditorHeader implements R2.f_2 {
         x.Q_2 rowScope = (x.Q_2) scope;
         Q.p_2 composer = (Q.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        S2.j_2.e(rowScope, "$this$ScreenHeader");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$ScreenHeader");
         // Skip check for this three-argument lambda: bits 0x11 equal to 16 mean nothing changed,
         // so drawing is skipped when the composer allows it.
         if ((changed & 0x11) == 16 && composer.A()) {

@@ -8,6 +8,7 @@ import com.belvavio.nfcguard.Mode;
 
 import com.belvavio.nfcguard.R;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws a bold upper-cased mode title; any other value draws the mode name with its blocked
@@ -33,7 +34,7 @@ public final class ModeInfoContent implements R2.e_2 {
                 } else {
                     Object[] formatArgs = new Object[1];
                     String upperName = mode.getName().toUpperCase(Locale.ROOT);
-                    S2.j_2.d(upperName, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperName, "toUpperCase(...)");
                     formatArgs[0] = upperName;
                     // Title comes from a formatted string resource taking the upper-cased name.
                     String string = F2.l_2.R(R.string.mode_dialog_title, formatArgs, composer);
@@ -66,7 +67,7 @@ public final class ModeInfoContent implements R2.e_2 {
                     Q.d_2.Q(composer, A0.i.e, measurePolicy);
                     Q.d_2.Q(composer, A0.i.d, compositionContext);
                     A0.h_2 setCompositeKeyHash = A0.i.f;
-                    if (composer.O || !S2.j_2.a(composer.J(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                         A0.E_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
 
@@ -74,7 +75,7 @@ public final class ModeInfoContent implements R2.e_2 {
                     Object[] formatArgs = new Object[1];
                     Mode currentMode = mode;
                     String upperCase = currentMode.getName().toUpperCase(Locale.ROOT);
-                    S2.j_2.d(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     long nameSize = L2.b_2.P(14);
                     O0.k_2 nameWeight = O0.k_2.h;
                     U0_2.b(upperCase, null, Y1.c_2.d, nameSize, nameWeight, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0,

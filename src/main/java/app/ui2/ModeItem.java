@@ -16,6 +16,7 @@ import java.util.Calendar;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card for one mode in the list. Exactly one of three states drives the layout: active, scheduled,
@@ -91,7 +92,7 @@ public final class ModeItem implements R2.e_2 {
             A0.h_2 setHash = A0.i.f;
             // The hash is written on insert, or when the stored value differs from the current
             // one, so an unchanged node is not rewritten.
-            if (composer.O || !S2.j_2.a(composer.J(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
                 A0.E_2.n(columnHash, composer, columnHash, setHash);
             }
             A0.h_2 setModifier = A0.i.c;
@@ -111,7 +112,7 @@ public final class ModeItem implements R2.e_2 {
             }
             Q.d_2.Q(composer, setMeasurePolicy, headerPolicy);
             Q.d_2.Q(composer, setLocals, headerLocals);
-            if (composer.O || !S2.j_2.a(composer.J(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), headerHash)) {
                 A0.E_2.n(headerHash, composer, headerHash, setHash);
             }
             Q.d_2.Q(composer, setModifier, headerModifier);
@@ -130,7 +131,7 @@ public final class ModeItem implements R2.e_2 {
             }
             Q.d_2.Q(composer, setMeasurePolicy, infoPolicy);
             Q.d_2.Q(composer, setLocals, infoLocals);
-            if (composer.O || !S2.j_2.a(composer.J(), infoHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), infoHash)) {
                 A0.E_2.n(infoHash, composer, infoHash, setHash);
             }
             Q.d_2.Q(composer, setModifier, infoModifier);
@@ -173,7 +174,7 @@ public final class ModeItem implements R2.e_2 {
                 }
                 Q.d_2.Q(composer, setMeasurePolicy, appsRowPolicy);
                 Q.d_2.Q(composer, setLocals, appsRowLocals);
-                if (composer.O || !S2.j_2.a(composer.J(), appsRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), appsRowHash)) {
                     A0.E_2.n(appsRowHash, composer, appsRowHash, setHash);
                 }
                 Q.d_2.Q(composer, setModifier, appsRowModifier);
@@ -265,7 +266,7 @@ public final class ModeItem implements R2.e_2 {
                     }
                     Q.d_2.Q(composer, setMeasurePolicy, statusRowPolicy);
                     Q.d_2.Q(composer, setLocals, statusRowLocals);
-                    if (composer.O || !S2.j_2.a(composer.J(), statusRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), statusRowHash)) {
                         A0.E_2.n(statusRowHash, composer, statusRowHash, setHash);
                     }
                     Q.d_2.Q(composer, setModifier, statusRowModifier);
@@ -295,7 +296,7 @@ public final class ModeItem implements R2.e_2 {
                     }
                     Q.d_2.Q(composer, setMeasurePolicy, scheduleRowPolicy);
                     Q.d_2.Q(composer, setLocals, scheduleRowLocals);
-                    if (composer.O || !S2.j_2.a(composer.J(), scheduleRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), scheduleRowHash)) {
                         A0.E_2.n(scheduleRowHash, composer, scheduleRowHash, setHash);
                     }
                     Q.d_2.Q(composer, setModifier, scheduleRowModifier);
@@ -378,7 +379,7 @@ public final class ModeItem implements R2.e_2 {
                 }
                 Q.d_2.Q(composer, setMeasurePolicy, actionsRowPolicy);
                 Q.d_2.Q(composer, setLocals, actionsRowLocals);
-                if (composer.O || !S2.j_2.a(composer.J(), actionsRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), actionsRowHash)) {
                     A0.E_2.n(actionsRowHash, composer, actionsRowHash, setHash);
                 }
                 Q.d_2.Q(composer, setModifier, actionsRowModifier);

@@ -2,13 +2,13 @@ package app.ui2;
 
 import app.ui.AppScreens;
 import kotlin.Unit;
-import checks.Intrinsics;
 import collections.ResultUtils;
 import app.control.Colors;
 import com.belvavio.nfcguard.R;
 import functions.ComposableFunction2;
 import graphics.ColorValues;
 import icons.Icons;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Alignment;
 import layout.BoxImpl;

@@ -7,6 +7,7 @@ import app.ui.AppScreens;
 
 import com.belvavio.nfcguard.AppState;
 import com.belvavio.nfcguard.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body for the mode list: fills the space inside the given padding, then stacks a top
@@ -47,7 +48,7 @@ public final class ModeListContent2 implements R2.f_2 {
         x.J paddingValues = (x.J) o;
         Q.p_2 composer = (Q.p_2) o1;
         int changed = ((Number) o2).intValue();
-        S2.j_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         int dirty = changed;
         // Bit flags in the low bits of changed record whether paddingValues is known unchanged;
         // when they are unset the composer is asked, and 4 or 2 is recorded for changed or same.
@@ -88,7 +89,7 @@ public final class ModeListContent2 implements R2.f_2 {
             A0.h_2 setCompositeKeyHash = A0.i.f;
             // The key hash is written only for new nodes or when it differs from the stored value,
             // which avoids needless writes on recomposition.
-            if (composer.O || !S2.j_2.a(composer.J(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 A0.E_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -109,7 +110,7 @@ public final class ModeListContent2 implements R2.f_2 {
 
             Q.d_2.Q(composer, setMeasurePolicy, columnMeasurePolicy);
             Q.d_2.Q(composer, setLocalMap, columnContext);
-            if (composer.O || !S2.j_2.a(composer.J(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                 A0.E_2.n(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
 

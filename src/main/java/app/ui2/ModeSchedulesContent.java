@@ -12,6 +12,7 @@ import com.belvavio.nfcguard.Schedule;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the body: 0 draws the schedule summary rows; any other value draws the full card
@@ -54,7 +55,7 @@ public final class ModeSchedulesContent implements R2.e_2 {
                     Q.d_2.Q(composer, A0.i.e, measurePolicy);
                     Q.d_2.Q(composer, A0.i.d, compositionContext);
                     A0.h_2 setCompositeKeyHash = A0.i.f;
-                    if (composer.O || !S2.j_2.a(composer.J(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                         A0.E_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
 
@@ -73,7 +74,7 @@ public final class ModeSchedulesContent implements R2.e_2 {
                         int count = 0;
                         if (!linkedModeIds.isEmpty()) {
                             for (String str : linkedModeIds) {
-                                if (!S2.j_2.a(str, this.mode.getId())) {
+                                if (!Intrinsics.areEqual(str, this.mode.getId())) {
                                     count++;
                                 }
                             }
@@ -82,7 +83,7 @@ public final class ModeSchedulesContent implements R2.e_2 {
                         Object[] formatArgs = new Object[2];
                         // Locale.ROOT keeps upper-casing independent of the device language.
                         String upperCase = schedule.getName().toUpperCase(Locale.ROOT);
-                        S2.j_2.d(upperCase, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         formatArgs[0] = upperCase;
                         formatArgs[1] = count;
                         // Plural string chosen by count, formatted with the upper-cased schedule
@@ -123,7 +124,7 @@ public final class ModeSchedulesContent implements R2.e_2 {
                     Q.d_2.Q(composer, A0.i.e, measurePolicy);
                     Q.d_2.Q(composer, A0.i.d, compositionContext);
                     A0.h_2 setCompositeKeyHash = A0.i.f;
-                    if (composer.O || !S2.j_2.a(composer.J(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                         A0.E_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
 

@@ -12,7 +12,6 @@ import app.runtime.Updater;
 import app.functions.Action;
 import app.functions.ComposableFunction2;
 
-import app.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -63,6 +62,7 @@ import app.symbols.UnselectedIcon;
 
 import androidx.compose.foundation.layout.FillElement;
 import com.belvavio.nfcguard.R;
+import kotlin.jvm.internal.Intrinsics;
 import units.TextUnits;
 
 /**

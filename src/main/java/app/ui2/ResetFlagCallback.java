@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dispose callback that clears a boolean flag; both kinds set it to false.
  */
@@ -20,7 +22,7 @@ public final class ResetFlagCallback implements Q.E_2 {
                     Q.f0_2 flag = this.flag;
                     // Kind 0 asserts the flag is not null before writing; the other kind writes
                     // without the check.
-                    S2.j_2.b(flag);
+                    Intrinsics.checkNotNull(flag);
                     flag.setValue(Boolean.FALSE);
                     return;
                 }

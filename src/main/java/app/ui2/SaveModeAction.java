@@ -14,13 +14,13 @@ import app.functions.Action4;
 
 import kotlin.Unit;
 
-import app.internal.Intrinsics;
 
 import app.coroutines.Launcher;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Save callback for the mode editor. It receives the edited apps, block mode, tag ids and per-tag

@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content with two variants: kind 0 renders the tag selection list
@@ -143,7 +144,7 @@ public final class ScheduleEditorContent implements R2.e_2 {
                         // The hash is written again only when the node is new or when the stored
                         // value differs from columnHash. This same pattern repeats for every
                         // layout node below.
-                        if (composer.O || !S2.j_2.a(composer.J(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
                             A0.E_2.n(columnHash, composer, columnHash, setHash);
                         }
                         A0.h_2 setModifier = A0.i.c;
@@ -164,7 +165,7 @@ public final class ScheduleEditorContent implements R2.e_2 {
                         }
                         Q.d_2.Q(composer, setMeasurePolicy, headerPolicy);
                         Q.d_2.Q(composer, setLocals, headerLocals);
-                        if (composer.O || !S2.j_2.a(composer.J(), headerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), headerHash)) {
                             A0.E_2.n(headerHash, composer, headerHash, setHash);
                         }
                         Q.d_2.Q(composer, setModifier, headerModifier);
@@ -203,7 +204,7 @@ public final class ScheduleEditorContent implements R2.e_2 {
                         }
                         Q.d_2.Q(composer, setMeasurePolicy, listPolicy);
                         Q.d_2.Q(composer, setLocals, listLocals);
-                        if (composer.O || !S2.j_2.a(composer.J(), listHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), listHash)) {
                             A0.E_2.n(listHash, composer, listHash, setHash);
                         }
                         Q.d_2.Q(composer, setModifier, listModifier);
@@ -334,7 +335,7 @@ public final class ScheduleEditorContent implements R2.e_2 {
                         A0.h_2 setLocals = A0.i.d;
                         Q.d_2.Q(composer, setLocals, columnLocals);
                         A0.h_2 setHash = A0.i.f;
-                        if (composer.O || !S2.j_2.a(composer.J(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
                             A0.E_2.n(columnHash, composer, columnHash, setHash);
                         }
                         A0.h_2 setModifier = A0.i.c;
@@ -356,7 +357,7 @@ public final class ScheduleEditorContent implements R2.e_2 {
                         }
                         Q.d_2.Q(composer, setMeasurePolicy, titlePolicy);
                         Q.d_2.Q(composer, setLocals, titleLocals);
-                        if (composer.O || !S2.j_2.a(composer.J(), titleHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), titleHash)) {
                             A0.E_2.n(titleHash, composer, titleHash, setHash);
                         }
                         Q.d_2.Q(composer, setModifier, titleModifier);
@@ -428,7 +429,7 @@ public final class ScheduleEditorContent implements R2.e_2 {
                             Q.d_2.Q(composer, A0.i.e, timePolicy);
                             Q.d_2.Q(composer, A0.i.d, timeLocals);
                             A0.h_2 timeSetHash = A0.i.f;
-                            if (composer.O || !S2.j_2.a(composer.J(), timeHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.J(), timeHash)) {
                                 A0.E_2.n(timeHash, composer, timeHash, timeSetHash);
                             }
                             Q.d_2.Q(composer, A0.i.c, timeModifier);
@@ -487,7 +488,7 @@ public final class ScheduleEditorContent implements R2.e_2 {
                             Q.d_2.Q(composer, A0.i.e, modesPolicy);
                             Q.d_2.Q(composer, A0.i.d, modesLocals);
                             A0.h_2 modesSetHash = A0.i.f;
-                            if (composer.O || !S2.j_2.a(composer.J(), modesHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.J(), modesHash)) {
                                 A0.E_2.n(modesHash, composer, modesHash, modesSetHash);
                             }
                             Q.d_2.Q(composer, A0.i.c, modesModifier);
@@ -504,7 +505,7 @@ public final class ScheduleEditorContent implements R2.e_2 {
                                         break;
                                     }
                                     found = iterator.next();
-                                } while (!S2.j_2.a(((Mode) found).getId(), modeId));
+                                } while (!Intrinsics.areEqual(((Mode) found).getId(), modeId));
                                 Mode selectedMode = (Mode) found;
                                 // The group is opened even when the mode is not found, so that
                                 // every iteration has a q(false) to close it below.
@@ -526,7 +527,7 @@ public final class ScheduleEditorContent implements R2.e_2 {
                                     Q.d_2.Q(composer, A0.i.e, modePolicy);
                                     Q.d_2.Q(composer, A0.i.d, modeLocals);
                                     A0.h_2 modeSetHash = A0.i.f;
-                                    if (composer.O || !S2.j_2.a(composer.J(), modeHash)) {
+                                    if (composer.O || !Intrinsics.areEqual(composer.J(), modeHash)) {
                                         A0.E_2.n(modeHash, composer, modeHash, modeSetHash);
                                     }
                                     Q.d_2.Q(composer, A0.i.c, modeModifier);
@@ -575,7 +576,7 @@ public final class ScheduleEditorContent implements R2.e_2 {
                         Q.d_2.Q(composer, A0.i.e, buttonsPolicy);
                         Q.d_2.Q(composer, A0.i.d, buttonsLocals);
                         A0.h_2 buttonsSetHash = A0.i.f;
-                        if (composer.O || !S2.j_2.a(composer.J(), buttonsHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), buttonsHash)) {
                             A0.E_2.n(buttonsHash, composer, buttonsHash, buttonsSetHash);
                         }
                         Q.d_2.Q(composer, A0.i.c, buttonsModifier);

@@ -9,6 +9,7 @@ import app.ui.AppScreens;
 
 import com.belvavio.nfcguard.AppState;
 import com.belvavio.nfcguard.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies for the limit and schedule screens, picked by kind; the roles of the two
@@ -40,7 +41,7 @@ public final class ScheduleEditorContent2 implements R2.f_2 {
                     x.u_2 columnScope = (x.u_2) o;
                     Q.p_2 composer = (Q.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    S2.j_2.e(columnScope, "$this$SelectableOption");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$SelectableOption");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -61,7 +62,7 @@ public final class ScheduleEditorContent2 implements R2.f_2 {
                         Q.d_2.Q(composer, A0.i.e, measurePolicy);
                         Q.d_2.Q(composer, A0.i.d, localMap);
                         A0.h_2 setCompositeKeyHash = A0.i.f;
-                        if (composer.O || !S2.j_2.a(composer.J(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                             A0.E_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Q.d_2.Q(composer, A0.i.c, materialized);
@@ -99,7 +100,7 @@ public final class ScheduleEditorContent2 implements R2.f_2 {
                     x.u_2 columnScope = (x.u_2) o;
                     Q.p_2 composer = (Q.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    S2.j_2.e(columnScope, "$this$EmptyState");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$EmptyState");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -128,7 +129,7 @@ public final class ScheduleEditorContent2 implements R2.f_2 {
                     y.c_2 itemScope = (y.c_2) o;
                     Q.p_2 composer = (Q.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    S2.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -155,7 +156,7 @@ public final class ScheduleEditorContent2 implements R2.f_2 {
                     x.u_2 columnScope = (x.u_2) o;
                     Q.p_2 composer = (Q.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    S2.j_2.e(columnScope, "$this$EmptyState");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$EmptyState");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -193,7 +194,7 @@ public final class ScheduleEditorContent2 implements R2.f_2 {
                     y.c_2 itemScope = (y.c_2) o;
                     Q.p_2 composer = (Q.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    S2.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {

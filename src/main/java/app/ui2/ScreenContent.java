@@ -7,6 +7,7 @@ import Q.i0_2;
 
 import app.control.Colors;
 import com.belvavio.nfcguard.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs many fixed pieces of screen content. Each static instance carries an index that
@@ -175,7 +176,7 @@ public final class ScreenContent implements R2.e_2 {
                         A0.h_2 setCompositeKey = A0.i.f;
                         // The key setter runs only when inserting or when the stored value differs
                         // from compoundKey, so an unchanged key writes nothing.
-                        if (composer.O || !S2.j_2.a(composer.J(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKey)) {
                             A0.E_2.n(compoundKey, composer, compoundKey, setCompositeKey);
                         }
                         Q.d_2.Q(composer, A0.i.c, materialized);
@@ -233,7 +234,7 @@ public final class ScreenContent implements R2.e_2 {
                         Q.d_2.Q(composer, A0.i.e, columnPolicy);
                         Q.d_2.Q(composer, A0.i.d, localMap);
                         A0.h_2 setCompositeKey = A0.i.f;
-                        if (composer.O || !S2.j_2.a(composer.J(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKey)) {
                             A0.E_2.n(compoundKey, composer, compoundKey, setCompositeKey);
                         }
                         Q.d_2.Q(composer, A0.i.c, materialized);
@@ -276,7 +277,7 @@ public final class ScreenContent implements R2.e_2 {
                         Q.d_2.Q(composer, A0.i.e, rowPolicy);
                         Q.d_2.Q(composer, A0.i.d, localMap);
                         A0.h_2 setCompositeKey = A0.i.f;
-                        if (composer.O || !S2.j_2.a(composer.J(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKey)) {
                             A0.E_2.n(compoundKey, composer, compoundKey, setCompositeKey);
                         }
                         Q.d_2.Q(composer, A0.i.c, materialized);
@@ -387,7 +388,7 @@ public final class ScreenContent implements R2.e_2 {
                         Q.d_2.Q(composer, A0.i.e, rowPolicy);
                         Q.d_2.Q(composer, A0.i.d, localMap);
                         A0.h_2 setCompositeKey = A0.i.f;
-                        if (composer.O || !S2.j_2.a(composer.J(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKey)) {
                             A0.E_2.n(compoundKey, composer, compoundKey, setCompositeKey);
                         }
                         Q.d_2.Q(composer, A0.i.c, materialized);

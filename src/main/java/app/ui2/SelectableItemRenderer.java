@@ -4,6 +4,7 @@ import app.ui.AppScreens;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one row of a lazy app list, marking it selected when its package name is in selectedIds.
@@ -23,7 +24,7 @@ public final class SelectableItemRenderer implements R2.g_2 {
         int position = ((Number) o1).intValue();
         Q.p_2 composer = (Q.p_2) o2;
         int changed = ((Number) o3).intValue();
-        S2.j_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When the caller left the position bits unset, the position is compared to its last value
         // so the skip check below is exact.
         if ((changed & 0x30) == 0) {

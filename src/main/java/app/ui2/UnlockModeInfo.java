@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a mode that can be unlocked; limitMinutes is null when there is no time limit.
  */
@@ -9,8 +11,8 @@ public final class UnlockModeInfo {
     public final Long limitMinutes;
 
     public UnlockModeInfo(String id, String name, Long limitMinutes) {
-        S2.j_2.e(id, "id");
-        S2.j_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         modeId = id;
         modeName = name;
         this.limitMinutes = limitMinutes;
@@ -27,15 +29,15 @@ public final class UnlockModeInfo {
         }
 
         UnlockModeInfo other = (UnlockModeInfo) o;
-        if (!S2.j_2.a(modeId, other.modeId)) {
+        if (!Intrinsics.areEqual(modeId, other.modeId)) {
             return false;
         }
 
-        if (!S2.j_2.a(modeName, other.modeName)) {
+        if (!Intrinsics.areEqual(modeName, other.modeName)) {
             return false;
         }
 
-        if (!S2.j_2.a(limitMinutes, other.limitMinutes)) {
+        if (!Intrinsics.areEqual(limitMinutes, other.limitMinutes)) {
             return false;
         }
 

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import kotlin.Unit;
-import checks.Intrinsics;
 import collections.ListUtils;
 import collections.ResultUtils;
 import app.control.Colors;
@@ -10,6 +9,7 @@ import com.belvavio.nfcguard.R;
 import functions.Action;
 import functions.ComposableFunction2;
 import graphics.ColorValues;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Alignment;
 import layout.BoxImpl;

@@ -26,7 +26,6 @@ import Q.p_2;
 import R2.Function0;
 import R2.Function2;
 
-import S2.Intrinsics;
 
 import app.control.Colors;
 
@@ -49,6 +48,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import units.TextUnits;
 import x.K;
 import x.O_2;

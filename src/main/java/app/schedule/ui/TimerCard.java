@@ -19,7 +19,6 @@ import Q.p_2;
 import R2.Function0;
 import R2.Function2;
 
-import S2.Intrinsics;
 
 import app.control.Colors;
 
@@ -36,6 +35,7 @@ import app.concurrent.o_2;
 import com.belvavio.nfcguard.R;
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 import units.TextUnits;
 import x.K;
 import x.O_2;

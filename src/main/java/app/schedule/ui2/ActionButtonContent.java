@@ -2,6 +2,7 @@ package app.schedule.ui2;
 
 import app.schedule.R;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.Card;
 import material.Checkbox;
 import material.Text;
@@ -11,7 +12,6 @@ import runtime.Composer;
 
 import functions.ComposableFunction3;
 
-import internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -12,6 +12,7 @@ import app.schedule.ui.ScheduleDayRow;
 import com.belvavio.nfcguard.R;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the day picker section: a label, a spacer and one tappable card per day from 1 to 7.
@@ -40,7 +41,7 @@ public final class DaySelectorItem implements R2.f_2 {
         final y.c_2 LazyColumn = (y.c_2) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        S2.j_2.e(LazyColumn, "$this$item");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
         // Renders unless the changed bits mark the inputs unchanged and the composer can skip;
         // then it only skips.
         if ((intValue & 17) != 16 || !composer.A()) {
@@ -64,7 +65,7 @@ public final class DaySelectorItem implements R2.f_2 {
             A0.h_2 layoutNodeSetter = A0.i.f;
             // The composite key hash is written only when it is new or differs from the stored
             // one.
-            if (composer.O || !S2.j_2.a(composer.J(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 A0.E_2.n(keyHash, composer, keyHash, layoutNodeSetter);
             }
             Q.d_2.Q(composer, A0.i.c, materialized);

@@ -16,6 +16,7 @@ import com.belvavio.nfcguard.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the mode linking section: a label, an optional notice, and one selectable card per mode.
@@ -38,7 +39,7 @@ public final class ModeLinkItem implements R2.f_2 {
         y.c_2 item = (y.c_2) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        S2.j_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips when the changed bits report no change and the composer allows skipping.
         if ((intValue & 17) == 16 && composer.A()) {
             composer.O();
@@ -59,7 +60,7 @@ public final class ModeLinkItem implements R2.f_2 {
             Q.d_2.Q(composer, A0.i.e, columnPolicy);
             Q.d_2.Q(composer, A0.i.d, localMap);
             A0.h_2 layoutNodeSetter = A0.i.f;
-            if (composer.O || !S2.j_2.a(composer.J(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 A0.E_2.n(keyHash, composer, keyHash, layoutNodeSetter);
             }
             Q.d_2.Q(composer, A0.i.c, materialized);
@@ -101,7 +102,7 @@ public final class ModeLinkItem implements R2.f_2 {
                     long cardColor = ((Set) mutableState.getValue()).contains(mode.getId()) ? j0.v_2.c : j0.v_2.b;
                     c0.o_2 fillModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1);
                     String modeId = mode.getId();
-                    S2.j_2.e(modeId, "modeId");
+                    Intrinsics.checkNotNullParameter(modeId, "modeId");
                     // The test tag is "schedules:editor:mode:" followed by the mode id, so ids
                     // must be unique for tags to be unique.
                     c0.o_2 cardModifier = androidx.compose.ui.platform.a_2.a(fillModifier, "schedules:editor:mode:".concat(modeId));

@@ -12,6 +12,7 @@ import com.belvavio.nfcguard.TimeSlot;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves a new schedule, or holds it for confirmation first when saving could affect an active
@@ -55,9 +56,9 @@ public final class SaveScheduleAction2 implements R2.g_2 {
         TimeSlot timeSlot = (TimeSlot) obj2;
         List linkedModeIds = (List) obj3;
         Boolean bool = (Boolean) obj4;
-        S2.j_2.e(name, "name");
-        S2.j_2.e(timeSlot, "timeSlot");
-        S2.j_2.e(linkedModeIds, "linkedModeIds");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(timeSlot, "timeSlot");
+        Intrinsics.checkNotNullParameter(linkedModeIds, "linkedModeIds");
         boolean booleanValue = bool.booleanValue();
         // An empty list of linked modes leaves this false, so such schedules are always saved at
         // once.

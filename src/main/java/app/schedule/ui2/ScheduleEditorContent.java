@@ -9,6 +9,7 @@ import com.belvavio.nfcguard.Schedule;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the schedule editor as a box holding a lazy list built from the given states and
@@ -77,7 +78,7 @@ public final class ScheduleEditorContent implements R2.e_2 {
             Q.d_2.Q(composer, A0.i.e, boxPolicy);
             Q.d_2.Q(composer, A0.i.d, localMap);
             A0.h_2 layoutNodeSetter = A0.i.f;
-            if (composer.O || !S2.j_2.a(composer.J(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 A0.E_2.n(keyHash, composer, keyHash, layoutNodeSetter);
             }
             Q.d_2.Q(composer, A0.i.c, materialized);

@@ -4,6 +4,7 @@ import com.belvavio.nfcguard.R;
 import com.belvavio.nfcguard.Schedule;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 import units.TextUnits;
 
 /**
@@ -74,7 +75,7 @@ public final class ScheduleHeader implements R2.e_2 {
                 Q.d_2.Q(composer, A0.i.d, compositionContext);
                 A0.h_2 updateNodeSetter = A0.i.f;
                 // The compound key hash is stored only on insert or when it has changed.
-                if (composer.O || !S2.j_2.a(composer.J(), compoundKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                     A0.E_2.n(compoundKeyHash, composer, compoundKeyHash, updateNodeSetter);
                 }
                 Q.d_2.Q(composer, A0.i.c, composerContainer);

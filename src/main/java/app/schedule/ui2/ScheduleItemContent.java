@@ -6,7 +6,6 @@ import app.control.AppViewModel;
 import app.settings.ScheduleActivator;
 
 import kotlin.Unit;
-import checks.Intrinsics;
 
 import com.belvavio.nfcguard.AppState;
 import com.belvavio.nfcguard.Mode;
@@ -14,6 +13,7 @@ import com.belvavio.nfcguard.Schedule;
 
 import functions.Action;
 import functions.ComposableFunction4;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import navigation.AppNavigator;
 import runtime.Composer;

@@ -6,11 +6,11 @@ import app.control.AppViewModel;
 import app.ui2.ScheduleEditorContent2;
 
 import kotlin.Unit;
-import checks.Intrinsics;
 
 import com.belvavio.nfcguard.AppState;
 
 import functions.Function1Adapter;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lazy.LazyListScope;
 import navigation.AppNavigator;

@@ -13,7 +13,6 @@ import app.ui.AppScreens;
 import app.ui2.ScheduleEditorContent2;
 
 import kotlin.Unit;
-import checks.Intrinsics;
 
 import com.belvavio.nfcguard.AppState;
 
@@ -22,6 +21,7 @@ import functions.Action;
 import functions.ComposableFunction3;
 import functions.Function1Adapter;
 import graphics.Shapes;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.Boxes;

@@ -3,13 +3,13 @@ package app.schedule.ui2;
 import android.content.Context;
 
 import kotlin.Unit;
-import checks.Intrinsics;
 
 import com.belvavio.nfcguard.AppState;
 import com.belvavio.nfcguard.R;
 import com.belvavio.nfcguard.Schedule;
 
 import functions.Action;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import app.ui.AppScreens;
 

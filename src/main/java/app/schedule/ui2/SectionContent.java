@@ -2,6 +2,7 @@ package app.schedule.ui2;
 
 import app.schedule.R;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.Icon;
 import material.Text;
 
@@ -11,7 +12,6 @@ import runtime.Updater;
 
 import functions.ComposableFunction2;
 
-import internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -1,6 +1,7 @@
 package app.schedule.ui2;
 
 import N.U0_2;
+import kotlin.jvm.internal.Intrinsics;
 import x.Q_2;
 
 import java.util.Arrays;
@@ -22,7 +23,7 @@ public final class TimeText implements R2.f_2 {
         Q_2 TextButton = (Q_2) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        S2.j_2.e(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Skips recomposition when the changed bits say nothing moved and the composer allows
         // skipping.
         if ((intValue & 17) == 16 && composer.A()) {

@@ -14,6 +14,7 @@ import com.belvavio.nfcguard.TimeSlot;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Updates a schedule, asking for confirmation first when the change could disturb something
@@ -59,9 +60,9 @@ public final class UpdateScheduleAction implements R2.g_2 {
         TimeSlot timeSlot = (TimeSlot) obj2;
         List linkedModeIds = (List) obj3;
         Boolean bool = (Boolean) obj4;
-        S2.j_2.e(name, "name");
-        S2.j_2.e(timeSlot, "timeSlot");
-        S2.j_2.e(linkedModeIds, "linkedModeIds");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(timeSlot, "timeSlot");
+        Intrinsics.checkNotNullParameter(linkedModeIds, "linkedModeIds");
         boolean booleanValue = bool.booleanValue();
         // The schedule counts as running when its status against the current app state is ACTIVE.
         boolean isActive = AppScreens.scheduleStatus(this.schedule, (AppState) this.appState.getValue()) == OverlayWindow.ACTIVE;

@@ -9,6 +9,7 @@ import N.U0_2;
 import app.control.Colors;
 
 import com.belvavio.nfcguard.R;
+import kotlin.jvm.internal.Intrinsics;
 import x.Q_2;
 
 /**
@@ -31,7 +32,7 @@ public final class ActionButton implements R2.f_2 {
         int changed = ((Number) obj3).intValue();
         switch ($kind) {
             case 0:
-                S2.j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Same skip rule as the other label lambdas: both changed bits must read as
                 // unchanged and the composer must allow skipping.
                 if ((changed & 17) == 16 && composer.A()) {
@@ -41,7 +42,7 @@ public final class ActionButton implements R2.f_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                S2.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {

@@ -8,6 +8,7 @@ import N.U0_2;
 import app.control.Colors;
 
 import com.belvavio.nfcguard.R;
+import kotlin.jvm.internal.Intrinsics;
 import x.Q_2;
 
 /**
@@ -38,7 +39,7 @@ public final class ActionButtons implements R2.f_2 {
                 Q_2 $this$Button = (Q_2) p0;
                 Q.p_2 $composer = (Q.p_2) p1;
                 int $changed = ((Number) p2).intValue();
-                S2.j_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 // Bit pattern 0x11 equal to 16 means neither argument changed; when the composer
                 // can also skip, the group is skipped instead of re-emitting the content.
                 if (($changed & 0x11) == 16 && $composer.A()) {
@@ -58,7 +59,7 @@ public final class ActionButtons implements R2.f_2 {
                 Q_2 $this$TextButton = (Q_2) p0;
                 Q.p_2 $composer = (Q.p_2) p1;
                 int $changed = ((Number) p2).intValue();
-                S2.j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.O();
                 } else {
@@ -70,7 +71,7 @@ public final class ActionButtons implements R2.f_2 {
                 Q_2 $this$TextButton = (Q_2) p0;
                 Q.p_2 $composer = (Q.p_2) p1;
                 int $changed = ((Number) p2).intValue();
-                S2.j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.O();
                 } else {
@@ -85,7 +86,7 @@ public final class ActionButtons implements R2.f_2 {
                 Q_2 $this$Button = (Q_2) p0;
                 Q.p_2 $composer = (Q.p_2) p1;
                 int $changed = ((Number) p2).intValue();
-                S2.j_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.O();
                 } else {
@@ -99,7 +100,7 @@ public final class ActionButtons implements R2.f_2 {
                 Q_2 $this$TextButton = (Q_2) p0;
                 Q.p_2 $composer = (Q.p_2) p1;
                 int $changed = ((Number) p2).intValue();
-                S2.j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.O();
                 } else {
@@ -111,7 +112,7 @@ public final class ActionButtons implements R2.f_2 {
                 Q_2 $this$TextButton = (Q_2) p0;
                 Q.p_2 $composer = (Q.p_2) p1;
                 int $changed = ((Number) p2).intValue();
-                S2.j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.O();
                 } else {
@@ -125,7 +126,7 @@ public final class ActionButtons implements R2.f_2 {
                 Q_2 $this$TextButton = (Q_2) p0;
                 Q.p_2 $composer = (Q.p_2) p1;
                 int $changed = ((Number) p2).intValue();
-                S2.j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.O();
                 } else {

@@ -22,6 +22,7 @@ import app.ui2.DialogContentLambda;
 import app.settings.SettingsLambda;
 
 import j0.K;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of the register dialog: a prompt while no tag id exists, a notice when
@@ -63,7 +64,7 @@ public final class NameInputField implements R2.e_2 {
          Q.d_2.Q(composer, A0.i.e, columnPolicy);
          Q.d_2.Q(composer, A0.i.d, currentCompositionLocalScope);
          A0.h_2 setCompositeKeyHash = A0.i.f;
-         if (composer.O || !S2.j_2.a(composer.J(), compoundKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
             E_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
          }
          Q.d_2.Q(composer, A0.i.c, materializeModifier);

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import x.O_2;
 import x.P_2;
 import x.Q_2;
@@ -87,7 +88,7 @@ public final class NfcTagCard implements R2.e_2 {
             A0.h_2 layoutNodeSetter3 = A0.i.f;
             // The key hash is written only on first insert or when it differs from the stored one,
             // so recomposition leaves unchanged nodes alone.
-            if (composer.O || !S2.j_2.a(composer.J(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                 E_2.n(compoundKeyHash, composer, compoundKeyHash, layoutNodeSetter3);
             }
             A0.h_2 layoutNodeSetter4 = A0.i.c;
@@ -107,7 +108,7 @@ public final class NfcTagCard implements R2.e_2 {
             }
             Q.d_2.Q(composer, layoutNodeSetter, rowPolicy);
             Q.d_2.Q(composer, layoutNodeSetter2, currentCompositionLocalScope2);
-            if (composer.O || !S2.j_2.a(composer.J(), compoundKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash2)) {
                 E_2.n(compoundKeyHash2, composer, compoundKeyHash2, layoutNodeSetter3);
             }
             Q.d_2.Q(composer, layoutNodeSetter4, materializeModifier2);
@@ -126,7 +127,7 @@ public final class NfcTagCard implements R2.e_2 {
             }
             Q.d_2.Q(composer, layoutNodeSetter, rowPolicy2);
             Q.d_2.Q(composer, layoutNodeSetter2, currentCompositionLocalScope3);
-            if (composer.O || !S2.j_2.a(composer.J(), compoundKeyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash3)) {
                 E_2.n(compoundKeyHash3, composer, compoundKeyHash3, layoutNodeSetter3);
             }
             Q.d_2.Q(composer, layoutNodeSetter4, materializeModifier3);
@@ -135,7 +136,7 @@ public final class NfcTagCard implements R2.e_2 {
             // Locale.ROOT keeps upper-casing independent of the device language, so names keep the
             // same letters on every phone.
             String upperCase = nfcTag.getName().toUpperCase(Locale.ROOT);
-            S2.j_2.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             long sp = L2.b_2.P(16);
             O0.k_2 bold = O0.k_2.h;
             long sp2 = L2.b_2.P(1);
@@ -185,7 +186,7 @@ public final class NfcTagCard implements R2.e_2 {
                 }
                 Q.d_2.Q(composer, layoutNodeSetter, columnPolicy2);
                 Q.d_2.Q(composer, layoutNodeSetter2, currentCompositionLocalScope4);
-                if (composer.O || !S2.j_2.a(composer.J(), compoundKeyHash4)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash4)) {
                     E_2.n(compoundKeyHash4, composer, compoundKeyHash4, layoutNodeSetter3);
                 }
                 Q.d_2.Q(composer, layoutNodeSetter4, materializeModifier4);
@@ -211,13 +212,13 @@ public final class NfcTagCard implements R2.e_2 {
                     Q.d_2.Q(composer, A0.i.e, rowPolicy3);
                     Q.d_2.Q(composer, A0.i.d, currentCompositionLocalScope5);
                     A0.h_2 setCompositeKeyHash = A0.i.f;
-                    if (composer.O || !S2.j_2.a(composer.J(), compoundKeyHash5)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash5)) {
                         E_2.n(compoundKeyHash5, composer, compoundKeyHash5, setCompositeKeyHash);
                     }
                     Q.d_2.Q(composer, A0.i.c, materializeModifier5);
                     J.a(F2.l_2.w(), null, androidx.compose.foundation.layout.c_2.h(modifier, spacing), tintColor, composer, 432, 0);
                     String uppercase2 = mode.getName().toUpperCase(Locale.ROOT);
-                    S2.j_2.d(uppercase2, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(uppercase2, "toUpperCase(...)");
                     U0_2.b(uppercase2, null, tintColor, L2.b_2.P(10), null, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer, 12585984, 0, 130930);
                     composer.q(true);
                 }
@@ -244,12 +245,12 @@ public final class NfcTagCard implements R2.e_2 {
             Q.d_2.Q(composer, A0.i.e, rowPolicy4);
             Q.d_2.Q(composer, A0.i.d, currentCompositionLocalScope6);
             A0.h_2 layoutNodeSetter5 = A0.i.f;
-            if (composer.O || !S2.j_2.a(composer.J(), compoundKeyHash6)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash6)) {
                 E_2.n(compoundKeyHash6, composer, compoundKeyHash6, layoutNodeSetter5);
             }
             Q.d_2.Q(composer, A0.i.c, materializeModifier6);
             String id = nfcTag.getId();
-            S2.j_2.e(id, "tagId");
+            Intrinsics.checkNotNullParameter(id, "tagId");
             // Test tags combine a fixed prefix with the tag id, for example nfcTags:linkModes:abc,
             // so each card's buttons can be found on their own.
             c0.o_2 testTag = androidx.compose.ui.platform.a_2.a(modifier, "nfcTags:linkModes:".concat(id));
@@ -259,12 +260,12 @@ public final class NfcTagCard implements R2.e_2 {
             Y.a_2 linkModesLabel = Y.f_2.b(-1983540635, new TagActionLabel(j, 0), composer);
             N.i0_2.g(this.$tagStateFlow, testTag, false, null, null, null, linkModesLabel, composer, 805306368, 508);
             String id2 = nfcTag.getId();
-            S2.j_2.e(id2, "tagId");
+            Intrinsics.checkNotNullParameter(id2, "tagId");
             c0.o_2 testTag2 = androidx.compose.ui.platform.a_2.a(modifier, "nfcTags:rename:".concat(id2));
             Y.a_2 renameLabel = Y.f_2.b(236768270, new TagActionLabel(j, 1), composer);
             N.i0_2.g(this.$userPrefs, testTag2, false, null, null, null, renameLabel, composer, 805306368, 508);
             String id3 = nfcTag.getId();
-            S2.j_2.e(id3, "tagId");
+            Intrinsics.checkNotNullParameter(id3, "tagId");
             c0.o_2 testTag3 = androidx.compose.ui.platform.a_2.a(modifier, "nfcTags:delete:".concat(id3));
             // The delete label is passed $tagSnapshot as its busy flag, but kind 0 ignores that
             // flag.

@@ -15,6 +15,7 @@ import com.belvavio.nfcguard.R;
 import j0.K;
 import j0.v_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import x.O_2;
 import x.P_2;
 
@@ -83,7 +84,7 @@ public final class ScreenContent implements R2.e_2 {
                     A0.h_2 setCompoundHash = A0.i.f;
                     // The compound hash is written on insert or when it differs from the stored
                     // one, which avoids a write on every recomposition.
-                    if ($composer.O || !S2.j_2.a($composer.J(), compoundKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.J(), compoundKeyHash)) {
                         E_2.n(compoundKeyHash, $composer, compoundKeyHash, setCompoundHash);
                     }
                     Q.d_2.Q($composer, A0.i.c, modifier);
@@ -157,7 +158,7 @@ public final class ScreenContent implements R2.e_2 {
                     Q.d_2.Q($composer, A0.i.e, rowPolicy);
                     Q.d_2.Q($composer, A0.i.d, localMap);
                     A0.h_2 setCompoundHash = A0.i.f;
-                    if ($composer.O || !S2.j_2.a($composer.J(), compoundKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.J(), compoundKeyHash)) {
                         E_2.n(compoundKeyHash, $composer, compoundKeyHash, setCompoundHash);
                     }
                     Q.d_2.Q($composer, A0.i.c, modifier);
@@ -190,7 +191,7 @@ public final class ScreenContent implements R2.e_2 {
                     Q.d_2.Q($composer, A0.i.e, columnPolicy);
                     Q.d_2.Q($composer, A0.i.d, localMap);
                     A0.h_2 setCompoundHash = A0.i.f;
-                    if ($composer.O || !S2.j_2.a($composer.J(), compoundKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.J(), compoundKeyHash)) {
                         E_2.n(compoundKeyHash, $composer, compoundKeyHash, setCompoundHash);
                     }
                     Q.d_2.Q($composer, A0.i.c, modifier);
@@ -227,7 +228,7 @@ public final class ScreenContent implements R2.e_2 {
                     Q.d_2.Q($composer, A0.i.e, columnPolicy);
                     Q.d_2.Q($composer, A0.i.d, localMap);
                     A0.h_2 setCompoundHash = A0.i.f;
-                    if ($composer.O || !S2.j_2.a($composer.J(), compoundKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.J(), compoundKeyHash)) {
                         E_2.n(compoundKeyHash, $composer, compoundKeyHash, setCompoundHash);
                     }
                     Q.d_2.Q($composer, A0.i.c, modifier);
@@ -270,7 +271,7 @@ public final class ScreenContent implements R2.e_2 {
                     Q.d_2.Q($composer, A0.i.e, rowPolicy);
                     Q.d_2.Q($composer, A0.i.d, localMap);
                     A0.h_2 setCompoundHash = A0.i.f;
-                    if ($composer.O || !S2.j_2.a($composer.J(), compoundKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.J(), compoundKeyHash)) {
                         E_2.n(compoundKeyHash, $composer, compoundKeyHash, setCompoundHash);
                     }
                     Q.d_2.Q($composer, A0.i.c, modifier);

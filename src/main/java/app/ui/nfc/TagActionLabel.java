@@ -5,6 +5,7 @@ import kotlin.Unit;
 import N.U0_2;
 
 import com.belvavio.nfcguard.R;
+import kotlin.jvm.internal.Intrinsics;
 import x.Q_2;
 
 /**
@@ -27,7 +28,7 @@ public final class TagActionLabel implements R2.f_2 {
         int changed = ((Number) obj3).intValue();
         switch ($kind) {
             case 0:
-                S2.j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Skips only when the changed bits say nothing changed and the composer allows
                 // skipping; otherwise the label is emitted again.
                 if ((changed & 17) == 16 && composer.A()) {
@@ -43,7 +44,7 @@ public final class TagActionLabel implements R2.f_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                S2.j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {

@@ -13,6 +13,7 @@ import app.delay.w_2;
 import com.belvavio.nfcguard.NfcTag;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 treats the argument as a mode name to unlink from this tag; any other index treats it as
@@ -40,10 +41,10 @@ public final class TagHandler implements R2.c_2 {
         switch (index) {
             case 0: {
                 String name = (String) p0;
-                S2.j_2.e(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 String tagId = tag.getId();
                 AppViewModel viewModel = this.viewModel;
-                S2.j_2.e(tagId, "tagId");
+                Intrinsics.checkNotNullParameter(tagId, "tagId");
                 // The work is launched in the view model's scope, so it is tied to that view
                 // model's lifetime and not to this screen.
                 w_2.o(
@@ -58,10 +59,10 @@ public final class TagHandler implements R2.c_2 {
             }
             default: {
                 Set modeIds = (Set) p0;
-                S2.j_2.e(modeIds, "modeIds");
+                Intrinsics.checkNotNullParameter(modeIds, "modeIds");
                 String tagId = tag.getId();
                 AppViewModel viewModel = this.viewModel;
-                S2.j_2.e(tagId, "tagId");
+                Intrinsics.checkNotNullParameter(tagId, "tagId");
                 w_2.o(
                         L.i(viewModel),
                         null,

@@ -8,6 +8,7 @@ import N.U0_2;
 
 import app.control.Colors;
 
+import kotlin.jvm.internal.Intrinsics;
 import x.Q_2;
 
 /**
@@ -32,7 +33,7 @@ public final class ButtonLabelLambda implements R2.f_2 {
                     Q.p_2 composer = (Q.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     // The receiver is checked against null under its scope name before use.
-                    S2.j_2.e(outlinedButton, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
                     // Skip when the mask 0x11 equals 16, meaning the receiver and the composer are
                     // unchanged and skipping is allowed.
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -49,7 +50,7 @@ public final class ButtonLabelLambda implements R2.f_2 {
                     Q_2 button = (Q_2) receiver;
                     Q.p_2 composer = (Q.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    S2.j_2.e(button, "$this$Button");
+                    Intrinsics.checkNotNullParameter(button, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -65,7 +66,7 @@ public final class ButtonLabelLambda implements R2.f_2 {
                     Q.p_2 composer = (Q.p_2) composerObj;
                     // Animated visibility content has no skip check; it always draws while it is
                     // visible.
-                    S2.j_2.e(composition, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(composition, "$this$AnimatedVisibility");
                     J style = TextStyles.bodyTextStyle;
                     long color = Colors.secondaryText;
                     // The text gets 8 of top padding only; mask 13 marks start, end and bottom as
@@ -80,7 +81,7 @@ public final class ButtonLabelLambda implements R2.f_2 {
                     Q_2 textButton = (Q_2) receiver;
                     Q.p_2 composer = (Q.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    S2.j_2.e(textButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -97,7 +98,7 @@ public final class ButtonLabelLambda implements R2.f_2 {
                 {
                     q.j_2 composition = (q.j_2) receiver;
                     Q.p_2 composer = (Q.p_2) composerObj;
-                    S2.j_2.e(composition, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(composition, "$this$AnimatedVisibility");
                     J style = TextStyles.bodyTextStyle;
                     long color = Colors.secondaryText;
                     // The padding is 6 at the top and 28 at the end, and mask 9 leaves start and
@@ -113,7 +114,7 @@ public final class ButtonLabelLambda implements R2.f_2 {
                     Q_2 button = (Q_2) receiver;
                     Q.p_2 composer = (Q.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    S2.j_2.e(button, "$this$Button");
+                    Intrinsics.checkNotNullParameter(button, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -130,7 +131,7 @@ public final class ButtonLabelLambda implements R2.f_2 {
                     Q_2 textButton = (Q_2) receiver;
                     Q.p_2 composer = (Q.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    S2.j_2.e(textButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {

@@ -6,6 +6,7 @@ import J0.J;
 import N.U0_2;
 import Q.Y_2;
 import Q.i0_2;
+import kotlin.jvm.internal.Intrinsics;
 import x.O_2;
 import x.P_2;
 import x.Q_2;
@@ -57,7 +58,7 @@ public final class CardContent implements R2.e_2 {
       Q.d_2.Q(composer, setLocals, columnLocals);
       A0.h_2 setCompoundKey = A0.i.f;
       // The column's compound key is written only on insert or when it changed.
-      if (composer.O || !S2.j_2.a(composer.J(), columnKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.J(), columnKey)) {
          E_2.n(columnKey, composer, columnKey, setCompoundKey);
       }
 
@@ -81,7 +82,7 @@ public final class CardContent implements R2.e_2 {
       Q.d_2.Q(composer, setLocals, rowLocals);
       // The row's key is checked the same way as the column's, so unchanged recompositions skip
       // the write.
-      if (composer.O || !S2.j_2.a(composer.J(), rowKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.J(), rowKey)) {
          E_2.n(rowKey, composer, rowKey, setCompoundKey);
       }
 

@@ -2,6 +2,7 @@ package app.ui.settings;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import x.Q_2;
 
 /**
@@ -27,7 +28,7 @@ public final class ContentSlotLambda implements R2.f_2 {
                     Q_2 scaffoldUnder = (Q_2) receiver;
                     Q.p_2 composer = (Q.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    S2.j_2.e(scaffoldUnder, "<this>");
+                    Intrinsics.checkNotNullParameter(scaffoldUnder, "<this>");
                     // nothing changed and the composer may skip this group
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
@@ -39,7 +40,7 @@ public final class ContentSlotLambda implements R2.f_2 {
                     x.u_2 scaffoldUnder2 = (x.u_2) receiver;
                     Q.p_2 composer2 = (Q.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    S2.j_2.e(scaffoldUnder2, "<this>");
+                    Intrinsics.checkNotNullParameter(scaffoldUnder2, "<this>");
                     // The same skip rule as variant 0: skip only when both change bits read
                     // "unchanged" and the composer allows skipping.
                     if ((changed & 0x11) == 16 && composer2.A()) {

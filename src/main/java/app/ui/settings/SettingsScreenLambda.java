@@ -28,6 +28,7 @@ import app.ui.AppScreens;
 import com.belvavio.nfcguard.AppState;
 import com.belvavio.nfcguard.R;
 
+import kotlin.jvm.internal.Intrinsics;
 import x.O_2;
 import x.P_2;
 import x.Q_2;
@@ -111,7 +112,7 @@ public final class SettingsScreenLambda implements R2.e_2 {
                         A0.h_2 setCompositeKey = A0.i.f;
                         // The composite key is rewritten only when inserting or when it differs
                         // from the stored one.
-                        if (composer.O || !S2.j_2.a(composer.J(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKey)) {
                             E_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         A0.h_2 setModifier = A0.i.c;
@@ -139,7 +140,7 @@ public final class SettingsScreenLambda implements R2.e_2 {
                             }
                             Q.d_2.Q(composer, setMeasurePolicy, rowPolicy);
                             Q.d_2.Q(composer, setLocalMap, rowLocalMap);
-                            if (composer.O || !S2.j_2.a(composer.J(), rowKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.J(), rowKey)) {
                                 E_2.n(rowKey, composer, rowKey, setCompositeKey);
                             }
                             Q.d_2.Q(composer, setModifier, rowModifier);
@@ -211,7 +212,7 @@ public final class SettingsScreenLambda implements R2.e_2 {
                             }
                             Q.d_2.Q(composer, setMeasurePolicy, bodyPolicy);
                             Q.d_2.Q(composer, setLocalMap, bodyLocalMap);
-                            if (composer.O || !S2.j_2.a(composer.J(), bodyKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.J(), bodyKey)) {
                                 E_2.n(bodyKey, composer, bodyKey, setCompositeKey);
                             }
                             Q.d_2.Q(composer, setModifier, bodyModifier);
@@ -278,7 +279,7 @@ public final class SettingsScreenLambda implements R2.e_2 {
                         Q.d_2.Q(composer, A0.i.e, rowPolicy);
                         Q.d_2.Q(composer, A0.i.d, localMap);
                         A0.h_2 setCompositeKey = A0.i.f;
-                        if (composer.O || !S2.j_2.a(composer.J(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKey)) {
                             E_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Q.d_2.Q(composer, A0.i.c, rowModifier);

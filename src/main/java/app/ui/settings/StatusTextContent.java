@@ -10,6 +10,7 @@ import Q.i0_2;
 import com.belvavio.nfcguard.R;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import y0.D_2;
 
 public final class StatusTextContent implements R2.e_2 {
@@ -93,7 +94,7 @@ public final class StatusTextContent implements R2.e_2 {
          A0.h_2 setCompoundKey = A0.i.f;
          // The compound key is rewritten only when inserting or when the stored key differs, so
          // unchanged recompositions skip the write.
-         if (composer.O || !S2.j_2.a(composer.J(), compoundKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKey)) {
             E_2.n(compoundKey, composer, compoundKey, setCompoundKey);
          }
 

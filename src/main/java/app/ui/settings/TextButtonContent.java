@@ -4,6 +4,7 @@ import app.control.Colors;
 import kotlin.Unit;
 import J0.J;
 import N.U0_2;
+import kotlin.jvm.internal.Intrinsics;
 import x.Q_2;
 
 public final class TextButtonContent implements R2.f_2 {
@@ -22,7 +23,7 @@ public final class TextButtonContent implements R2.f_2 {
       Q_2 scope = (Q_2)scopeArg;
       Q.p_2 composer = (Q.p_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      S2.j_2.e(scope, "$this$TextButton");
+      Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
       // Bit 16 set with bit 1 clear means no input changed, so when the composer allows skipping
       // the whole text body is skipped.
       if ((changed & 17) == 16 && composer.A()) {

@@ -6,10 +6,10 @@ import E2.h_2;
 import L2.a_2;
 import L2.b_2;
 
-import S2.Intrinsics;
 
 import T1.ModeKeyProvider;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 import o3.u_2;
@@ -42,7 +42,7 @@ public enum BlockMode {
     */
    private static final KSerializer cachedSerializerDelegate$lambda$0() {
       BlockMode[] modes = values();
-      Intrinsics.e(modes, "values");
+      Intrinsics.checkNotNullParameter(modes, "values");
       return new u_2(modes);
    }
 

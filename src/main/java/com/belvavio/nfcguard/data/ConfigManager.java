@@ -1,6 +1,5 @@
 package com.belvavio.nfcguard.data;
 
-import S2.Intrinsics;
 
 import com.belvavio.nfcguard.Mode;
 import com.belvavio.nfcguard.NfcTag;
@@ -8,6 +7,7 @@ import com.belvavio.nfcguard.Schedule;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -67,9 +67,9 @@ public static final class ExportData {
     * Rejects null lists; version takes any int without checks.
     */
    public ExportData(int version, List modes, List schedules, List nfcTags) {
-      Intrinsics.e(modes, "modes");
-      Intrinsics.e(schedules, "schedules");
-      Intrinsics.e(nfcTags, "nfcTags");
+      Intrinsics.checkNotNullParameter(modes, "modes");
+      Intrinsics.checkNotNullParameter(schedules, "schedules");
+      Intrinsics.checkNotNullParameter(nfcTags, "nfcTags");
       this.version = version;
       this.modes = modes;
       this.schedules = schedules;
@@ -89,13 +89,13 @@ public static final class ExportData {
       if (this.version != otherVersion) {
          return false;
       }
-      if (!Intrinsics.a(modes, data.modes)) {
+      if (!Intrinsics.areEqual(modes, data.modes)) {
          return false;
       }
-      if (!Intrinsics.a(schedules, data.schedules)) {
+      if (!Intrinsics.areEqual(schedules, data.schedules)) {
          return false;
       }
-      if (!Intrinsics.a(nfcTags, data.nfcTags)) {
+      if (!Intrinsics.areEqual(nfcTags, data.nfcTags)) {
          return false;
       }
       return true;
@@ -136,7 +136,7 @@ public static final class ExportData {
 
       @Override
       public ExportData deserialize(Decoder decoder) {
-         Intrinsics.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
          a_2 composite = a_2.a(decoder, descriptor);
          KSerializer[] serializers = ExportData.serializers;
@@ -193,8 +193,8 @@ public static final class ExportData {
       }
 
       public void serialize(Encoder encoder, ExportData value) {
-         Intrinsics.e(encoder, "encoder");
-         Intrinsics.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
          b_2 composite = b_2.a(encoder, descriptor);
          boolean encodeDefaults = composite.p(descriptor);
