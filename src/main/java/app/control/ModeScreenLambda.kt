@@ -14,7 +14,7 @@ import app.notice.ScheduleEditorItem
 import app.notice.ScheduleItemLambda
 import app.store.AppLog
 import app.ui.nfc.NfcTagListContent
-import app.ui2.ScheduleEditorContent2
+import app.ui2.LimitAndScheduleBodies
 import app.ui2.ShowResourceNotice
 import com.belvavio.nfcguard.AppState
 import com.belvavio.nfcguard.BlockMode
@@ -204,7 +204,7 @@ class ModeScreenLambda : R2.Function1 {
                 y.g_2.b0(scope, tagCount, null, Y.a_2(634679068, tagContent, true), 6)
                 val sixthState = sixth as Y_2
                 val fifthState = fifth as Y_2
-                val editorContent = ScheduleEditorContent2(fifthState, sixthState, 2)
+                val editorContent = LimitAndScheduleBodies(fifthState, sixthState, 2)
                 y.g_2.a0(scope, Y.a_2(400918277, editorContent, true))
                 return Unit
             }

@@ -314,7 +314,7 @@ public final class AppPickerDialogContent implements R2.e_2 {
                 // Holds the hour and minute states cast from callback and selected, which are used
                 // again by the number picker further down.
                 M0_2.b(onClickHours, null, false, shape, bgColor, 0L, 0.0f, null, null,
-                        Y.f_2.b(1075333382, new ComposableLambdaCache_Text(hoursState = (Y_2) local2, stateInstance, 1), composer),
+                        Y.f_2.b(1075333382, new TwoDigitLabel(hoursState = (Y_2) local2, stateInstance, 1), composer),
                         composer, 6, 998);
 
                 // Colon separator
@@ -338,7 +338,7 @@ public final class AppPickerDialogContent implements R2.e_2 {
                 composer.q(false);
                 Y_2 minutesState;
                 M0_2.b(onClickMinutes, null, false, shape, bgColor, 0L, 0.0f, null, null,
-                        Y.f_2.b(-1344992579, new ComposableLambdaCache_Text(minutesState = (Y_2) local1, stateInstance, 2), composer),
+                        Y.f_2.b(-1344992579, new TwoDigitLabel(minutesState = (Y_2) local1, stateInstance, 2), composer),
                         composer, 6, 998);
 
                 composer.q(true);

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import app.ui.AppScreens;
 import app.control.Colors;
 import app.ui.settings.TextStyles;
-import app.ui2.ScheduleEditorContent2;
+import app.ui2.LimitAndScheduleBodies;
 import app.ui2.SetVisibilityAction;
 import app.ui2.TagSelectionAction;
 
@@ -201,7 +201,7 @@ public final class GuardianDialogContent implements Function3 {
                     composer.q(false);
                     // Only the timed option carries nested content, built from the two states
                     // passed in selection and onToggle.
-                    AppScreens.OptionRow(value4, selected3, selected4, androidx.compose.ui.platform.a_2.a(c0.l_2.a, "modeEditor:limitDialog:timed"), false, Y.f_2.b(-614889275, new ScheduleEditorContent2((MutableState) this.selection, (MutableState) this.onToggle, 0), composer), composer, 1576320, 48);
+                    AppScreens.OptionRow(value4, selected3, selected4, androidx.compose.ui.platform.a_2.a(c0.l_2.a, "modeEditor:limitDialog:timed"), false, Y.f_2.b(-614889275, new LimitAndScheduleBodies((MutableState) this.selection, (MutableState) this.onToggle, 0), composer), composer, 1576320, 48);
                     composer.q(true);
                 } else {
                     composer.O();

@@ -1095,7 +1095,7 @@ abstract class AppScreens {
                 return
             }
             group(c, -1735443631) {
-                scaffold(c, app.ui2.ModeListContent2(onBack as R2.a_2, appState, now.getValue() as Long, vm, nameDialog, activating, editing, deleting),
+                scaffold(c, app.ui2.ModeListScaffoldBody(onBack as R2.a_2, appState, now.getValue() as Long, vm, nameDialog, activating, editing, deleting),
                     app.notice.ContentWrapper(snackbar, 2))
             }
             group(c, -1735421231) {
@@ -1281,7 +1281,7 @@ abstract class AppScreens {
                     group(c, -1148230787) {
                         column(c, pad(fillWidth, 24f), 16f, true) {
                             call2(app.ui.nfc.ComposableLambdas.lambdaF, c)
-                            call3(app.ui2.ScheduleEditorContent2(registerError, register, 1), x.u_2.a, c)
+                            call3(app.ui2.LimitAndScheduleBodies(registerError, register, 1), x.u_2.a, c)
                         }
                     }
                 } else {
@@ -1368,7 +1368,7 @@ abstract class AppScreens {
                 val schedule = editing.getValue() as Schedule?
                 if (adding.getValue() == true || schedule != null) {
                     val onSave: R2.g_2 = if (schedule == null) {
-                        app.schedule.ui2.SaveScheduleAction2(context, vm, appState, confirmRequired, heldName, heldSlot, heldModes, heldEnabled, heldId, message,
+                        app.schedule.ui2.SaveOrConfirmScheduleAction(context, vm, appState, confirmRequired, heldName, heldSlot, heldModes, heldEnabled, heldId, message,
                             pendingAction, confirmDialog, adding)
                     } else {
                         app.schedule.ui2.UpdateScheduleAction(schedule, context, vm, appState, confirmRequired, heldName, heldSlot, heldModes, heldEnabled, heldId,

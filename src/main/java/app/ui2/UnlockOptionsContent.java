@@ -212,7 +212,7 @@ public final class UnlockOptionsContent implements ComposableFunction2 {
         composer.endBlock(false);
         // The timed card is always shown, whatever the limit. It receives the same state as its
         // expanded flag, so choosing it opens the duration picker.
-        Card.cardClickable(action3, modifier3, false, padding4, containerColor4, 0L, 0.0f, null, null, ComposableLambdas.composableLambda(870199547, new DurationPickerContent2(limit, this.bonus, this.used, permanentState, this.hoursState, this.minutesState), composer), composer, 48, 996);
+        Card.cardClickable(action3, modifier3, false, padding4, containerColor4, 0L, 0.0f, null, null, ComposableLambdas.composableLambda(870199547, new DurationOptionCardBody(limit, this.bonus, this.used, permanentState, this.hoursState, this.minutesState), composer), composer, 48, 996);
         composer.endBlock(true);
         return Unit.INSTANCE;
     }

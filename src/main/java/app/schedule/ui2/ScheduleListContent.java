@@ -3,7 +3,7 @@ package app.schedule.ui2;
 import android.content.Context;
 
 import app.control.AppViewModel;
-import app.ui2.ScheduleEditorContent2;
+import app.ui2.LimitAndScheduleBodies;
 
 import kotlin.Unit;
 
@@ -59,7 +59,7 @@ public final class ScheduleListContent implements Function1Adapter {
         // count on the next recomposition.
         LazyListScope.items(lazyListScope, ((AppState) this.appState.getValue()).getSchedules().size(), null, new ComposableLambda(806056840, new ScheduleItemContent(this.settingsStore, this.resources, this.context, this.appState, this.modesState, this.scheduleState, this.navController, this.nfcTagsState, this.dialogState, this.confirmState, this.schedulesState, this.selectedState), true), 6);
         // This row always follows the schedules, including when the list is empty.
-        LazyListScope.item(lazyListScope, new ComposableLambda(-138496129, new ScheduleEditorContent2(this.appState, this.actionState, 4), true));
+        LazyListScope.item(lazyListScope, new ComposableLambda(-138496129, new LimitAndScheduleBodies(this.appState, this.actionState, 4), true));
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.concurrent.Modifier;
 import app.control.AppViewModel;
 import app.control.Colors;
 import app.ui.AppScreens;
-import app.ui2.ScheduleEditorContent2;
+import app.ui2.LimitAndScheduleBodies;
 
 import kotlin.Unit;
 
@@ -150,7 +150,7 @@ public final class ScheduleScreenContent implements ComposableFunction3 {
                 String title = ResultUtils.stringResource(R.string.schedules_empty_title, composer);
                 String description = ResultUtils.stringResource(R.string.schedules_need_mode, composer);
                 // The description is only shown while no modes exist
-                AppScreens.LabeledText(title, null, null, !((AppState) mutableState.getValue()).getModes().isEmpty() ? null : description, ComposableLambdas.rememberComposableLambda(-1872626169, new ScheduleEditorContent2(mutableState, mutableState2, 3), composer), composer, 24576, 6);
+                AppScreens.LabeledText(title, null, null, !((AppState) mutableState.getValue()).getModes().isEmpty() ? null : description, ComposableLambdas.rememberComposableLambda(-1872626169, new LimitAndScheduleBodies(mutableState, mutableState2, 3), composer), composer, 24576, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(559359049);

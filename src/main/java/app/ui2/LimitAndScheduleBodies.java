@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable bodies for the limit and schedule screens, picked by kind; the roles of the two
  * states depend on kind.
  */
-public final class ScheduleEditorContent2 implements R2.f_2 {
+public final class LimitAndScheduleBodies implements R2.f_2 {
     public final int kind;
     public final Q.Y_2 primaryState;
     public final Q.Y_2 secondaryState;
 
-    public ScheduleEditorContent2(Q.Y_2 primaryState, Q.Y_2 secondaryState, int kind) {
+    public LimitAndScheduleBodies(Q.Y_2 primaryState, Q.Y_2 secondaryState, int kind) {
         this.kind = kind;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;

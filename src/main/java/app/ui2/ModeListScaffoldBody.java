@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Scaffold body for the mode list: fills the space inside the given padding, then stacks a top
  * button above either an empty-state message or a lazy list of modes.
  */
-public final class ModeListContent2 implements R2.f_2 {
+public final class ModeListScaffoldBody implements R2.f_2 {
     public final R2.a_2 onClick;
     public final Q.Y_2 appState;
     public final long timeoutMinutes;
@@ -23,7 +23,7 @@ public final class ModeListContent2 implements R2.f_2 {
     public final Q.Y_2 scheduleState;
     public final Q.Y_2 unlockState;
 
-    public ModeListContent2(
+    public ModeListScaffoldBody(
             R2.a_2 onClick1,
             Q.Y_2 appState1,
             long timeoutMinutes1,

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Saves a new schedule, or holds it for confirmation first when saving could affect an active
  * mode.
  */
-public final class SaveScheduleAction2 implements R2.g_2 {
+public final class SaveOrConfirmScheduleAction implements R2.g_2 {
     public final Context context;
     public final Y_2 appState;
     public final Y_2 enabledState;
@@ -32,7 +32,7 @@ public final class SaveScheduleAction2 implements R2.g_2 {
     public final Y_2 showDialogState;
     public final Y_2 timeSlotState;
 
-    public SaveScheduleAction2(Context context, AppViewModel appViewModel, Y_2 appState, Y_2 enabledState, Y_2 processDeviceNfc, Y_2 trustState, Y_2 timeSlotState, Y_2 linkedModeIdsState, Y_2 deviceInfoBanner, Y_2 messageState, Y_2 motionLabel, Y_2 tamperSensitivity, Y_2 tamperAction) {
+    public SaveOrConfirmScheduleAction(Context context, AppViewModel appViewModel, Y_2 appState, Y_2 enabledState, Y_2 processDeviceNfc, Y_2 trustState, Y_2 timeSlotState, Y_2 linkedModeIdsState, Y_2 deviceInfoBanner, Y_2 messageState, Y_2 motionLabel, Y_2 tamperSensitivity, Y_2 tamperAction) {
         this.context = context;
         this.repository = appViewModel;
         this.appState = appState;

@@ -51,7 +51,7 @@ import units.TextUnits;
  * Body of the duration option card. The first line is a label, then the limit text, and when
  * expanded the preset chips, the hours and minutes fields, and the bonus note.
  */
-public final class DurationPickerContent2 implements ComposableFunction2 {
+public final class DurationOptionCardBody implements ComposableFunction2 {
     /**
      * Holds an Integer. 1 means this option is expanded and highlighted; any other value collapses
      * it.
@@ -70,7 +70,7 @@ public final class DurationPickerContent2 implements ComposableFunction2 {
     /**
      * Argument order differs from field order: limit, bonus, used, then the three states.
      */
-    public DurationPickerContent2(Long limit, long bonus, long used, MutableState expandedState, MutableState hoursState, MutableState minutesState) {
+    public DurationOptionCardBody(Long limit, long bonus, long used, MutableState expandedState, MutableState hoursState, MutableState minutesState) {
         this.limit = limit;
         this.bonus = bonus;
         this.used = used;

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Holds every argument of the mode editor so it can be drawn again with the same values. render
  * passes them on unchanged.
  */
-public final class ModeEditorContent2 implements ComposableFunction2 {
+public final class ModeEditorBody implements ComposableFunction2 {
     public final Mode mode;
     public final boolean enabled;
     public final boolean allowDelete;
@@ -36,7 +36,7 @@ public final class ModeEditorContent2 implements ComposableFunction2 {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public ModeEditorContent2(Mode mode, boolean enabled, boolean allowDelete, boolean showSchedule, Long startMillis, Long endMillis, long durationMillis, List days, String title, Action onSave, Action onCancel, Action onDelete, Action onToggle, int changedFlags, int changedFlags2, int defaultFlags) {
+    public ModeEditorBody(Mode mode, boolean enabled, boolean allowDelete, boolean showSchedule, Long startMillis, Long endMillis, long durationMillis, List days, String title, Action onSave, Action onCancel, Action onDelete, Action onToggle, int changedFlags, int changedFlags2, int defaultFlags) {
         this.mode = mode;
         this.enabled = enabled;
         this.allowDelete = allowDelete;
