@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import app.mode.ModeReducers
 
 /** The screens' view model: the one store, the safe-regime settings, the pending unlock and every user action. */
-class AppViewModel(@JvmField val application: Application) : AndroidViewModel(application), ui.ModeRepository, androidx.lifecycle.Q_2 {
+class AppViewModel(@JvmField val application: Application) : AndroidViewModel(application), androidx.lifecycle.Q_2 {
     @JvmField
     val store: AppStore = AppStore.getInstance(application)
 

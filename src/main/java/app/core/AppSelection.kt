@@ -1,11 +1,11 @@
 package app.core
 
-import app.data.ModeRepository
+import app.data.PackageSelection
 import com.belvavio.nfcguard.AppState
 import com.belvavio.nfcguard.BlockMode
 
 /** The apps the active modes block (or allow, under ALLOW_SELECTED) and their block mode. */
-class AppSelection(packageNames: List<String>, @JvmField val blockMode: BlockMode) : ModeRepository(packageNames) {
+class AppSelection(packageNames: List<String>, @JvmField val blockMode: BlockMode) : PackageSelection(packageNames) {
     @JvmField
     val packageNames: List<String> = packageNames
 

@@ -1,6 +1,6 @@
 package app.model
 
-import app.schedule.ui2.OverlayWindow
+import app.schedule.ui2.ScheduleStatus
 import com.belvavio.nfcguard.AppState
 import com.belvavio.nfcguard.DayTime
 import com.belvavio.nfcguard.Schedule
@@ -76,12 +76,12 @@ object TimeWindowUtils {
 
     /** ACTIVE while running; PAUSED when unlocked inside its window; INACTIVE otherwise. */
     @JvmStatic
-    fun scheduleStatus(schedule: Schedule, state: AppState): OverlayWindow {
+    fun scheduleStatus(schedule: Schedule, state: AppState): ScheduleStatus {
         val now = windowAt(System.currentTimeMillis())
         return when {
-            schedule.id in state.activeSchedules -> OverlayWindow.ACTIVE
-            schedule.id in state.deactivatedSchedules && schedule.isActiveAt(now.day, now.minutes) -> OverlayWindow.PAUSED
-            else -> OverlayWindow.INACTIVE
+            schedule.id in state.activeSchedules -> ScheduleStatus.ACTIVE
+            schedule.id in state.deactivatedSchedules && schedule.isActiveAt(now.day, now.minutes) -> ScheduleStatus.PAUSED
+            else -> ScheduleStatus.INACTIVE
         }
     }
 

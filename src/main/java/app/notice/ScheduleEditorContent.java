@@ -30,7 +30,7 @@ import com.belvavio.nfcguard.R;
 import kotlin.jvm.internal.Intrinsics;
 import ui.AppColors;
 import app.control.IntentActions;
-import ui.ModeDialogAction;
+import ui.OpenAboutDialogAction;
 
 import x.K;
 import x.O_2;
@@ -291,7 +291,7 @@ public final class ScheduleEditorContent implements R2.e_2 {
             // Keyed on nothing: built once per slot and kept for the item's whole life, even if
             // enabled is swapped later.
             if (rightMember == empty) {
-                rightMember = new ModeDialogAction(23, enabled);
+                rightMember = new OpenAboutDialogAction(23, enabled);
                 composer.d0(rightMember);
             }
             R2.a_2 rightAction = (R2.a_2) rightMember;

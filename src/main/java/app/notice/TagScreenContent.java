@@ -46,7 +46,7 @@ import com.belvavio.nfcguard.NfcTag;
 import com.belvavio.nfcguard.R;
 import com.belvavio.nfcguard.Schedule;
 
-import app.schedule.ui2.OverlayWindow;
+import app.schedule.ui2.ScheduleStatus;
 
 import j0.ColorValues;
 import j0.SolidColor;
@@ -277,7 +277,6 @@ public final class TagScreenContent implements ComposableFunction2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    OverlayWindow overlayWindow = OverlayWindow.ACTIVE;
                     composer4.startReplaceableGroup(-1124773759);
                     // Each of the three callbacks is remembered in its own group, so each one is
                     // created only on first composition. Recompositions then pass the same
@@ -308,7 +307,7 @@ public final class TagScreenContent implements ComposableFunction2 {
                     // The row is always rendered in the active overlay window, with the boolean
                     // flag set to true. Both values are fixed here and do not come from the
                     // inputs.
-                    AppScreens.ScheduleRow((Schedule) this.first, (List) this.second, overlayWindow, true, action, action2, (Action) objRememberedValue3, null, composer4, 1797504, 128);
+                    AppScreens.ScheduleRow((Schedule) this.first, (List) this.second, ScheduleStatus.ACTIVE, true, action, action2, (Action) objRememberedValue3, null, composer4, 1797504, 128);
                 }
                 return unit;
             default:

@@ -18,7 +18,7 @@ import modes.ModesComposables;
 import schedules.SchedulesComposables;
 import schedules.TimePickerComposables;
 import app.control.Colors;
-import ui.ModeRepository;
+import app.control.AppViewModel;
 import ui.MutableStateUpdater;
 import util.UiUtils;
 
@@ -136,7 +136,7 @@ public final class AppPickerDialogContent implements R2.e_2 {
                 }
                 composer.q(false);
                 M0_2.b(action1, modifier1, false, shape1, cardColor, 0L, 0.0f, null, null,
-                        ActivateModeCoroutine.jsonOptionContent, composer, 24624, 996);
+                        ExportFormatLabels.jsonOptionContent, composer, 24624, 996);
 
                 // Second card: YAML format
                 c0.o_2 modifier2 = androidx.compose.ui.platform.a_2.a(fillModifier, "settings:exportFormat:yaml");
@@ -154,7 +154,7 @@ public final class AppPickerDialogContent implements R2.e_2 {
                 }
                 composer.q(false);
                 M0_2.b(action2, modifier2, false, shape2, cardColor, 0L, 0.0f, null, null,
-                        ActivateModeCoroutine.yamlOptionContent, composer, 24624, 996);
+                        ExportFormatLabels.yamlOptionContent, composer, 24624, 996);
 
                 // Closes the column group opened above; each opening T call must be matched by a q
                 // call or the composer's group stack goes out of balance.
@@ -173,16 +173,16 @@ public final class AppPickerDialogContent implements R2.e_2 {
                 D.d_2 shape = D.e_2.a(0);
                 c0.o_2 modifier = androidx.compose.ui.platform.a_2.a(contentInstance, "modes:deleteDialog:confirm");
                 composer.T(1710508666);
-                ModeRepository modeRepo = (ModeRepository) local2;
-                boolean changedRepo = composer.h(modeRepo);
+                AppViewModel viewModel = (AppViewModel) local2;
+                boolean changedViewModel = composer.h(viewModel);
                 Mode mode = (Mode) local1;
                 // Non-short-circuit OR so both h calls run every time; the composer records each
                 // argument even when the first already changed.
-                boolean changed = changedRepo | composer.h(mode);
+                boolean changed = changedViewModel | composer.h(mode);
                 Object local5 = composer.J();
                 R2.a_2 deleteAction;
                 if (changed || local5 == empty) {
-                    deleteAction = new ClickLambda(modeRepo, mode, stateInstance, 1);
+                    deleteAction = new ClickLambda(viewModel, mode, stateInstance, 1);
                     composer.d0(deleteAction);
                 } else {
                     deleteAction = (R2.a_2) local5;
@@ -204,14 +204,14 @@ public final class AppPickerDialogContent implements R2.e_2 {
                 D.d_2 shape = D.e_2.a(0);
                 c0.o_2 modifier = androidx.compose.ui.platform.a_2.a(contentInstance, "schedules:deleteDialog:confirm");
                 composer.T(425397114);
-                ModeRepository modeRepo = (ModeRepository) local2;
-                boolean changedRepo = composer.h(modeRepo);
+                AppViewModel viewModel = (AppViewModel) local2;
+                boolean changedViewModel = composer.h(viewModel);
                 Schedule schedule = (Schedule) local1;
-                boolean changed = changedRepo | composer.h(schedule);
+                boolean changed = changedViewModel | composer.h(schedule);
                 Object local6 = composer.J();
                 R2.a_2 deleteAction;
                 if (changed || local6 == empty) {
-                    deleteAction = new ClickLambda(modeRepo, schedule, stateInstance, 3);
+                    deleteAction = new ClickLambda(viewModel, schedule, stateInstance, 3);
                     composer.d0(deleteAction);
                 } else {
                     deleteAction = (R2.a_2) local6;

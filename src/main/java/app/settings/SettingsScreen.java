@@ -166,7 +166,7 @@ public final class SettingsScreen implements R2.e_2 {
                 boolean zChanged = composer.h(appViewModel);
                 Object objNextSlot4 = composer.J();
                 if (zChanged || objNextSlot4 == empty) {
-                    objNextSlot4 = new OverlayRemover(appViewModel, 2, dialogVisible);
+                    objNextSlot4 = new SafeRegimeOffAction(appViewModel, 2, dialogVisible);
                     composer.d0(objNextSlot4);
                 }
                 R2.a_2 onConfirm = (R2.a_2) objNextSlot4;
@@ -234,7 +234,7 @@ public final class SettingsScreen implements R2.e_2 {
             boolean zChanged4 = zChanged3 | composer.h(launcher);
             Object objNextSlot8 = composer.J();
             if (zChanged4 || objNextSlot8 == empty) {
-                objNextSlot8 = new ModeDialogAction(currentAppState, launcher, this.importRequest, 0);
+                objNextSlot8 = new ImportButtonAction(currentAppState, launcher, this.importRequest, 0);
                 composer.d0(objNextSlot8);
             }
             R2.a_2 onImportClick = (R2.a_2) objNextSlot8;

@@ -3,7 +3,7 @@ package app.settings;
 import N.U0_2;
 
 import app.control.Colors;
-import app.ui2.BlockerCompanion;
+import app.ui2.ResourceLabel;
 
 import com.belvavio.nfcguard.R;
 
@@ -24,7 +24,7 @@ public final class StateRowContent implements functions.ComposableFunction2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
             composer.O();
         } else {
-            BlockerCompanion.column(composer, androidx.compose.foundation.layout.b_2.g(c0.l_2.a, 12));
+            ResourceLabel.column(composer, androidx.compose.foundation.layout.b_2.g(c0.l_2.a, 12));
             U0_2.b(F2.l_2.Q(R.string.challenge_duration_title, composer), null, Colors.textSecondary, L2.b_2.P(10), O0.k_2.h, null, L2.b_2.P(1), null,
                     0L, 0, false, 0, 0, null, composer, 0, 0, 130898);
             String seconds = (String) this.durationText.getValue();

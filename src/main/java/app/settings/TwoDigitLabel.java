@@ -42,8 +42,8 @@ public final class TwoDigitLabel implements R2.e_2 {
                         // The click action is created once and cached, so the button keeps the
                         // same instance across recompositions.
                         if (actionSlot == Q.l_2.a) {
-                            // Kind 5 of StatePairAction is chosen for this button.
-                            actionSlot = new StatePairAction(valueState, enabledState, 5);
+                            // Kind 5 of CloseDialogAction is chosen for this button.
+                            actionSlot = new CloseDialogAction(valueState, enabledState, 5);
                             composer.d0(actionSlot);
                         }
                         R2.a_2 onClick = (R2.a_2) actionSlot;

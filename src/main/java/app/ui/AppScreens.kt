@@ -829,7 +829,7 @@ abstract class AppScreens {
 
         /** Schedule list card: title, status badge, slots, linked modes and its buttons. */
         @JvmStatic
-        fun ScheduleCard(schedule: Schedule, modes: List<*>, status: app.schedule.ui2.OverlayWindow, enabled: Boolean, onClick: Any?, onEdit: Any?, onDelete: Any?,
+        fun ScheduleCard(schedule: Schedule, modes: List<*>, status: app.schedule.ui2.ScheduleStatus, enabled: Boolean, onClick: Any?, onEdit: Any?, onDelete: Any?,
                          onLinkTags: Any?, c: Composer, changed: Int, defaults: Int) {
             N.M0_2.a(fillWidth, D.e_2.a(0f), Colors.cardBackground, 0L, 0f, 0f, null,
                 Y.f_2.b(-1311930871, app.ui2.ScheduleEditorContent(schedule, status, modes, enabled,
@@ -838,7 +838,7 @@ abstract class AppScreens {
 
         /** Same card in its preview form. */
         @JvmStatic
-        fun ScheduleRow(schedule: Schedule, modes: List<*>, status: app.schedule.ui2.OverlayWindow, enabled: Boolean, onClick: Any?, onEdit: Any?,
+        fun ScheduleRow(schedule: Schedule, modes: List<*>, status: app.schedule.ui2.ScheduleStatus, enabled: Boolean, onClick: Any?, onEdit: Any?,
                         onDelete: Any?, onLinkTags: Any?, c: Composer, changed: Int, defaults: Int) {
             ScheduleCard(schedule, modes, status, enabled, onClick, onEdit, onDelete, if (defaults and 128 != 0) null else onLinkTags, c, changed, defaults)
         }
@@ -1129,7 +1129,7 @@ abstract class AppScreens {
                 if (mode != null) {
                     dialog(c, F2.l_2.Q(R.string.action_delete, p(c)) + " " + mode.name.uppercase(java.util.Locale.ROOT) + "?") { cc ->
                         buttons(cc, app.settings.ActionButtonsContent(5, action { deleting.setValue(null) }),
-                            app.settings.AppPickerDialogContent(vm as ui.ModeRepository, mode, deleting, 1))
+                            app.settings.AppPickerDialogContent(vm, mode, deleting, 1))
                     }
                 }
             }
@@ -1393,7 +1393,7 @@ abstract class AppScreens {
                 if (schedule != null) {
                     dialog(c, F2.l_2.Q(R.string.action_delete, p(c)) + " " + schedule.name.uppercase(java.util.Locale.ROOT) + "?") { cc ->
                         buttons(cc, app.settings.ActionButtonsContent(5, action { deleting.setValue(null) }),
-                            app.settings.AppPickerDialogContent(vm as ui.ModeRepository, schedule, deleting, 2))
+                            app.settings.AppPickerDialogContent(vm, schedule, deleting, 2))
                     }
                 }
             }
@@ -1615,10 +1615,10 @@ abstract class AppScreens {
         // ---------------------------------------------------------------- schedule status (logic in TimeWindowUtils)
 
         @JvmStatic
-        fun getStatus(schedule: Schedule, state: AppState): app.schedule.ui2.OverlayWindow = app.model.TimeWindowUtils.scheduleStatus(schedule, state)
+        fun getStatus(schedule: Schedule, state: AppState): app.schedule.ui2.ScheduleStatus = app.model.TimeWindowUtils.scheduleStatus(schedule, state)
 
         @JvmStatic
-        fun scheduleStatus(schedule: Schedule, state: AppState): app.schedule.ui2.OverlayWindow = app.model.TimeWindowUtils.scheduleStatus(schedule, state)
+        fun scheduleStatus(schedule: Schedule, state: AppState): app.schedule.ui2.ScheduleStatus = app.model.TimeWindowUtils.scheduleStatus(schedule, state)
 
         @JvmStatic
         fun isScheduleEnabled(schedule: Schedule): Boolean = schedule.enabled

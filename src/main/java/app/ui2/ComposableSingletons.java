@@ -8,19 +8,19 @@ import Y.a_2;
  */
 public abstract class ComposableSingletons {
     static {
-        BlockerCompanion firstContent = BlockerCompanion.firstContent;
+        ResourceLabel firstContent = ResourceLabel.firstContent;
         // Each wrapper gets its own fixed integer key next to its content object. Keep the keys
         // unique and unchanged. The false argument is the same for all of them.
         ComposableLambda0 = new a_2(618472425, firstContent, false);
-        BlockerCompanion secondContent = BlockerCompanion.secondContent;
+        ResourceLabel secondContent = ResourceLabel.secondContent;
         ComposableLambda1 = new a_2(-88124181, secondContent, false);
         ScreenContent boldHeading = ScreenContent.boldHeading;
         ComposableLambda2 = new a_2(-1053918224, boldHeading, false);
         ScreenContent sectionLabel = ScreenContent.sectionLabel;
         ComposableLambda3 = new a_2(1136857952, sectionLabel, false);
-        BlockerCompanion thirdContent = BlockerCompanion.thirdContent;
+        ResourceLabel thirdContent = ResourceLabel.thirdContent;
         ComposableLambda4 = new a_2(-441372228, thirdContent, false);
-        BlockerCompanion fourthContent = BlockerCompanion.fourthContent;
+        ResourceLabel fourthContent = ResourceLabel.fourthContent;
         ComposableLambda5 = new a_2(-981801734, fourthContent, false);
         ScreenContent firstTinyLabel = ScreenContent.firstTinyLabel;
         ComposableLambda6 = new a_2(-1301008138, firstTinyLabel, false);
@@ -32,9 +32,9 @@ public abstract class ComposableSingletons {
         // not follow the index order of ScreenContent.
         ScreenContent thirtyText = ScreenContent.thirtyText;
         ComposableLambda9 = new a_2(-794072032, thirtyText, false);
-        BlockerCompanion fifthContent = BlockerCompanion.fifthContent;
+        ResourceLabel fifthContent = ResourceLabel.fifthContent;
         ComposableLambda10 = new a_2(1958559282, fifthContent, false);
-        BlockerCompanion sixthContent = BlockerCompanion.sixthContent;
+        ResourceLabel sixthContent = ResourceLabel.sixthContent;
         ComposableLambda11 = new a_2(1413686708, sixthContent, false);
         ScreenContent firstSmallLabel = ScreenContent.firstSmallLabel;
         ComposableLambda12 = new a_2(-1096706111, firstSmallLabel, false);

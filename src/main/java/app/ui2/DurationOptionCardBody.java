@@ -185,9 +185,9 @@ public final class DurationOptionCardBody implements ComposableFunction2 {
                     boolean hasChanged = composer.changed(hoursStr) | composer.changed(minutesStr);
                     Object next = composer.rememberedValue();
                     if (hasChanged || next == ComposerEmpty.INSTANCE) {
-                        UsageCompanion usageCompanion = new UsageCompanion(hoursStr, minutesStr, hoursState, minutesState, 1);
-                        composer.updateRememberedValue(usageCompanion);
-                        next = usageCompanion;
+                        DurationPresetAction presetAction = new DurationPresetAction(hoursStr, minutesStr, hoursState, minutesState, 1);
+                        composer.updateRememberedValue(presetAction);
+                        next = presetAction;
                     }
                     Action action = (Action) next;
                     composer.endBlock(false);

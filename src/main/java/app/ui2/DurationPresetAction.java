@@ -1,9 +1,17 @@
 package app.ui2;
 
-// The preset chip action under the name the unlock dialog uses.
-public final class DurationPresetAction extends UsageCompanion {
+// Duration preset chip: StateResetAction writes the preset's hours and minutes into the fields.
+public final class DurationPresetAction implements functions.Action {
+    public final StateResetAction reset;
+
     public DurationPresetAction(String hours, String minutes, runtime.MutableValue hoursState, runtime.MutableValue minutesState,
             int kind) {
-        super(hours, minutes, hoursState, minutesState, kind);
+        this.reset = new StateResetAction(hours, minutes, (composition.WritableState) hoursState,
+                (composition.WritableState) minutesState, kind);
+    }
+
+    @Override
+    public final Object c() {
+        return this.reset.run();
     }
 }

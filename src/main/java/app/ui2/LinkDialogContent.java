@@ -7,7 +7,7 @@ import Q.i0_2;
 
 import app.ui.AppScreens;
 import app.control.Colors;
-import app.data.ModeRepository;
+import app.data.PackageSelection;
 import app.settings.ListedApp;
 import app.settings.TagActionHandler;
 import app.ui.AppScreens;
@@ -42,7 +42,7 @@ public final class LinkDialogContent implements R2.f_2 {
     }
 
     /**
-     * The caller must pass data matching kind: a List of Mode for 1, a ModeRepository for anything
+     * The caller must pass data matching kind: a List of Mode for 1, a PackageSelection for anything
      * else.
      */
     public LinkDialogContent(Object data, Q.Y_2 stateValue, int kind) {
@@ -247,7 +247,7 @@ public final class LinkDialogContent implements R2.f_2 {
                         Iterable apps = (List) this.stateValue.getValue();
                         // When the repository has no modes, nothing at all is drawn, not even the
                         // hint.
-                        if (!((Collection) ((ModeRepository) data).modes).isEmpty()) {
+                        if (!((Collection) ((PackageSelection) data).modes).isEmpty()) {
                             // This column is capped at 360 and scrolls past that.
                             c0.o_2 scrollModifier = i0.g_2.j0(androidx.compose.foundation.layout.c_2.e(
                                     androidx.compose.foundation.layout.c_2.a, 0.0F, 360, 1), i0.g_2.f0(composer));

@@ -41,5 +41,5 @@ public abstract class ModeComposables {
     }
 
     // Label of the mode name field.
-    public static final Y.a_2 nameLabel = new Y.a_2(1848710935, new BlockerCompanion(com.belvavio.nfcguard.R.string.label_mode_name, 0L), false);
+    public static final Y.a_2 nameLabel = new Y.a_2(1848710935, new ResourceLabel(com.belvavio.nfcguard.R.string.label_mode_name, 0L), false);
 }

@@ -8,11 +8,11 @@ import Q.i0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.StatePairAction;
+import app.actions.RegisterNewTagAction;
 import app.control.Colors;
 import app.schedule.ui2.DayTimeComparator;
 import app.schedules.ScheduleComposables;
-import app.schedule.ui2.OverlayWindow;
+import app.schedule.ui2.ScheduleStatus;
 import app.ui.AppScreens;
 import app.ui.settings.TextStyles;
 
@@ -81,7 +81,7 @@ public final class ScheduleEditorContent implements R2.e_2 {
      * callbacks are cast and used directly.
      */
     public ScheduleEditorContent(com.belvavio.nfcguard.Schedule subject,
-            OverlayWindow statusBadge,
+            ScheduleStatus statusBadge,
             java.util.List linkedModes,
             boolean canMutate,
             R2.a_2 onTap,
@@ -292,7 +292,7 @@ public final class ScheduleEditorContent implements R2.e_2 {
                             // once and then stays in the slot table.
                             Object register = composer.J();
                             if (register == empty) {
-                                register = new StatePairAction((Q.Y_2) onLinkTags, (Q.Y_2) onEdit, 7);
+                                register = new RegisterNewTagAction((Q.Y_2) onLinkTags, (Q.Y_2) onEdit, 7);
                                 composer.d0(register);
                             }
                             R2.a_2 onRegister = (R2.a_2) register;
@@ -373,7 +373,7 @@ public final class ScheduleEditorContent implements R2.e_2 {
                         // draws no badge, 1 draws a filled badge, and 2 draws an outlined badge
                         // with a 1-wide border. Any further constant reaches the throw, after a
                         // matching empty group is opened and closed.
-                        OverlayWindow status = (OverlayWindow) state;
+                        ScheduleStatus status = (ScheduleStatus) state;
                         int ordinal = status.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -583,7 +583,7 @@ public final class ScheduleEditorContent implements R2.e_2 {
                         composer.T(-920096493);
                         // Activate is offered only when actions are allowed, the schedule is not
                         // ACTIVE, and at least one mode is linked.
-                        if (showActions && status != OverlayWindow.ACTIVE && !schedule.getLinkedModeIds().isEmpty()) {
+                        if (showActions && status != ScheduleStatus.ACTIVE && !schedule.getLinkedModeIds().isEmpty()) {
                             x.K defaultPadding = N.m_2.a;
                             N.l_2 buttonColors = N.m_2.a(Colors.buttonContainer, Colors.buttonContent, 0L, 0L,
                                     composer, 12);

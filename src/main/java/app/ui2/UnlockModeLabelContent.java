@@ -28,7 +28,7 @@ public final class UnlockModeLabelContent implements functions.ComposableFunctio
             composer.O();
         } else {
             boolean selected = ((Number) this.mode.getValue()).intValue() == 0;
-            BlockerCompanion.column(composer, androidx.compose.foundation.layout.b_2.g(c0.l_2.a, 16));
+            ResourceLabel.column(composer, androidx.compose.foundation.layout.b_2.g(c0.l_2.a, 16));
             U0_2.b(F2.l_2.Q(R.string.unlock_permanent_title, composer), null, selected ? j0.v_2.b : j0.v_2.c, L2.b_2.P(12),
                     O0.k_2.h, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130898);
             U0_2.b(F2.l_2.Q(R.string.unlock_permanent_subtitle, composer), null, selected ? Colors.textPrimary : Colors.textMuted,

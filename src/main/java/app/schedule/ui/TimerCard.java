@@ -185,7 +185,7 @@ public final class TimerCard implements Function2 {
 
                 D.d_2 shape4 = D.e_2.a(cornerRadius);
                 long primaryColor = Colors.primary;
-                Function2 challengeBadge = new ActivateModeCoroutine(remaining, this.statValue, this.statTotal);
+                Function2 challengeBadge = new ChallengeStatsBadge(remaining, this.statValue, this.statTotal);
                 Y.a_2 timerActionsRow = Y.f_2.b(-1314182079, challengeBadge, composer);
                 M0_2.a(fillElement, shape4, primaryColor, 0L, 0.0F, 0.0F, null, timerActionsRow, composer, 12583302, 120);
 

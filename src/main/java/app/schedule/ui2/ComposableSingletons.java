@@ -36,7 +36,7 @@ public abstract class ComposableSingletons {
     }
 
     // Field label and the banner items of the schedule editor.
-    public static final ComposableLambda nameLabel = new ComposableLambda(-1738062255, new app.ui2.BlockerCompanion(com.belvavio.nfcguard.R.string.label_schedule_name, 0L), false);
-    public static final ComposableLambda activeItem = new ComposableLambda(1505347446, new app.ui2.BlockerCompanion(com.belvavio.nfcguard.R.string.schedule_running_banner, app.control.Colors.accent), false);
-    public static final ComposableLambda errorItem = new ComposableLambda(-434921043, new app.ui2.BlockerCompanion(com.belvavio.nfcguard.R.string.schedule_zero_length_error, app.control.Colors.error), false);
+    public static final ComposableLambda nameLabel = new ComposableLambda(-1738062255, new app.ui2.ResourceLabel(com.belvavio.nfcguard.R.string.label_schedule_name, 0L), false);
+    public static final ComposableLambda activeItem = new ComposableLambda(1505347446, new app.ui2.ResourceLabel(com.belvavio.nfcguard.R.string.schedule_running_banner, app.control.Colors.accent), false);
+    public static final ComposableLambda errorItem = new ComposableLambda(-434921043, new app.ui2.ResourceLabel(com.belvavio.nfcguard.R.string.schedule_zero_length_error, app.control.Colors.error), false);
 }

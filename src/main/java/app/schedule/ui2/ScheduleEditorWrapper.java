@@ -18,10 +18,10 @@ public final class ScheduleEditorWrapper implements R2.e_2 {
     public final R2.a_2 onLongClick;
     public final R2.a_2 onToggle;
     public final Schedule schedule;
-    public final OverlayWindow status;
+    public final ScheduleStatus status;
     public final List modes;
 
-    public ScheduleEditorWrapper(Schedule schedule, List modeDetailsPanel, OverlayWindow modeBannerLabel, boolean enabled, R2.a_2 onClick, R2.a_2 onLongClick, R2.a_2 onDelete, R2.a_2 onToggle, int changed, int defaultFlags) {
+    public ScheduleEditorWrapper(Schedule schedule, List modeDetailsPanel, ScheduleStatus modeBannerLabel, boolean enabled, R2.a_2 onClick, R2.a_2 onLongClick, R2.a_2 onDelete, R2.a_2 onToggle, int changed, int defaultFlags) {
         this.schedule = schedule;
         this.modes = modeDetailsPanel;
         this.status = modeBannerLabel;
@@ -40,12 +40,11 @@ public final class ScheduleEditorWrapper implements R2.e_2 {
         // Sets the lowest changed bit before the call, so the card is forced to recompose rather
         // than reuse its last output.
         int updatedChanged = Q.d_2.T(this.$changed | 1);
-        OverlayWindow overlayWindow = this.status;
         R2.a_2 action = this.onToggle;
         int defaultFlags = this.$defaultFlags;
         // Argument order must match the card's parameter list, with the callbacks in the order
         // click, long click, delete, toggle.
-        AppScreens.ScheduleCard(this.schedule, this.modes, overlayWindow, this.enabled, this.onClick, this.onLongClick, this.onDelete, action, composer, updatedChanged, defaultFlags);
+        AppScreens.ScheduleCard(this.schedule, this.modes, this.status, this.enabled, this.onClick, this.onLongClick, this.onDelete, action, composer, updatedChanged, defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

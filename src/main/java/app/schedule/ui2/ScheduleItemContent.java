@@ -73,7 +73,7 @@ public final class ScheduleItemContent implements ComposableFunction4 {
             // the same schedules list.
             Schedule schedule = ((AppState) this.appState.getValue()).getSchedules().get(index);
             List<Mode> modes = ((AppState) this.appState.getValue()).getModes();
-            OverlayWindow status = AppScreens.getStatus(schedule, (AppState) this.appState.getValue());
+            ScheduleStatus status = AppScreens.getStatus(schedule, (AppState) this.appState.getValue());
             boolean enabled = AppScreens.isScheduleEnabled(schedule);
             // This group wraps the conditional tag action so the slot layout stays stable whether
             // or not tags exist.

@@ -22,7 +22,7 @@ public abstract class ScheduleLambdas {
     public static final Y.a_2 saveButtonLambda = new Y.a_2(680317959, app.schedule.ui2.ActionButtonContent.saveButtonLabel, false);
 
     // Badge cards of the mode's schedule header (running now / repeats) and the dialogs' OK label.
-    public static final Y.a_2 lambdaE = new Y.a_2(-1014620379, new app.ui2.BlockerCompanion(R.string.label_current, 0L), false);
+    public static final Y.a_2 lambdaE = new Y.a_2(-1014620379, new app.ui2.ResourceLabel(R.string.label_current, 0L), false);
     public static final Y.a_2 lambdaF = new Y.a_2(1526302356, app.schedule.ui2.SectionContent.repeatBadge, false);
-    public static final Y.a_2 confirmButtonText = new Y.a_2(-92519270, new app.ui2.BlockerCompanion(com.belvavio.nfcguard.R.string.action_ok, 0L), false);
+    public static final Y.a_2 confirmButtonText = new Y.a_2(-92519270, new app.ui2.ResourceLabel(com.belvavio.nfcguard.R.string.action_ok, 0L), false);
 }

@@ -44,11 +44,10 @@ public final class ScheduleToggleAction implements Action {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                OverlayWindow status = AppScreens.getStatus(this.schedule, (AppState) this.appState.getValue());
-                OverlayWindow overlayWindow = OverlayWindow.ACTIVE;
+                ScheduleStatus status = AppScreens.getStatus(this.schedule, (AppState) this.appState.getValue());
                 // Confirmation is asked only when it is required and the schedule is ACTIVE;
                 // otherwise the schedule is set at once.
-                if (AppScreens.isConfirmationRequired(this.confirmState) && status == overlayWindow) {
+                if (AppScreens.isConfirmationRequired(this.confirmState) && status == ScheduleStatus.ACTIVE) {
                     String string = this.context.getString(R.string.schedule_edit_active_confirm);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // The setter runs only if the user confirms, so scheduleState stays unchanged
@@ -59,9 +58,8 @@ public final class ScheduleToggleAction implements Action {
                 }
                 return Unit.INSTANCE;
             default:
-                OverlayWindow status2 = AppScreens.getStatus(this.schedule, (AppState) this.appState.getValue());
-                OverlayWindow overlayWindow2 = OverlayWindow.ACTIVE;
-                if (AppScreens.isConfirmationRequired(this.confirmState) && status2 == overlayWindow2) {
+                ScheduleStatus status2 = AppScreens.getStatus(this.schedule, (AppState) this.appState.getValue());
+                if (AppScreens.isConfirmationRequired(this.confirmState) && status2 == ScheduleStatus.ACTIVE) {
                     String string2 = this.context.getString(R.string.schedule_delete_active_confirm);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     AppScreens.showConfirmation(this.confirmState, this.appState, this.modesState, this.nfcState, this.dialogState, string2, new ScheduleSetter(this.schedule, this.scheduleState, 2));

@@ -65,7 +65,7 @@ public final class UpdateScheduleAction implements R2.g_2 {
         Intrinsics.checkNotNullParameter(linkedModeIds, "linkedModeIds");
         boolean booleanValue = bool.booleanValue();
         // The schedule counts as running when its status against the current app state is ACTIVE.
-        boolean isActive = AppScreens.scheduleStatus(this.schedule, (AppState) this.appState.getValue()) == OverlayWindow.ACTIVE;
+        boolean isActive = AppScreens.scheduleStatus(this.schedule, (AppState) this.appState.getValue()) == ScheduleStatus.ACTIVE;
         boolean anyLinkedActive = false;
         if (!linkedModeIds.isEmpty()) {
             Iterator it = linkedModeIds.iterator();

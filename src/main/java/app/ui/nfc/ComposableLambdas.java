@@ -63,7 +63,7 @@ public abstract class ComposableLambdas {
 
     // The names the register dialog, the tag card and the register buttons read.
     public static final Y.a_2 emptyTagIdContent = lambdaK;
-    public static final Y.a_2 nameFieldLabel = new Y.a_2(-1290371410, new app.ui2.BlockerCompanion(com.belvavio.nfcguard.R.string.label_tag_name, 0L), false);
+    public static final Y.a_2 nameFieldLabel = new Y.a_2(-1290371410, new app.ui2.ResourceLabel(com.belvavio.nfcguard.R.string.label_tag_name, 0L), false);
     public static final Y.a_2 registerConfirmLabel = lambdaH;
     public static final Y.a_2 tagBadge = lambdaG;
     public static final Y.a_2 emptyStateRegisterContent = lambdaA;

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import app.ui.AppScreens;
 import app.control.AppViewModel;
-import app.data.ModeRepository;
+import app.data.PackageSelection;
 import app.ui.AppScreens;
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ public final class DispatchingContent implements R2.e_2 {
          break;
       case 1:
          int pinGateChanged = Q.d_2.T(49);
-         AppScreens.PinGate((ModeRepository)this.first, (R2.a_2)this.second, composer, pinGateChanged);
+         AppScreens.PinGate((PackageSelection)this.first, (R2.a_2)this.second, composer, pinGateChanged);
          break;
       case 2:
          int homeChanged = Q.d_2.T(1);

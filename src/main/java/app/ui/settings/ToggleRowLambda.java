@@ -14,7 +14,7 @@ public final class ToggleRowLambda implements R2.e_2 {
     public final c0.l_2 baseModifier;
     public final String description;
     public final String error;
-    public final ModeKeyProvider flags;
+    public final ToggleRowFlags flags;
     public final boolean selected;
     public final long value;
     public final c0.o_2 cardModifier;
@@ -32,7 +32,7 @@ public final class ToggleRowLambda implements R2.e_2 {
      * the values, so the position is what counts.
      */
     public ToggleRowLambda(String str, String str2, R2.a_2 action, c0.l_2 baseModifier, String str3, String str4,
-            ModeKeyProvider modeKeyProvider, boolean z, long j, c0.o_2 cardModifier, String str5, R2.a_2 action2,
+            ToggleRowFlags modeKeyProvider, boolean z, long j, c0.o_2 cardModifier, String str5, R2.a_2 action2,
             c0.o_2 modifier2, boolean z2, Y.a_2 composableLambda, int i, int i2, int i3) {
         this.title = str;
         this.subtitle = str2;

@@ -7,7 +7,7 @@ import L2.a_2;
 import L2.b_2;
 
 
-import T1.ModeKeyProvider;
+import T1.BlockModeSerializerFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -34,7 +34,7 @@ public enum BlockMode {
     * The serializer is built lazily under publication mode, and later calls reuse the cached
     * value.
     */
-   private static final g_2 cachedSerializerDelegate = d_2.x(h_2.PUBLICATION, new ModeKeyProvider(0));
+   private static final g_2 cachedSerializerDelegate = d_2.x(h_2.PUBLICATION, new BlockModeSerializerFactory(0));
 
    /**
     * Builds a fresh u_2 serializer over every constant, in declaration order, so each constant's

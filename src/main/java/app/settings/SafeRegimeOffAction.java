@@ -2,10 +2,10 @@ package app.settings;
 
 // Confirm of the "turn off safe regime" challenge: TagActionHandler kind 2 turns it off and hides
 // the dialog.
-public final class OverlayRemover implements functions.Action {
+public final class SafeRegimeOffAction implements functions.Action {
     public final TagActionHandler handler;
 
-    public OverlayRemover(Object viewModel, int kind, Object dialogVisible) {
+    public SafeRegimeOffAction(Object viewModel, int kind, Object dialogVisible) {
         this.handler = new TagActionHandler(viewModel, kind, dialogVisible);
     }
 

@@ -3,10 +3,10 @@ package ui;
 import app.control.StateSetter;
 
 // Opens a dialog of the About card: StateSetter's kind 23 sets the flag.
-public final class ModeDialogAction implements functions.Action {
+public final class OpenAboutDialogAction implements functions.Action {
     public final StateSetter setter;
 
-    public ModeDialogAction(int kind, Q.Y_2 state) {
+    public OpenAboutDialogAction(int kind, Q.Y_2 state) {
         this.setter = new StateSetter(kind, state);
     }
 

@@ -1,4 +1,4 @@
 package app.data
 
 /** A list of package names chosen for blocking. */
-open class ModeRepository(@JvmField val modes: List<String>)
+open class PackageSelection(@JvmField val modes: List<String>)

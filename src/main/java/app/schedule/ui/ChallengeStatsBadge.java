@@ -6,12 +6,12 @@ import app.control.Colors;
 import com.belvavio.nfcguard.R;
 
 // Stats badge of the challenge timer: the two counts it was given, as "value/total".
-public final class ActivateModeCoroutine implements functions.ComposableFunction2 {
+public final class ChallengeStatsBadge implements functions.ComposableFunction2 {
     public final int remainingSeconds;
     public final int statValue;
     public final int statTotal;
 
-    public ActivateModeCoroutine(int remainingSeconds, int statValue, int statTotal) {
+    public ChallengeStatsBadge(int remainingSeconds, int statValue, int statTotal) {
         this.remainingSeconds = remainingSeconds;
         this.statValue = statValue;
         this.statTotal = statTotal;

@@ -1,5 +1,5 @@
 package app.ui.settings;
 
 // Marker type of ToggleRow's flags parameter; every caller passes null.
-public final class ModeKeyProvider {
+public final class ToggleRowFlags {
 }

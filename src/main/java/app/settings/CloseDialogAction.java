@@ -1,10 +1,10 @@
 package app.settings;
 
 // Closes a dialog: ResetStateAction kind 5 clears the flag and the value.
-public final class StatePairAction implements functions.Action {
+public final class CloseDialogAction implements functions.Action {
     public final ResetStateAction reset;
 
-    public StatePairAction(Q.Y_2 first, Q.Y_2 second, int kind) {
+    public CloseDialogAction(Q.Y_2 first, Q.Y_2 second, int kind) {
         this.reset = new ResetStateAction((runtime.MutableState) first, (runtime.MutableState) second, kind);
     }
 

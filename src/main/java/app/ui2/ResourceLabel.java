@@ -12,18 +12,18 @@ import kotlin.jvm.internal.Intrinsics;
  * form plain slots. The six shared
  * instances are the confirm, unlock, activate, cancel, save and next labels.
  */
-public final class BlockerCompanion implements functions.ComposableFunction3, functions.ComposableFunction2 {
-    public static final BlockerCompanion firstContent = new BlockerCompanion(R.string.action_confirm, 0L);
-    public static final BlockerCompanion secondContent = new BlockerCompanion(R.string.action_unlock, 0L);
-    public static final BlockerCompanion thirdContent = new BlockerCompanion(R.string.action_activate, 0L);
-    public static final BlockerCompanion fourthContent = new BlockerCompanion(R.string.action_cancel, 0L);
-    public static final BlockerCompanion fifthContent = new BlockerCompanion(R.string.action_save, 0L);
-    public static final BlockerCompanion sixthContent = new BlockerCompanion(R.string.action_next, 0L);
+public final class ResourceLabel implements functions.ComposableFunction3, functions.ComposableFunction2 {
+    public static final ResourceLabel firstContent = new ResourceLabel(R.string.action_confirm, 0L);
+    public static final ResourceLabel secondContent = new ResourceLabel(R.string.action_unlock, 0L);
+    public static final ResourceLabel thirdContent = new ResourceLabel(R.string.action_activate, 0L);
+    public static final ResourceLabel fourthContent = new ResourceLabel(R.string.action_cancel, 0L);
+    public static final ResourceLabel fifthContent = new ResourceLabel(R.string.action_save, 0L);
+    public static final ResourceLabel sixthContent = new ResourceLabel(R.string.action_next, 0L);
     public final int textRes;
     // 0 keeps the colour the surrounding button or surface gives.
     public final long color;
 
-    public BlockerCompanion(int textRes, long color) {
+    public ResourceLabel(int textRes, long color) {
         this.textRes = textRes;
         this.color = color;
     }

@@ -7,13 +7,13 @@ import com.belvavio.nfcguard.Mode;
  * Composable wrapper that forwards the mode, enabled flag and both callbacks to a single
  * composable call.
  */
-public final class ActivateModeCoroutine implements R2.e_2 {
+public final class ModeToggleContent implements R2.e_2 {
     public final Mode mode;
     public final boolean enabled;
     public final R2.a_2 onClick;
     public final R2.c_2 onChange;
 
-    public ActivateModeCoroutine(Mode mode1, boolean enabled1, R2.a_2 onClick1, R2.c_2 onChange1, int flags) {
+    public ModeToggleContent(Mode mode1, boolean enabled1, R2.a_2 onClick1, R2.c_2 onChange1, int flags) {
         mode = mode1;
         enabled = enabled1;
         onClick = onClick1;

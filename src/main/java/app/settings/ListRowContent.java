@@ -22,7 +22,7 @@ import java.util.Set;
  * One composable wrapper for three call sites chosen by kind: 0 nav item, 1 selection list, other
  * scheduled row. Field types depend on kind, so constructors and casts must agree.
  */
-public final class UsageCompanion implements ComposableFunction2 {
+public final class ListRowContent implements ComposableFunction2 {
 
     public final int kind;
     public final Object first;
@@ -34,7 +34,7 @@ public final class UsageCompanion implements ComposableFunction2 {
     /**
      * The int i argument is ignored; kind alone decides the branch.
      */
-    public UsageCompanion(Object obj, Collection collection, List list, Action action, Callback callback, int i, int kind) {
+    public ListRowContent(Object obj, Collection collection, List list, Action action, Callback callback, int i, int kind) {
         this.kind = kind;
         this.first = obj;
         this.second = collection;
@@ -47,7 +47,7 @@ public final class UsageCompanion implements ComposableFunction2 {
      * Always builds kind 0; the icon is stored in extra and the label in third, which is what
      * branch 0 reads back.
      */
-    public UsageCompanion(String str, String str2, ImageVector icon, String str3, Action action, int i) {
+    public ListRowContent(String str, String str2, ImageVector icon, String str3, Action action, int i) {
         this.kind = 0;
         this.first = str;
         this.second = str2;

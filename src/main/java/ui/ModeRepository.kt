@@ -1,4 +1,0 @@
-package ui
-
-/** Marks the view model where screens hand it on as a plain reference. */
-interface ModeRepository
