@@ -45,7 +45,7 @@ public final class ScreenContent implements R2.e_2 {
             }
             Q.d_2.Q(composable, A0.i.c, fillMaxWidth);
             p0.e_2 shield = s0.d_2.o();
-            long color = AppColors.accent;
+            long color = Colors.accent;
             N.J.a(shield, null, androidx.compose.foundation.layout.c_2.h(modifier, 64), color, composable, 3504, 0);
             U0_2.b(F2.l_2.Q(R.string.blocked_screen_title, composable), null, color, L2.b_2.P(24), O0.k_2.h, null, L2.b_2.P(2), null, 0L, 0, false, 0, 0, null, composable, 12782976, 0, 130898);
             String subtitle = F2.l_2.Q(R.string.blocked_screen_subtitle, composable);

@@ -2,6 +2,7 @@ package app.notice;
 
 import A0.E_2;
 
+import app.control.Colors;
 import kotlin.Unit;
 
 import N.A0_2;
@@ -21,7 +22,6 @@ import app.concurrent.o_2;
 import j0.K;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.AppColors;
 import app.control.ModeScreenLambda;
 
 import x.J;
@@ -70,7 +70,7 @@ public final class ScheduleEditorBody implements R2.f_2 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             // Padding is applied before the background, so the background stops at the scaffold
             // insets.
-            o_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.f(fillElement, paddingValues), AppColors.background, K.a);
+            o_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.f(fillElement, paddingValues), Colors.background, K.a);
             // Box layout node wrapping the list
             D_2 boxPolicy = n_2.e(c0.b_2.d, false);
             int compositeKeyHash = composer.P;

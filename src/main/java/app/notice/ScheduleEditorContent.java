@@ -3,6 +3,7 @@ package app.notice;
 import A0.E_2;
 import A0.n_2;
 
+import app.control.Colors;
 import kotlin.Unit;
 
 import N.A0_2;
@@ -28,7 +29,6 @@ import app.concurrent.o_2;
 
 import com.belvavio.nfcguard.R;
 import kotlin.jvm.internal.Intrinsics;
-import ui.AppColors;
 import app.control.IntentActions;
 import ui.OpenAboutDialogAction;
 
@@ -123,7 +123,7 @@ public final class ScheduleEditorContent implements R2.e_2 {
                 E_2.n(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             Q.d_2.Q(composer, setModifier, headerModifier);
-            J.a(F2.l_2.r(), null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 24), AppColors.accent, composer, 3504, 0);
+            J.a(F2.l_2.r(), null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 24), Colors.accent, composer, 3504, 0);
             t_2 titlePolicy = r_2.a(x.j_2.c, startAlignment, composer, 0);
             int titleKeyHash = composer.P;
             i0_2 titleLocalMap = composer.m();
@@ -140,7 +140,7 @@ public final class ScheduleEditorContent implements R2.e_2 {
                 E_2.n(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
             }
             Q.d_2.Q(composer, setModifier, titleModifier);
-            long titleColor = AppColors.textPrimary;
+            long titleColor = Colors.textPrimary;
             U0_2.b(
                     F2.l_2.Q(R.string.debug_log_title, composer),
                     null,
@@ -163,7 +163,7 @@ public final class ScheduleEditorContent implements R2.e_2 {
             U0_2.b(
                     F2.l_2.Q(R.string.debug_log_subtitle, composer),
                     null,
-                    AppColors.textSecondary,
+                    Colors.textSecondary,
                     L2.b_2.P(10),
                     null,
                     null,
@@ -184,7 +184,7 @@ public final class ScheduleEditorContent implements R2.e_2 {
             composer.q(true);
             composer.q(true);
             c0_2 scheduleState = schedule;
-            long mutedColor = AppColors.textMuted;
+            long mutedColor = Colors.textMuted;
             // Plural string resource: the schedule count picks the plural form and is also passed
             // as the format argument.
             U0_2.b(
@@ -207,7 +207,7 @@ public final class ScheduleEditorContent implements R2.e_2 {
                     0,
                     130930);
             K contentPadding = m_2.a;
-            N.l_2 primaryColors = m_2.a(AppColors.buttonContainer, AppColors.buttonContent, 0L, 0L, composer, 12);
+            N.l_2 primaryColors = m_2.a(Colors.buttonContainer, Colors.buttonContent, 0L, 0L, composer, 12);
             float noRadius = 0;
             D.d_2 primaryShape = D.e_2.a(noRadius);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -335,7 +335,7 @@ public final class ScheduleEditorContent implements R2.e_2 {
                     composer,
                     805306368,
                     494);
-            M0_2.a(fillMaxWidth, D.e_2.a(noRadius), AppColors.background, 0L, 0.0f, 0.0f, null, ComposableSingletons.bottomSurfaceContent, composer, 12583302, 120);
+            M0_2.a(fillMaxWidth, D.e_2.a(noRadius), Colors.background, 0L, 0.0f, 0.0f, null, ComposableSingletons.bottomSurfaceContent, composer, 12583302, 120);
             // Closes the outer column opened at the top.
             composer.q(true);
         }

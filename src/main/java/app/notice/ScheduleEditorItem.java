@@ -3,6 +3,7 @@ package app.notice;
 import A0.E_2;
 import A0.n_2;
 
+import app.control.Colors;
 import kotlin.Unit;
 
 import N.A0_2;
@@ -28,7 +29,6 @@ import com.belvavio.nfcguard.R;
 import j0.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.AppColors;
 
 import x.O_2;
 import x.P_2;
@@ -85,7 +85,7 @@ public final class ScheduleEditorItem implements R2.f_2 {
                     composer.O();
                 } else {
                     D.d_2 shape = D.e_2.a(0);
-                    long surfaceColor = AppColors.surface;
+                    long surfaceColor = Colors.surface;
                     h3.d_2 repository = (h3.d_2) endState;
                     Y_2 enabled = enabledState;
                     A0_2 navigator = (A0_2) scheduleState;
@@ -126,7 +126,7 @@ public final class ScheduleEditorItem implements R2.f_2 {
                         E_2.n(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     Q.d_2.Q(composer2, A0.i.c, rowModifier);
-                    U0_2.b(F2.l_2.Q(R.string.schedule_custom_end_times, composer2), Q_2.a(), AppColors.textSecondary, L2.b_2.P(11), null, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer2, 12586368, 0, 130928);
+                    U0_2.b(F2.l_2.Q(R.string.schedule_custom_end_times, composer2), Q_2.a(), Colors.textSecondary, L2.b_2.P(11), null, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer2, 12586368, 0, 130928);
                     o_2 tag = androidx.compose.ui.platform.a_2.a(modifierCompanion, "schedules:editor:customEndTimes");
                     Y_2 state = enabledState;
                     boolean checked = (Boolean) state.getValue();
@@ -148,7 +148,7 @@ public final class ScheduleEditorItem implements R2.f_2 {
                     // on this pass.
                     if ((Boolean) state.getValue()) {
                         x.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4));
-                        U0_2.b(F2.l_2.Q(R.string.schedule_custom_end_hint, composer2), null, AppColors.textMuted, L2.b_2.P(10), null, null, L2.b_2.O(0.5d), null, 0L, 0, false, 0, 0, null, composer2, 12586368, 0, 130930);
+                        U0_2.b(F2.l_2.Q(R.string.schedule_custom_end_hint, composer2), null, Colors.textMuted, L2.b_2.P(10), null, null, L2.b_2.O(0.5d), null, 0L, 0, false, 0, 0, null, composer2, 12586368, 0, 130930);
                     }
                 }
                 return Unit.INSTANCE;

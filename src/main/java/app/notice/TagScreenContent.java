@@ -7,6 +7,7 @@ import A0.LayoutNodeSetter;
 
 import E1.PathBuilder;
 
+import app.ui.settings.TextStyles;
 import kotlin.Unit;
 
 import F2.ResultUtils;
@@ -33,7 +34,6 @@ import T1.ActionCallback;
 
 import app.control.Colors;
 
-import Z1.TextStyles;
 
 import a.Icons;
 
@@ -318,8 +318,8 @@ public final class TagScreenContent implements ComposableFunction2 {
                     // This is the fallback for any selector outside 0 to 3. Both values are cast
                     // to String, and they take their size and weight from the caption and small
                     // text styles.
-                    Text.show((String) this.first, null, Colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption, composer5, 384, 1572864, 65530);
-                    Text.show((String) this.second, null, Colors.tertiaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.small, composer5, 384, 1572864, 65530);
+                    Text.show((String) this.first, null, Colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.captionTextStyle, composer5, 384, 1572864, 65530);
+                    Text.show((String) this.second, null, Colors.tertiaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.smallTextStyle, composer5, 384, 1572864, 65530);
                 }
                 return unit;
         }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.control.Colors;
 import com.belvavio.nfcguard.R;
 import composition.ComposerEmpty;
 import composition.LocalValueMap;
@@ -32,7 +33,6 @@ import resources.ResultUtils;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 import strings.TextChecks;
-import theme.AppColors;
 import app.control.StateUpdater;
 import units.TextUnits;
 import widgets.FieldColorDefaults;
@@ -136,7 +136,7 @@ public final class DialogContentLambda implements ComposableFunction2 {
                         hint = LayoutNodeReconciler.groupString(composer, -802363479, R.string.block_mode_block_hint, composer, false);
                     }
                     long hintTextSize = TextUnits.sp(10);
-                    Text.show(hint, null, ((Number) state.getValue()).intValue() == 0 ? AppColors.HINT : AppColors.MUTED, hintTextSize, null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer, 12585984, 0, 130930);
+                    Text.show(hint, null, ((Number) state.getValue()).intValue() == 0 ? Colors.hint : Colors.textMuted, hintTextSize, null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer, 12585984, 0, 130930);
                     // Closes the node group opened by startNode; removing it would unbalance the
                     // composer's group stack.
                     composer.endGroup(true);
@@ -157,7 +157,7 @@ public final class DialogContentLambda implements ComposableFunction2 {
                         composer2.startReplaceGroup(-14878629);
                         textOne = ResultUtils.string(R.string.mode_name_taken, composer2);
                         long textTwoSize = TextUnits.sp(10);
-                        Text.show(textOne, null, AppColors.ERROR, textTwoSize, null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer2, 12586368, 0, 130930);
+                        Text.show(textOne, null, Colors.error, textTwoSize, null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer2, 12586368, 0, 130930);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(-14531987);
@@ -166,7 +166,7 @@ public final class DialogContentLambda implements ComposableFunction2 {
                         // the length exceeding 30.
                         textOne = ResultUtils.format(R.string.name_length_counter, new Object[]{((String) state.getValue()).length(), 30}, composer2);
                         long textTwoSize = TextUnits.sp(10);
-                        Text.show(textOne, null, AppColors.MUTED, textTwoSize, null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer2, 12586368, 0, 130930);
+                        Text.show(textOne, null, Colors.textMuted, textTwoSize, null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer2, 12586368, 0, 130930);
                         composer2.endGroup(false);
                     }
                 }
@@ -201,13 +201,8 @@ public final class DialogContentLambda implements ComposableFunction2 {
                     WritableState nameState = this.nameState;
                     String value = (String) nameState.getValue();
                     UiModifier inputModifier = androidx.compose.ui.platform.a_2.a(contentModifier, "modes:nameDialog:input");
-                    long yellow = AppColors.YELLOW;
-                    long gray = AppColors.GRAY;
-                    long text = AppColors.TEXT;
-                    long cursor = AppColors.CURSOR;
-                    long accent = AppColors.ACCENT;
-                    FieldColors textFieldColors = FieldColorDefaults.colors(accent, accent, yellow, yellow, cursor, gray, text, 0L, 0L, composer3, 2147477196);
-                    CornerShape imeAction = CornerShapes.rounded(0);
+                    FieldColors textFieldColors = FieldColorDefaults.colors(Colors.inputText, Colors.inputText, Colors.inputBackground, Colors.inputBackground, Colors.cursor, Colors.borderFocused, Colors.borderUnfocused, 0L, 0L, composer3, 2147477196);
+                    CornerShape fieldShape = CornerShapes.rounded(0);
                     // The replace group isolates the remembered callback so its slot stays stable
                     // across recompositions.
                     composer3.startReplaceGroup(336079539);
@@ -224,7 +219,7 @@ public final class DialogContentLambda implements ComposableFunction2 {
                     composer3.endGroup(false);
                     // Supporting text is a kind 1 instance of this class, which shows the error
                     // only while the name is non-blank.
-                    TextInput.show(value, onValueChange, inputModifier, false, null, null, ModeComposables.nameLabel, null, ComposableLambdas.composableLambda(1782239694, new DialogContentLambda(flag, nameState, 1), composer3), null, null, null, false, 0, 0, imeAction, textFieldColors, composer3, 12583344, 384, 2092920);
+                    TextInput.show(value, onValueChange, inputModifier, false, null, null, ModeComposables.nameLabel, null, ComposableLambdas.composableLambda(1782239694, new DialogContentLambda(flag, nameState, 1), composer3), null, null, null, false, 0, 0, fieldShape, textFieldColors, composer3, 12583344, 384, 2092920);
                     // Closes the node group opened by startNode.
                     composer3.endGroup(true);
                 }
@@ -239,13 +234,13 @@ public final class DialogContentLambda implements ComposableFunction2 {
                     composer4.startReplaceGroup(1377564936);
                     textTwo = ResultUtils.string(R.string.tag_name_taken, composer4);
                     long fontSize = TextUnits.sp(10);
-                    Text.show(textTwo, null, AppColors.ERROR, fontSize, null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer4, 12586368, 0, 130930);
+                    Text.show(textTwo, null, Colors.error, fontSize, null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer4, 12586368, 0, 130930);
                     composer4.endGroup(false);
                 } else {
                     composer4.startReplaceGroup(1377881880);
                     textTwo = ResultUtils.format(R.string.name_length_counter, new Object[]{((String) this.nameState.getValue()).length(), 30}, composer4);
                     long fontSize = TextUnits.sp(10);
-                    Text.show(textTwo, null, AppColors.MUTED, fontSize, null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer4, 12586368, 0, 130930);
+                    Text.show(textTwo, null, Colors.textMuted, fontSize, null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer4, 12586368, 0, 130930);
                     composer4.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -258,13 +253,8 @@ public final class DialogContentLambda implements ComposableFunction2 {
                 } else {
                     WritableState nameState = this.nameState;
                     String value = (String) nameState.getValue();
-                    long yellow = AppColors.YELLOW;
-                    long gray = AppColors.GRAY;
-                    long text = AppColors.TEXT;
-                    long cursor = AppColors.CURSOR;
-                    long accent = AppColors.ACCENT;
-                    FieldColors textFieldColors = FieldColorDefaults.colors(accent, accent, yellow, yellow, cursor, gray, text, 0L, 0L, composer5, 2147477196);
-                    CornerShape imeAction = CornerShapes.rounded(0);
+                    FieldColors textFieldColors = FieldColorDefaults.colors(Colors.inputText, Colors.inputText, Colors.inputBackground, Colors.inputBackground, Colors.cursor, Colors.borderFocused, Colors.borderUnfocused, 0L, 0L, composer5, 2147477196);
+                    CornerShape fieldShape = CornerShapes.rounded(0);
                     // Unlike case 2, there is no surrounding box node, so there is no matching
                     // node-closing endGroup after the input.
                     UiModifier inputModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "nfcTags:renameDialog:input");
@@ -278,7 +268,7 @@ public final class DialogContentLambda implements ComposableFunction2 {
                     Function1Adapter onValueChange = (Function1Adapter) hasFormatter;
                     composer5.endGroup(false);
                     // Supporting text is a kind 3 instance of this class.
-                    TextInput.show(value, onValueChange, inputModifier, false, null, null, NfcTagComposables.renameLabel, null, ComposableLambdas.composableLambda(1539390019, new DialogContentLambda(flag, nameState, 3), composer5), null, null, null, false, 0, 0, imeAction, textFieldColors, composer5, 12583344, 384, 2092920);
+                    TextInput.show(value, onValueChange, inputModifier, false, null, null, NfcTagComposables.renameLabel, null, ComposableLambdas.composableLambda(1539390019, new DialogContentLambda(flag, nameState, 3), composer5), null, null, null, false, 0, 0, fieldShape, textFieldColors, composer5, 12583344, 384, 2092920);
                 }
                 return Unit.INSTANCE;
 
@@ -291,13 +281,13 @@ public final class DialogContentLambda implements ComposableFunction2 {
                     composer6.startReplaceGroup(18414114);
                     textTwo = ResultUtils.string(R.string.tag_name_taken, composer6);
                     long fontSize = TextUnits.sp(10);
-                    Text.show(textTwo, null, AppColors.ERROR, fontSize, null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer6, 12586368, 0, 130930);
+                    Text.show(textTwo, null, Colors.error, fontSize, null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer6, 12586368, 0, 130930);
                     composer6.endGroup(false);
                 } else {
                     composer6.startReplaceGroup(18786610);
                     textTwo = ResultUtils.format(R.string.name_length_counter, new Object[]{((String) this.nameState.getValue()).length(), 30}, composer6);
                     long fontSize = TextUnits.sp(10);
-                    Text.show(textTwo, null, AppColors.MUTED, fontSize, null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer6, 12586368, 0, 130930);
+                    Text.show(textTwo, null, Colors.textMuted, fontSize, null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer6, 12586368, 0, 130930);
                     composer6.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -311,13 +301,13 @@ public final class DialogContentLambda implements ComposableFunction2 {
                     composer7.startReplaceGroup(-797087144);
                     textTwo = ResultUtils.string(R.string.schedule_name_taken, composer7);
                     long fontSize = TextUnits.sp(10);
-                    Text.show(textTwo, null, AppColors.ERROR, fontSize, null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer7, 12586368, 0, 130930);
+                    Text.show(textTwo, null, Colors.error, fontSize, null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer7, 12586368, 0, 130930);
                     composer7.endGroup(false);
                 } else {
                     composer7.startReplaceGroup(-796681106);
                     textTwo = ResultUtils.format(R.string.name_length_counter, new Object[]{((String) this.nameState.getValue()).length(), 30}, composer7);
                     long fontSize = TextUnits.sp(10);
-                    Text.show(textTwo, null, AppColors.MUTED, fontSize, null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer7, 12586368, 0, 130930);
+                    Text.show(textTwo, null, Colors.textMuted, fontSize, null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer7, 12586368, 0, 130930);
                     composer7.endGroup(false);
                 }
                 return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import N.U0_2;
 
 import Q.i0_2;
 
+import app.control.Colors;
 import com.belvavio.nfcguard.Mode;
 
 import com.belvavio.nfcguard.R;
@@ -78,7 +79,7 @@ public final class ModeInfoContent implements R2.e_2 {
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     long nameSize = L2.b_2.P(14);
                     O0.k_2 nameWeight = O0.k_2.h;
-                    U0_2.b(upperCase, null, Y1.c_2.d, nameSize, nameWeight, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0,
+                    U0_2.b(upperCase, null, Colors.textPrimary, nameSize, nameWeight, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0,
                             null, composer, 12782976, 0, 130898);
                     // Spacer of height 4 between the name and the count line.
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
@@ -88,7 +89,7 @@ public final class ModeInfoContent implements R2.e_2 {
                     // format argument; zero apps still gets a line.
                     String string = F2.l_2.J(R.plurals.mode_apps_count, appCount, formatArgs, composer);
                     long countSize = L2.b_2.P(11);
-                    U0_2.b(string, null, Y1.c_2.e, countSize, null, null, L2.b_2.O(0.5), null, 0L, 0, false, 0, 0,
+                    U0_2.b(string, null, Colors.textSecondary, countSize, null, null, L2.b_2.O(0.5), null, 0L, 0, false, 0, 0,
                             null, composer, 12586368, 0, 130930);
                     // Closes the column node opened above.
                     composer.q(true);

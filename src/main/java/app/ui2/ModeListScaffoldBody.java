@@ -3,6 +3,7 @@ package app.ui2;
 import Q.i0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import app.control.Colors;
 import app.ui.AppScreens;
 
 import com.belvavio.nfcguard.AppState;
@@ -64,7 +65,7 @@ public final class ModeListScaffoldBody implements R2.f_2 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             c0.o_2 background = androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.b_2.f(fillMaxSize, paddingValues),
-                    Y1.c_2.a,
+                    Colors.background,
                     j0.K.a
             );
             y0.D_2 measurePolicy = x.n_2.e(c0.b_2.d, false);

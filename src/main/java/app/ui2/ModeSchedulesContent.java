@@ -5,6 +5,7 @@ import N.U0_2;
 
 import Q.i0_2;
 
+import app.control.Colors;
 import com.belvavio.nfcguard.Mode;
 import com.belvavio.nfcguard.R;
 import com.belvavio.nfcguard.Schedule;
@@ -63,7 +64,7 @@ public final class ModeSchedulesContent implements R2.e_2 {
                     String title = F2.l_2.Q(R.string.mode_schedules_title, composer);
                     long titleSize = L2.b_2.P(11);
                     O0.k_2 titleWeight = O0.k_2.i;
-                    U0_2.b(title, null, Y1.c_2.u, titleSize, titleWeight, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0,
+                    U0_2.b(title, null, Colors.textSecondary, titleSize, titleWeight, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0,
                             null, composer, 12782976, 0, 130898);
                     composer.T(-1376397949);
                     // One line per schedule; count is the number of other modes linked to the
@@ -90,7 +91,7 @@ public final class ModeSchedulesContent implements R2.e_2 {
                         // name and the count.
                         String string = F2.l_2.J(R.plurals.schedule_shared_with, count, formatArgs, composer);
                         long lineSize = L2.b_2.P(11);
-                        U0_2.b(string, null, Y1.c_2.u, lineSize, null, null, L2.b_2.O(0.5), null, 0L, 0, false, 0, 0,
+                        U0_2.b(string, null, Colors.textSecondary, lineSize, null, null, L2.b_2.O(0.5), null, 0L, 0, false, 0, 0,
                                 null, composer, 12586368, 0, 130930);
                     }
 
@@ -132,21 +133,21 @@ public final class ModeSchedulesContent implements R2.e_2 {
                     float cornerRadius = 0;
                     Mode currentMode = this.mode;
                     // Mode info card with square corners, built from ModeInfoContent kind 1.
-                    M0_2.a(null, D.e_2.a(cornerRadius), Y1.c_2.b, 0L, 0.0F, 0.0F, null,
+                    M0_2.a(null, D.e_2.a(cornerRadius), Colors.surface, 0L, 0.0F, 0.0F, null,
                             Y.f_2.b(1728235956, new ModeInfoContent(currentMode, 1), composer), composer, 12583296, 121);
                     // The schedules card is only shown when there is at least one schedule; the
                     // group keeps composer slots aligned whether or not it is emitted.
                     composer.T(-1838406671);
                     ArrayList scheduleList = this.schedules;
                     if (!scheduleList.isEmpty()) {
-                        M0_2.a(androidx.compose.foundation.layout.c_2.a, D.e_2.a(cornerRadius), Y1.c_2.v, 0L, 0.0F, 0.0F,
+                        M0_2.a(androidx.compose.foundation.layout.c_2.a, D.e_2.a(cornerRadius), Colors.surface, 0L, 0.0F, 0.0F,
                                 null, Y.f_2.b(1224474937, new ModeSchedulesContent(scheduleList, currentMode, 0), composer),
                                 composer, 12583302, 120);
                     }
 
                     composer.q(false);
                     // Last card always appears, using a shared lambda from ModeComposables.
-                    M0_2.a(androidx.compose.foundation.layout.c_2.a, D.e_2.a(cornerRadius), Y1.c_2.r, 0L, 0.0F, 0.0F,
+                    M0_2.a(androidx.compose.foundation.layout.c_2.a, D.e_2.a(cornerRadius), Colors.surfaceAlt, 0L, 0.0F, 0.0F,
                             null, ModeComposables.composableLambda6, composer, 12583302, 120);
                     composer.q(true);
                 }

@@ -1,5 +1,6 @@
 package app.ui.nfc;
 
+import app.ui.settings.TextStyles;
 import kotlin.Unit;
 
 import N.J;
@@ -51,7 +52,7 @@ public final class ActionButtons implements R2.f_2 {
                     // 8 to the right of a 20-square icon.
                     J.a(icon, null, androidx.compose.foundation.layout.c_2.h(companion, 20), 0L, $composer, 432, 8);
                     x.c_2.a($composer, androidx.compose.foundation.layout.c_2.k(companion, 8));
-                    U0_2.b(F2.l_2.Q(R.string.tag_register_first, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Z1.p_2.d, $composer, 0, 1572864, 65534);
+                    U0_2.b(F2.l_2.Q(R.string.tag_register_first, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.BUTTON_TEXT, $composer, 0, 1572864, 65534);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,0 @@
-package ui;
-
-/** The app palette under the name the schedule-editor screens import. */
-public final class AppColors extends app.control.Colors {
-}
