@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
-import util.AppLog
+import app.store.AppLog
 
 // Replaces any running monitoring job with a fresh loop.
 internal suspend fun startMonitoring(service: BlockerService) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 // Fades the overlay out and suspends until it has been removed.
-internal suspend fun hideOverlayAnimated(enforcer: OverlayEnforcer) {
+internal suspend fun hideOverlayAnimated(enforcer: OverlayWindow) {
     suspendCoroutine<Unit> { cont ->
         val onHidden = { cont.resume(Unit) }
         val view = enforcer.overlayView

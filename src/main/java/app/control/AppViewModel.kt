@@ -96,7 +96,7 @@ class AppViewModel(@JvmField val application: Application) : AndroidViewModel(ap
     /** Renames the tag; a blank name is refused. */
     fun renameTag(tagId: String, name: String): Boolean {
         if (name.isBlank()) return false
-        viewModelScope.launch { UnlinkModeAction(this@AppViewModel, tagId, name).run() }
+        viewModelScope.launch { RenameTagAction(this@AppViewModel, tagId, name).run() }
         return true
     }
 

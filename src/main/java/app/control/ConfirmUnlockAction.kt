@@ -1,6 +1,8 @@
 package app.control
 
-class ConfirmUnlockAction(private val viewModel: AppViewModel, private val defaults: UnlockDefaults, private val modeIds: Set<String>?, private val durationMs: Long?) {
+import app.schedule.PendingUnlock
+
+class ConfirmUnlockAction(private val viewModel: AppViewModel, private val defaults: PendingUnlock, private val modeIds: Set<String>?, private val durationMs: Long?) {
     suspend fun run() {
         val store = viewModel.store
         val s = store.current()

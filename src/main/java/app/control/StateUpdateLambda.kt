@@ -52,9 +52,9 @@ class StateUpdateLambda(val first: Any?, val variant: Int, val second: Any?) : (
                     y.g_2.a0(scope, Y.a_2(-810312932, dialogContent, true))
                 }
                 val size = items.size
-                val itemKey = ItemKeyLambda(8, items)
+                val itemKey = StateTransform(8, items)
                 val itemRenderer = SelectableItemRenderer(selection, items)
-                // Keys come from ItemKeyLambda, so an item keeps its entry when the list changes.
+                // Keys come from StateTransform kind 8, so an item keeps its entry when the list changes.
                 y.g_2.b0(scope, size, itemKey, Y.a_2(742522762, itemRenderer, true), 4)
                 return Unit
             }

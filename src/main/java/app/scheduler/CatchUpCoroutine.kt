@@ -14,5 +14,5 @@ internal class CatchUpCoroutine(
     private val timeMillis: Long,
 ) : suspend (CoroutineScope) -> Any {
     override suspend operator fun invoke(scope: CoroutineScope): Any =
-        store.update(CatchUpWork(window, timeMillis))
+        store.update(AppStateUpdater(window, timeMillis))
 }

@@ -4,9 +4,11 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
+import app.activation.ActivationResult
 import app.control.AppViewModel
-import app.control.TagSelectAction
+import app.control.ApplyScheduleOutcomeAction
 import app.schedule.ui2.BlockConflictNotifier
+import app.store.AppLog
 import com.belvavio.nfcguard.AppState
 import com.belvavio.nfcguard.Schedule
 import kotlinx.coroutines.CoroutineScope
@@ -105,7 +107,7 @@ class ScheduleActivator(
                 AppLog.debug("SCHEDULE", "Manually activating schedule '${schedule?.name}' with ${schedule?.linkedModeIds?.size} modes")
                 // Apply the computed state in viewModelScope
                 viewModel.viewModelScope.launch {
-                    TagSelectAction(viewModel, outcome).run()
+                    ApplyScheduleOutcomeAction(viewModel, outcome).run()
                 }
             }
             // In this branch second, third and fourth must be a CoroutineScope, an AppNavigator

@@ -4,7 +4,7 @@ import Q.Y_2;
 
 import app.control.AppViewModel;
 import app.control.RemoveTagFlow;
-import app.control.UnlinkModeAction;
+import app.control.RenameTagAction;
 
 import androidx.lifecycle.L;
 
@@ -50,7 +50,7 @@ public final class TagHandler implements R2.c_2 {
                 w_2.o(
                         L.i(viewModel),
                         null,
-                        new UnlinkModeAction(null, viewModel, tagId, name),
+                        new RenameTagAction(null, viewModel, tagId, name),
                         3);
                 // The pending state is cleared right after launch and does not wait for the
                 // coroutine to finish, so the dialog closes even if the work later fails.

@@ -1,4 +1,0 @@
-package app.scheduler
-
-// The catch-up update run by CatchUpCoroutine.
-typealias CatchUpWork = AppStateUpdater
