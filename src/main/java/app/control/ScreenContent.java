@@ -5,6 +5,7 @@ import N.U0_2;
 import Q.i0_2;
 import com.belvavio.nfcguard.R;
 import kotlin.jvm.internal.Intrinsics;
+import units.TextUnits;
 
 public final class ScreenContent implements R2.e_2 {
 
@@ -47,10 +48,10 @@ public final class ScreenContent implements R2.e_2 {
             p0.e_2 shield = s0.d_2.o();
             long color = Colors.accent;
             N.J.a(shield, null, androidx.compose.foundation.layout.c_2.h(modifier, 64), color, composable, 3504, 0);
-            U0_2.b(F2.l_2.Q(R.string.blocked_screen_title, composable), null, color, L2.b_2.P(24), O0.k_2.h, null, L2.b_2.P(2), null, 0L, 0, false, 0, 0, null, composable, 12782976, 0, 130898);
+            U0_2.b(F2.l_2.Q(R.string.blocked_screen_title, composable), null, color, TextUnits.sp(24), O0.k_2.h, null, TextUnits.sp(2), null, 0L, 0, false, 0, 0, null, composable, 12782976, 0, 130898);
             String subtitle = F2.l_2.Q(R.string.blocked_screen_subtitle, composable);
-            long subtitleSize = L2.b_2.P(14);
-            U0_2.b(subtitle, null, j0.K.d(4294954188L), subtitleSize, null, null, L2.b_2.P(1), new U0.i(3), 0L, 0, false, 0, 0, null, composable, 12586368, 0, 130418);
+            long subtitleSize = TextUnits.sp(14);
+            U0_2.b(subtitle, null, j0.K.d(4294954188L), subtitleSize, null, null, TextUnits.sp(1), new U0.i(3), 0L, 0, false, 0, 0, null, composable, 12586368, 0, 130418);
             // Closes the node opened by X above.
             composable.q(true);
         }

@@ -30,6 +30,7 @@ import j0.v_2;
 import kotlin.jvm.internal.Intrinsics;
 import p0.z_2;
 
+import units.TextUnits;
 import x.O_2;
 import x.P_2;
 import x.r_2;
@@ -171,15 +172,15 @@ public final class PageContent implements R2.e_2 {
                     }
                     Q.d_2.Q(composer3, A0.i.c, modifierC3);
                     String strQ4 = F2.l_2.Q(R.string.content_stats_protection_since, composer3);
-                    long jP = L2.b_2.P(11);
+                    long jP = TextUnits.sp(11);
                     O0.k_2 fontWeight = O0.k_2.h;
                     // The two U0_2.b calls pass different flag masks (12782976 with 130898 against
                     // 12586368 with 130930) because the first also sets a font weight; each mask
                     // has to match which arguments are given explicitly.
-                    U0_2.b(strQ4, null, Colors.textSecondary, jP, fontWeight, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer3, 12782976, 0, 130898);
+                    U0_2.b(strQ4, null, Colors.textSecondary, jP, fontWeight, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer3, 12782976, 0, 130898);
                     String strQ5 = F2.l_2.Q(R.string.content_stats_personalize, composer3);
-                    long jP2 = L2.b_2.P(12);
-                    U0_2.b(strQ5, null, Colors.textPrimary, jP2, null, null, L2.b_2.O(0.5d), null, 0L, 0, false, 0, 0, null, composer3, 12586368, 0, 130930);
+                    long jP2 = TextUnits.sp(12);
+                    U0_2.b(strQ5, null, Colors.textPrimary, jP2, null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer3, 12586368, 0, 130930);
                     composer3.q(true);
                 }
                 return unit;
@@ -212,12 +213,12 @@ public final class PageContent implements R2.e_2 {
                     }
                     Q.d_2.Q(composer4, A0.i.c, modifierC4);
                     String strQ6 = F2.l_2.Q(R.string.cat_lock, composer4);
-                    long jR = L2.b_2.P(20);
+                    long jR = TextUnits.sp(20);
                     O0.k_2 weight = O0.k_2.i;
-                    U0_2.b(strQ6, null, Colors.textPrimary, jR, weight, null, L2.b_2.P(2), null, 0L, 0, false, 0, 0, null, composer4, 12782976, 0, 130898);
+                    U0_2.b(strQ6, null, Colors.textPrimary, jR, weight, null, TextUnits.sp(2), null, 0L, 0, false, 0, 0, null, composer4, 12782976, 0, 130898);
                     String strQ7 = F2.l_2.Q(R.string.content_help_lock_sub, composer4);
-                    long jP3 = L2.b_2.P(12);
-                    U0_2.b(strQ7, null, Colors.textSecondary, jP3, null, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer4, 12586368, 0, 130930);
+                    long jP3 = TextUnits.sp(12);
+                    U0_2.b(strQ7, null, Colors.textSecondary, jP3, null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer4, 12586368, 0, 130930);
                     composer4.q(true);
                 }
                 return unit;
@@ -281,11 +282,11 @@ public final class PageContent implements R2.e_2 {
                     }
                     long tint = Colors.accent;
                     N.J.a(starIcon, null, androidx.compose.foundation.layout.c_2.h(l_2.a, 18), tint, composer5, 3504, 0);
-                    long jP4 = L2.b_2.P(16);
+                    long jP4 = TextUnits.sp(16);
                     O0.k_2 fontWeight2 = O0.k_2.h;
                     // The flag mask here is 12782982 rather than 12782976 because the text is a
                     // literal "20+" instead of a composed resource string.
-                    U0_2.b("20+", null, Colors.textPrimary, jP4, fontWeight2, null, L2.b_2.O(0.5d), null, 0L, 0, false, 0, 0, null, composer5, 12782982, 0, 130898);
+                    U0_2.b("20+", null, Colors.textPrimary, jP4, fontWeight2, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer5, 12782982, 0, 130898);
                     composer5.q(true);
                 }
                 return unit;
@@ -367,12 +368,12 @@ public final class PageContent implements R2.e_2 {
                     }
                     Q.d_2.Q(composer6, layoutNodeSetter9, modifierC7);
                     String strQ8 = F2.l_2.Q(R.string.cat_firstlaunch, composer6);
-                    long jP5 = L2.b_2.P(12);
+                    long jP5 = TextUnits.sp(12);
                     O0.k_2 fontWeight3 = O0.k_2.h;
-                    U0_2.b(strQ8, null, Colors.textPrimary, jP5, fontWeight3, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer6, 12782976, 0, 130898);
+                    U0_2.b(strQ8, null, Colors.textPrimary, jP5, fontWeight3, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer6, 12782976, 0, 130898);
                     String strQ9 = F2.l_2.Q(R.string.content_firstlaunch_preview, composer6);
-                    long jP6 = L2.b_2.P(10);
-                    U0_2.b(strQ9, null, Colors.textSecondary, jP6, null, null, L2.b_2.O(0.5d), null, 0L, 0, false, 0, 0, null, composer6, 12586368, 0, 130930);
+                    long jP6 = TextUnits.sp(10);
+                    U0_2.b(strQ9, null, Colors.textSecondary, jP6, null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer6, 12586368, 0, 130930);
                     composer6.q(true);
                     // A surface whose shape uses the same 16 as the row spacing; its content is
                     // lambda4, which is the Details block, so the star row is nested inside this

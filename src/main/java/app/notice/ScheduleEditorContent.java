@@ -32,6 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.control.IntentActions;
 import ui.OpenAboutDialogAction;
 
+import units.TextUnits;
 import x.K;
 import x.O_2;
 import x.P_2;
@@ -145,10 +146,10 @@ public final class ScheduleEditorContent implements R2.e_2 {
                     F2.l_2.Q(R.string.debug_log_title, composer),
                     null,
                     titleColor,
-                    L2.b_2.P(12),
+                    TextUnits.sp(12),
                     O0.k_2.h,
                     null,
-                    L2.b_2.P(1),
+                    TextUnits.sp(1),
                     null,
                     0L,
                     0,
@@ -164,10 +165,10 @@ public final class ScheduleEditorContent implements R2.e_2 {
                     F2.l_2.Q(R.string.debug_log_subtitle, composer),
                     null,
                     Colors.textSecondary,
-                    L2.b_2.P(10),
+                    TextUnits.sp(10),
                     null,
                     null,
-                    L2.b_2.O(0.5d),
+                    TextUnits.sp(0.5d),
                     null,
                     0L,
                     0,
@@ -191,10 +192,10 @@ public final class ScheduleEditorContent implements R2.e_2 {
                     F2.l_2.J(R.plurals.log_entries_count, scheduleState.g(), new Object[]{Integer.valueOf(scheduleState.g())}, composer),
                     null,
                     mutedColor,
-                    L2.b_2.P(10),
+                    TextUnits.sp(10),
                     null,
                     null,
-                    L2.b_2.O(0.5d),
+                    TextUnits.sp(0.5d),
                     null,
                     0L,
                     0,

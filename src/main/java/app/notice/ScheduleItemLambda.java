@@ -22,6 +22,7 @@ import com.belvavio.nfcguard.R;
 import com.belvavio.nfcguard.Schedule;
 
 import kotlin.jvm.internal.Intrinsics;
+import units.TextUnits;
 import x.K;
 import x.Q_2;
 
@@ -105,7 +106,7 @@ public final class ScheduleItemLambda implements R2.f_2 {
                         groupKey = -1473279072;
                         i = R.string.create_button;
                     }
-                    U0_2.b(E_2.f(composer3, groupKey, i, composer3, false), null, 0L, 0L, O0.k_2.h, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer3, 12779520, 0, 130910);
+                    U0_2.b(E_2.f(composer3, groupKey, i, composer3, false), null, 0L, 0L, O0.k_2.h, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer3, 12779520, 0, 130910);
                     break;
                 } else {
                     composer3.O();

@@ -10,6 +10,7 @@ import Q.p_2;
 import app.control.Colors;
 
 import com.belvavio.nfcguard.R;
+import units.TextUnits;
 
 /**
  * Bodies of the About screen's shared lambdas, chosen by index: 1 renders a snackbar, 2, 3 and 8
@@ -81,7 +82,7 @@ public final class ScreenContent implements functions.ComposableFunction3 {
     }
 
     private static void label(int textRes, p_2 composer) {
-        U0_2.b(F2.l_2.Q(textRes, composer), null, 0L, 0L, O0.k_2.h, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null,
+        U0_2.b(F2.l_2.Q(textRes, composer), null, 0L, 0L, O0.k_2.h, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null,
                 composer, 12779520, 0, 130910);
     }
 }

@@ -5,6 +5,7 @@ import N.U0_2;
 import app.control.Colors;
 
 import com.belvavio.nfcguard.R;
+import units.TextUnits;
 
 // Text of the safe-regime panel: what the switch does in its current position.
 public final class ToggleStateContent implements functions.ComposableFunction2 {
@@ -23,7 +24,7 @@ public final class ToggleStateContent implements functions.ComposableFunction2 {
             composer.O();
         } else {
             int text = (Boolean) this.enabled.getValue() ? R.string.safe_regime_on_hint : R.string.safe_regime_off_hint;
-            U0_2.b(F2.l_2.Q(text, composer), null, Colors.textSecondary, L2.b_2.P(11), null, null, L2.b_2.O(0.5), null, 0L, 0,
+            U0_2.b(F2.l_2.Q(text, composer), null, Colors.textSecondary, TextUnits.sp(11), null, null, TextUnits.sp(0.5), null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 130930);
         }
         return kotlin.Unit.INSTANCE;

@@ -20,6 +20,7 @@ import schedules.TimePickerComposables;
 import app.control.Colors;
 import app.control.AppViewModel;
 import ui.MutableStateUpdater;
+import units.TextUnits;
 import util.UiUtils;
 
 import x.O_2;
@@ -318,7 +319,7 @@ public final class AppPickerDialogContent implements R2.e_2 {
                         composer, 6, 998);
 
                 // Colon separator
-                long separatorSize = L2.b_2.P(48);
+                long separatorSize = TextUnits.sp(48);
                 U0_2.b(":", androidx.compose.foundation.layout.b_2.i(contentInstance, 8, 0.0f, 2),
                         0L, separatorSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3126, 0, 131060);

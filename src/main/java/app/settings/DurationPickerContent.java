@@ -13,6 +13,7 @@ import app.control.StateUpdater;
 
 import com.belvavio.nfcguard.R;
 import kotlin.jvm.internal.Intrinsics;
+import units.TextUnits;
 import x.O_2;
 import x.P_2;
 import x.Q_2;
@@ -66,9 +67,9 @@ public final class DurationPickerContent implements R2.e_2 {
             A0.h_2 setModifier = A0.i.c;
             Q.d_2.Q(composer, setModifier, columnModifier);
             String title = F2.l_2.Q(R.string.challenge_duration_title, composer);
-            long titleSize = L2.b_2.P(10);
+            long titleSize = TextUnits.sp(10);
             // The title is small muted text with extra letter spacing.
-            U0_2.b(title, null, Colors.muted, titleSize, null, null, L2.b_2.O(0.3), null, 0L, 0, false, 0, 0, null, composer,
+            U0_2.b(title, null, Colors.muted, titleSize, null, null, TextUnits.sp(0.3), null, 0L, 0, false, 0, 0, null, composer,
                     12586368, 0, 130930);
             c0.f_2 rowAlignment = c0.b_2.n;
             P_2 rowPolicy = O_2.a(x.j_2.g(8), rowAlignment, composer, 54);
@@ -110,7 +111,7 @@ public final class DurationPickerContent implements R2.e_2 {
             Q0_2 fieldColors = colors;
             X_2.a(minutesValue, onMinutesChange, minutesModifier, false, null, minutesLabel, null, null, null, null, null, null,
                     true, 0, 0, minutesShape, fieldColors, composer, 1572912, 12582912, 1966008);
-            long separatorSize = L2.b_2.P(20);
+            long separatorSize = TextUnits.sp(20);
             O0.k_2 separatorWeight = O0.k_2.h;
             U0_2.b(":", null, Colors.foreground, separatorSize, separatorWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 200070, 0, 131026);
@@ -135,8 +136,8 @@ public final class DurationPickerContent implements R2.e_2 {
             composer.T(-1846580813);
             if (this.showHint) {
                 String hint = F2.l_2.Q(R.string.challenge_minimum_hint, composer);
-                long hintSize = L2.b_2.P(10);
-                U0_2.b(hint, null, Colors.warning, hintSize, null, null, L2.b_2.O(0.5), null, 0L, 0, false, 0, 0, null,
+                long hintSize = TextUnits.sp(10);
+                U0_2.b(hint, null, Colors.warning, hintSize, null, null, TextUnits.sp(0.5), null, 0L, 0, false, 0, 0, null,
                         composer, 12586368, 0, 130930);
             }
             composer.q(false);

@@ -12,6 +12,7 @@ import com.belvavio.nfcguard.data.ConfigManager;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import units.TextUnits;
 
 /**
  * Composable lambda holding the export summary; kind 0 draws the count lines inside the first
@@ -73,17 +74,17 @@ public final class ExportSummaryScreen implements R2.e_2 {
                     modesArgs[0] = modes.size();
                     // The three lines share size 11 text and the summary colour; only the plural
                     // resource and the list differ.
-                    U0_2.b(F2.l_2.J(R.plurals.export_summary_modes, modesCount, modesArgs, ((Q.p_2)composer)), null, Colors.summaryTextColor, L2.b_2.P(11), null, null, L2.b_2.O(0.5), null, 0L, 0, false, 0, 0, null, ((Q.p_2)composer), 12586368, 0, 130930);
+                    U0_2.b(F2.l_2.J(R.plurals.export_summary_modes, modesCount, modesArgs, ((Q.p_2)composer)), null, Colors.summaryTextColor, TextUnits.sp(11), null, null, TextUnits.sp(0.5), null, 0L, 0, false, 0, 0, null, ((Q.p_2)composer), 12586368, 0, 130930);
                     List schedules = this.exportData.schedules;
                     int schedulesCount = schedules.size();
                     Object[] schedulesArgs = new Object[1];
                     schedulesArgs[0] = schedules.size();
-                    U0_2.b(F2.l_2.J(R.plurals.export_summary_schedules, schedulesCount, schedulesArgs, ((Q.p_2)composer)), null, Colors.summaryTextColor, L2.b_2.P(11), null, null, L2.b_2.O(0.5), null, 0L, 0, false, 0, 0, null, ((Q.p_2)composer), 12586368, 0, 130930);
+                    U0_2.b(F2.l_2.J(R.plurals.export_summary_schedules, schedulesCount, schedulesArgs, ((Q.p_2)composer)), null, Colors.summaryTextColor, TextUnits.sp(11), null, null, TextUnits.sp(0.5), null, 0L, 0, false, 0, 0, null, ((Q.p_2)composer), 12586368, 0, 130930);
                     List nfcTags = this.exportData.nfcTags;
                     int nfcTagsCount = nfcTags.size();
                     Object[] nfcTagsArgs = new Object[1];
                     nfcTagsArgs[0] = nfcTags.size();
-                    U0_2.b(F2.l_2.J(R.plurals.export_summary_tags, nfcTagsCount, nfcTagsArgs, ((Q.p_2)composer)), null, Colors.summaryTextColor, L2.b_2.P(11), null, null, L2.b_2.O(0.5), null, 0L, 0, false, 0, 0, null, ((Q.p_2)composer), 12586368, 0, 130930);
+                    U0_2.b(F2.l_2.J(R.plurals.export_summary_tags, nfcTagsCount, nfcTagsArgs, ((Q.p_2)composer)), null, Colors.summaryTextColor, TextUnits.sp(11), null, null, TextUnits.sp(0.5), null, 0L, 0, false, 0, 0, null, ((Q.p_2)composer), 12586368, 0, 130930);
                     ((Q.p_2)composer).q(true);
                 }
                 return kotlin.Unit.INSTANCE;

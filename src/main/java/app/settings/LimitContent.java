@@ -4,6 +4,7 @@ import N.U0_2;
 
 import app.ui.AppScreens;
 import com.belvavio.nfcguard.R;
+import units.TextUnits;
 
 // Content of a tag's limit card: "No time limit", or the longest unlock the tag allows.
 public final class LimitContent implements functions.ComposableFunction2 {
@@ -24,8 +25,8 @@ public final class LimitContent implements functions.ComposableFunction2 {
             Long minutes = this.limit;
             String text = minutes == null ? F2.l_2.Q(R.string.unlock_no_limit, composer)
                     : F2.l_2.R(R.string.unlock_limit_max, new Object[]{AppScreens.formatMinutes(minutes.longValue(), composer)}, composer);
-            U0_2.b(text, androidx.compose.foundation.layout.b_2.h(c0.l_2.a, 12, 8), 0L, L2.b_2.P(10), O0.k_2.h, null,
-                    L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130900);
+            U0_2.b(text, androidx.compose.foundation.layout.b_2.h(c0.l_2.a, 12, 8), 0L, TextUnits.sp(10), O0.k_2.h, null,
+                    TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130900);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.settings;
 import N.U0_2;
 
 import com.belvavio.nfcguard.R;
+import units.TextUnits;
 
 // Register dialog panels: 6 tells that the scanned tag is already registered, 7 shows the scanned
 // tag's id.
@@ -29,7 +30,7 @@ public final class SettingsLambda implements functions.ComposableFunction2 {
                 String id = (String) this.tagId.getValue();
                 text = F2.l_2.R(R.string.tag_id, new Object[]{id.substring(0, Math.min(16, id.length()))}, composer);
             }
-            U0_2.b(text, padding, j0.v_2.c, L2.b_2.P(12), null, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer, 0,
+            U0_2.b(text, padding, j0.v_2.c, TextUnits.sp(12), null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer, 0,
                     0, 130928);
         }
         return kotlin.Unit.INSTANCE;

@@ -8,6 +8,7 @@ import app.control.Colors;
 
 import com.belvavio.nfcguard.R;
 import kotlin.jvm.internal.Intrinsics;
+import units.TextUnits;
 import x.O_2;
 import x.P_2;
 import x.Q_2;
@@ -107,27 +108,27 @@ public final class SettingsRowContent implements R2.e_2 {
                             titleRes = R.string.status_card_title_off;
                         }
                         String title = A0.E_2.q(composer, groupKey, titleRes, composer, false);
-                        long titleSize = L2.b_2.P(11);
+                        long titleSize = TextUnits.sp(11);
                         O0.k_2 fontWeight = O0.k_2.h;
                         // The last three integers are packed flag words that tell the text call
                         // which arguments carry real values. The subtitle call uses different
                         // words because it passes no font weight and a different spacing.
-                        U0_2.b(title, null, Colors.foreground, titleSize, fontWeight, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer,
+                        U0_2.b(title, null, Colors.foreground, titleSize, fontWeight, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer,
                                 12782976, 0, 130898);
                         // Puts a spacer of height 2 between title and subtitle.
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 2));
                         String subtitle = isEnabled ? A0.E_2.q(composer, -625998927, R.string.status_card_subtitle_on, composer, false)
                                 : A0.E_2.q(composer, -625995828, R.string.status_card_subtitle_off, composer, false);
-                        long subtitleSize = L2.b_2.P(9);
-                        U0_2.b(subtitle, null, Colors.muted, subtitleSize, null, null, L2.b_2.O(0.3), null, 0L, 0, false, 0, 0, null, composer,
+                        long subtitleSize = TextUnits.sp(9);
+                        U0_2.b(subtitle, null, Colors.muted, subtitleSize, null, null, TextUnits.sp(0.3), null, 0L, 0, false, 0, 0, null, composer,
                                 12586368, 0, 130930);
                         // closes the text column
                         composer.q(true);
                         // Puts a spacer of width 8 between the text column and the label.
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, 8));
                         String label = F2.l_2.Q(R.string.status_card_label, composer);
-                        long labelSize = L2.b_2.P(9);
-                        U0_2.b(label, null, Colors.accent, labelSize, fontWeight, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer,
+                        long labelSize = TextUnits.sp(9);
+                        U0_2.b(label, null, Colors.accent, labelSize, fontWeight, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer,
                                 12782976, 0, 130898);
                         // closes the row
                         composer.q(true);
@@ -167,8 +168,8 @@ public final class SettingsRowContent implements R2.e_2 {
                         N.J.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 14), iconTint, composer, 3504, 0);
                         String text = enabled ? A0.E_2.q(composer, -1546480328, R.string.status_row_on, composer, false)
                                 : A0.E_2.q(composer, -1546477158, R.string.status_row_off, composer, false);
-                        long textSize = L2.b_2.P(9);
-                        U0_2.b(text, null, Colors.secondaryText, textSize, null, null, L2.b_2.O(0.3), null, 0L, 0, false, 0, 0, null, composer,
+                        long textSize = TextUnits.sp(9);
+                        U0_2.b(text, null, Colors.secondaryText, textSize, null, null, TextUnits.sp(0.3), null, 0L, 0, false, 0, 0, null, composer,
                                 12586368, 0, 130930);
                         // Only the row node is open in this branch, so a single close balances it.
                         composer.q(true);

@@ -26,6 +26,7 @@ import app.ui.settings.SettingsScreenLambda;
 import app.ui.settings.StatusTextContent;
 
 import kotlin.jvm.internal.Intrinsics;
+import units.TextUnits;
 import util.StatusCheck;
 
 import java.util.List;
@@ -92,14 +93,14 @@ public final class SettingsScreen implements R2.e_2 {
             }
             Q.d_2.Q(composer, A0.i.c, columnModifier);
             String header = F2.l_2.Q(R.string.settings_header_general, composer);
-            long headerSize = L2.b_2.P(11);
+            long headerSize = TextUnits.sp(11);
             O0.k_2 fontWeight = O0.k_2.i;
             long headerColor = Colors.accent;
-            U0_2.b(header, null, headerColor, headerSize, fontWeight, null, L2.b_2.P(2), null, 0L, 0, false, 0, 0, null, composer, 12782976, 0, 130898);
+            U0_2.b(header, null, headerColor, headerSize, fontWeight, null, TextUnits.sp(2), null, 0L, 0, false, 0, 0, null, composer, 12782976, 0, 130898);
             ZenButtons.ZenButton(null, false, composer, 48, 1);
             float smallGap = 8;
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
-            U0_2.b(F2.l_2.Q(R.string.safe_regime_header, composer), null, headerColor, L2.b_2.P(11), fontWeight, null, L2.b_2.P(2), null, 0L, 0, false, 0, 0,
+            U0_2.b(F2.l_2.Q(R.string.safe_regime_header, composer), null, headerColor, TextUnits.sp(11), fontWeight, null, TextUnits.sp(2), null, 0L, 0, false, 0, 0,
                     null, composer, 12782976, 0, 130898);
             AppViewModel appViewModel = this.settings;
             Y_2 collectedState = Q.d_2.u(appViewModel.state, composer);
@@ -183,7 +184,7 @@ public final class SettingsScreen implements R2.e_2 {
             }
             composer.q(false);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-            U0_2.b(F2.l_2.Q(R.string.settings_header_status, composer), null, headerColor, L2.b_2.P(11), fontWeight, null, L2.b_2.P(2), null, 0L, 0, false, 0, 0,
+            U0_2.b(F2.l_2.Q(R.string.settings_header_status, composer), null, headerColor, TextUnits.sp(11), fontWeight, null, TextUnits.sp(2), null, 0L, 0, false, 0, 0,
                     null, composer, 12782976, 0, 130898);
             int iIntValue = ((Number) this.intervalState.getValue()).intValue();
             composer.T(-1239995649);
@@ -207,7 +208,7 @@ public final class SettingsScreen implements R2.e_2 {
             M0_2.a(fillWidth, D.e_2.a(noCorner), Colors.surfaceVariant, 0L, 0.0F, 0.0F, null, Y.f_2.b(-1194754820, new SettingsRowContent(1, zBooleanValue), composer),
                     composer, 12583302, 120);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
-            U0_2.b(F2.l_2.Q(R.string.settings_header_backup, composer), null, headerColor, L2.b_2.P(11), fontWeight, null, L2.b_2.P(2), null, 0L, 0, false, 0, 0,
+            U0_2.b(F2.l_2.Q(R.string.settings_header_backup, composer), null, headerColor, TextUnits.sp(11), fontWeight, null, TextUnits.sp(2), null, 0L, 0, false, 0, 0,
                     null, composer, 12782976, 0, 130898);
             N.l_2 exportColors = N.m_2.a(cardColor, buttonContentColor, 0L, 0L, composer, 12);
             D.d_2 exportShape = D.e_2.a(noCorner);

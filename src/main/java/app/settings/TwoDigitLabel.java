@@ -8,6 +8,7 @@ import Q.Y_2;
 import app.control.Colors;
 
 import java.util.Arrays;
+import units.TextUnits;
 
 /**
  * Variants chosen by kind: a confirm button (0), and two-digit numbers highlighted when the flag
@@ -64,7 +65,7 @@ public final class TwoDigitLabel implements R2.e_2 {
                         // 100 or more, or negative values, print wider.
                         String text = String.format("%02d",
                                 Arrays.copyOf(new Object[]{Integer.valueOf(((Number) valueState.getValue()).intValue())}, 1));
-                        long textSize = L2.b_2.P(48);
+                        long textSize = TextUnits.sp(48);
                         O0.k_2 weight = O0.k_2.h;
                         // The enabled flag picks between the two platform colours, the first when
                         // the flag is true.
@@ -84,7 +85,7 @@ public final class TwoDigitLabel implements R2.e_2 {
                     } else {
                         String text = String.format("%02d",
                                 Arrays.copyOf(new Object[]{Integer.valueOf(((Number) valueState.getValue()).intValue())}, 1));
-                        long textSize = L2.b_2.P(48);
+                        long textSize = TextUnits.sp(48);
                         O0.k_2 weight = O0.k_2.h;
                         // Highlighted when the flag is off, the inverse of the other variant
                         long color = !((Boolean) enabledState.getValue()).booleanValue() ? j0.v_2.b : j0.v_2.c;

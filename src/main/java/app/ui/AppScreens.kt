@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import runtime.Composer
 import app.control.Screen as Dest
+import units.TextUnits
 
 /** The app's composables and their UI helpers. */
 abstract class AppScreens {
@@ -184,7 +185,7 @@ abstract class AppScreens {
             // default bits: fontStyle(4), fontFamily(6), letterSpacing(7) and everything from 8 to 16;
             // fontWeight(5) too when the text is not bold
             val defaults = 131024 or (if (bold) 0 else 32)
-            N.U0_2.b(value, modifier, color, L2.b_2.P(sp), if (bold) O0.k_2.h else null, null, 0L, null, 0L, 0, false, 0, 0, null, p(c), 0, 0, defaults)
+            N.U0_2.b(value, modifier, color, TextUnits.sp(sp), if (bold) O0.k_2.h else null, null, 0L, null, 0L, 0, false, 0, 0, null, p(c), 0, 0, defaults)
         }
 
         /** A count read from a plurals resource whose one argument is the count. */
@@ -1627,7 +1628,7 @@ abstract class AppScreens {
         @JvmStatic
         fun isActive(schedule: Schedule): Boolean = app.model.TimeWindowUtils.isActiveNow(schedule)
 
-        // ---------------------------------------------------------------- the members R8 left on L2.b_2
+        // ---------------------------------------------------------------- buttons, pickers and overlays
 
         /** A button in the given role (Primary is filled, Outlined has a border, Text is plain). */
         @JvmStatic

@@ -7,6 +7,7 @@ import com.belvavio.nfcguard.R;
 import composables.ComposableBlock;
 import composables.ComposableLambdas;
 
+import app.ui.AppScreens;
 import app.ui.settings.TextButtonContent;
 
 import fonts.Weights;
@@ -338,7 +339,7 @@ public final class DurationPickerContent implements ComposableFunction2 {
                             Long minutesNumber = Numbers.toLongOrNull((String) minutesValue.getValue());
                             if ((minutesNumber != null ? minutesNumber.longValue() : fallback) >= 60L) {
                                 Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.c(empty, smallGap));
-                                Texts.text(StringResources.format(R.string.duration_equals, new Object[]{TextUnits.formatTime(remaining, composer2)}, composer2), null, textPrimary,
+                                Texts.text(StringResources.format(R.string.duration_equals, new Object[]{AppScreens.formatMinutes(remaining / 60_000, composer2)}, composer2), null, textPrimary,
                                         TextUnits.sp(10), colonWeight, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer2,
                                         12782976, 0, 130898);
                             }

@@ -185,7 +185,7 @@ public final class LimitAndScheduleBodies implements R2.f_2 {
                         }
                         R2.a_2 onClick = (R2.a_2) remembered;
                         composer.q(false);
-                        L2.b_2.d(label, onClick, buttonModifier, null, enabled, composer, 432, 8);
+                        AppScreens.RoleButton(label, onClick, buttonModifier, null, enabled, composer, 432, 8);
                     }
                     return unit;
                 }

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import units.TextUnits;
 
 /**
  * One composable body shared by three dialog sections, picked by kind: 0 lists the selected apps,
@@ -99,10 +100,10 @@ public final class LinkDialogContent implements R2.f_2 {
                         // when three apps are selected.
                         formatArgs[0] = ((Set) selected.getValue()).size();
                         String title = F2.l_2.R(R.string.apps_selected_count, formatArgs, composer);
-                        long fontSize = L2.b_2.P(10);
+                        long fontSize = TextUnits.sp(10);
                         O0.k_2 fontWeight = O0.k_2.h;
                         long textColor = Colors.textColor;
-                        long letterSpacing = L2.b_2.P(1);
+                        long letterSpacing = TextUnits.sp(1);
                         U0_2.b(title, androidx.compose.foundation.layout.b_2.i(modifier, 4, 0.0F, 2), textColor, fontSize,
                                 fontWeight, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 12783024, 0,
                                 130896);

@@ -2,6 +2,7 @@ package app.ui2;
 
 import Q.Q0_2;
 
+import app.ui.AppScreens;
 import com.belvavio.nfcguard.AppState;
 import com.belvavio.nfcguard.Mode;
 import com.belvavio.nfcguard.NfcTag;
@@ -137,7 +138,7 @@ public final class ModeCardItem extends S2.k_2 implements R2.g_2 {
             R2.a_2 onModeChangedAction = (R2.a_2) modeChangedAction;
             composerImpl.q(false);
 
-            L2.b_2.e(mode, isActive, hasTimedReactivation, isManuallyActivated, deactivationTime, reactivationTime, this.nowMillis, selectedTags, durationCountdown, onActivateAction, onReactivateAction, onDeactivateAction, onModeChangedAction, composerImpl, 0, 0, 0);
+            AppScreens.ModeCard(mode, isActive, hasTimedReactivation, isManuallyActivated, deactivationTime, reactivationTime, this.nowMillis, selectedTags, durationCountdown, onActivateAction, onReactivateAction, onDeactivateAction, onModeChangedAction, composerImpl, 0, 0, 0);
             // Closes the group opened by T(-461053700).
             composerImpl.q(false);
         }

@@ -18,6 +18,7 @@ import com.belvavio.nfcguard.NfcTag;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
+import units.TextUnits;
 
 /**
  * One lambda class serves three composables; the constructor used picks variant, and payload and
@@ -107,13 +108,13 @@ public final class ModeEditorContent implements R2.e_2 {
                         // names do not shift under locale-specific case rules.
                         String label = ((AppInfo) this.source).appName.toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
-                        long fontSize = L2.b_2.P(12);
+                        long fontSize = TextUnits.sp(12);
                         O0.k_2 fontWeight = O0.k_2.h;
                         boolean highlighted = this.highlighted;
                         // The same highlighted flag picks the text colour and decides whether the
                         // check mark is drawn, so both stay in step.
                         long textColor = highlighted ? j0.v_2.b : j0.v_2.c;
-                        long letterSpacing = L2.b_2.P(1);
+                        long letterSpacing = TextUnits.sp(1);
                         U0_2.b(label, x.Q_2.a(), textColor, fontSize, fontWeight, null, letterSpacing, null, 0L, 0, false, 0, 0,
                                 null, composer, 12782592, 0, 130896);
                         // The group keys around optional children must stay unique per call site
@@ -234,13 +235,13 @@ public final class ModeEditorContent implements R2.e_2 {
                         Mode mode = (Mode) this.payload;
                         String name = mode.getName().toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(name, "toUpperCase(...)");
-                        long fontSize = L2.b_2.P(12);
+                        long fontSize = TextUnits.sp(12);
                         O0.k_2 fontWeight = O0.k_2.h;
                         // Selection is tested by mode id, not by the Mode object, so a new Mode
                         // instance with the same id still counts as selected.
                         Q0_2 selectedModeIds = (Q.Y_2) this.source;
                         U0_2.b(name, null, ((Set) selectedModeIds.getValue()).contains(mode.getId()) ? j0.v_2.b : j0.v_2.c,
-                                fontSize, fontWeight, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer, 12782592, 0,
+                                fontSize, fontWeight, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer, 12782592, 0,
                                 130898);
                         composer.T(-577220924);
                         boolean highlighted = this.highlighted;
@@ -248,11 +249,11 @@ public final class ModeEditorContent implements R2.e_2 {
                             // The hint appears only when highlighted; its colour also follows
                             // selection.
                             String hint = F2.l_2.Q(R.string.label_current, composer);
-                            long hintSize = L2.b_2.P(8);
+                            long hintSize = TextUnits.sp(8);
                             O0.k_2 hintWeight = O0.k_2.i;
                             U0_2.b(hint, null,
                                     ((Set) selectedModeIds.getValue()).contains(mode.getId()) ? Colors.secondaryColor : Colors.dimColor,
-                                    hintSize, hintWeight, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer, 12782592, 0,
+                                    hintSize, hintWeight, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer, 12782592, 0,
                                     130898);
                         }
                         composer.q(false);

@@ -10,6 +10,7 @@ import com.belvavio.nfcguard.Mode;
 import com.belvavio.nfcguard.R;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import units.TextUnits;
 
 /**
  * kind 0 draws a bold upper-cased mode title; any other value draws the mode name with its blocked
@@ -40,8 +41,8 @@ public final class ModeInfoContent implements R2.e_2 {
                     // Title comes from a formatted string resource taking the upper-cased name.
                     String string = F2.l_2.R(R.string.mode_dialog_title, formatArgs, composer);
                     O0.k_2 fontWeight = O0.k_2.h;
-                    long letterSpacing = L2.b_2.P(2);
-                    U0_2.b(string, null, 0L, L2.b_2.P(14), fontWeight, null, letterSpacing, null, 0L, 0, false, 0, 0,
+                    long letterSpacing = TextUnits.sp(2);
+                    U0_2.b(string, null, 0L, TextUnits.sp(14), fontWeight, null, letterSpacing, null, 0L, 0, false, 0, 0,
                             null, composer, 12782592, 0, 130902);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -77,9 +78,9 @@ public final class ModeInfoContent implements R2.e_2 {
                     Mode currentMode = mode;
                     String upperCase = currentMode.getName().toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                    long nameSize = L2.b_2.P(14);
+                    long nameSize = TextUnits.sp(14);
                     O0.k_2 nameWeight = O0.k_2.h;
-                    U0_2.b(upperCase, null, Colors.textPrimary, nameSize, nameWeight, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0,
+                    U0_2.b(upperCase, null, Colors.textPrimary, nameSize, nameWeight, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0,
                             null, composer, 12782976, 0, 130898);
                     // Spacer of height 4 between the name and the count line.
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
@@ -88,8 +89,8 @@ public final class ModeInfoContent implements R2.e_2 {
                     // Plural string keyed on the number of blocked apps, which is also its single
                     // format argument; zero apps still gets a line.
                     String string = F2.l_2.J(R.plurals.mode_apps_count, appCount, formatArgs, composer);
-                    long countSize = L2.b_2.P(11);
-                    U0_2.b(string, null, Colors.textSecondary, countSize, null, null, L2.b_2.O(0.5), null, 0L, 0, false, 0, 0,
+                    long countSize = TextUnits.sp(11);
+                    U0_2.b(string, null, Colors.textSecondary, countSize, null, null, TextUnits.sp(0.5), null, 0L, 0, false, 0, 0,
                             null, composer, 12586368, 0, 130930);
                     // Closes the column node opened above.
                     composer.q(true);

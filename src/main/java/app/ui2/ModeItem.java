@@ -7,6 +7,7 @@ import Q.i0_2;
 import app.control.Colors;
 import app.functions.ListLambdas;
 
+import app.ui.AppScreens;
 import com.belvavio.nfcguard.BlockMode;
 import com.belvavio.nfcguard.Mode;
 
@@ -17,6 +18,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import units.TextUnits;
 
 /**
  * Card for one mode in the list. Exactly one of three states drives the layout: active, scheduled,
@@ -143,8 +145,8 @@ public final class ModeItem implements R2.e_2 {
             boolean scheduled = this.isScheduled;
             // The title is upper-cased with Locale.ROOT so the result does not depend on the
             // device language. It uses one colour when idle and another when active or scheduled.
-            U0_2.b(upperCase, null, (!active && !scheduled) ? j0.v_2.c : j0.v_2.b, L2.b_2.P(16), boldWeight, null,
-                    L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130898);
+            U0_2.b(upperCase, null, (!active && !scheduled) ? j0.v_2.c : j0.v_2.b, TextUnits.sp(16), boldWeight, null,
+                    TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130898);
             float smallSpacing = 4;
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
             // The count is the number of blocked apps, and the second argument picks the text for
@@ -154,8 +156,8 @@ public final class ModeItem implements R2.e_2 {
                     new Object[]{mode.getBlockedApps().size(),
                     F2.l_2.Q(mode.getBlockMode() == BlockMode.BLOCK_SELECTED ? R.string.block_mode_block : R.string.block_mode_allow, composer)},
                     composer);
-            U0_2.b(blockedConfig, null, scheduled ? Colors.scheduled : Colors.textSecondary, L2.b_2.P(10), null, null,
-                    L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer, 12585984, 0, 130930);
+            U0_2.b(blockedConfig, null, scheduled ? Colors.scheduled : Colors.textSecondary, TextUnits.sp(10), null, null,
+                    TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer, 12585984, 0, 130930);
             // The app-names row is a replaceable group, so it can appear or disappear between
             // recompositions without disturbing later slots.
             composer.T(-1708720567);
@@ -195,8 +197,8 @@ public final class ModeItem implements R2.e_2 {
                 // unchanged to the joining helper.
                 formatArgs[0] = F2.k_2.e0(names, ", ", null, null, nameTransform, 30);
                 String appsText = F2.l_2.R(R.string.mode_apps_list, formatArgs, composer);
-                U0_2.b(appsText, null, scheduled ? Colors.scheduled : Colors.textSecondary, L2.b_2.P(10), null, null,
-                        L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer, 12585984, 0, 130930);
+                U0_2.b(appsText, null, scheduled ? Colors.scheduled : Colors.textSecondary, TextUnits.sp(10), null, null,
+                        TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer, 12585984, 0, 130930);
                 composer.q(true);
             }
             composer.q(false);
@@ -235,7 +237,7 @@ public final class ModeItem implements R2.e_2 {
                         statusText = F2.l_2.R(R.string.mode_status_timed,
                                 new Object[]{isIndefinite ? A0.E_2.f(composer, -1708661936, R.string.label_manual, composer, false)
                                 : A0.E_2.f(composer, -1708660592, R.string.label_active, composer, false),
-                                L2.b_2.K(minutesLeft, composer), endTime}, composer);
+                                AppScreens.formatMinutes(minutesLeft, composer), endTime}, composer);
                         composer.q(false);
                     } else if (isIndefinite) {
                         statusText = A0.E_2.f(composer, -1708653019, R.string.mode_status_indefinite, composer, false);
@@ -273,7 +275,7 @@ public final class ModeItem implements R2.e_2 {
                     c0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 12);
                     long statusColor = Colors.activeStatus;
                     N.J.a(statusIcon, null, iconModifier, statusColor, composer, 3504, 0);
-                    U0_2.b(statusText, null, statusColor, L2.b_2.P(9), boldWeight, null, L2.b_2.P(1), null, 0L, 0,
+                    U0_2.b(statusText, null, statusColor, TextUnits.sp(9), boldWeight, null, TextUnits.sp(1), null, 0L, 0,
                             false, 0, 0, null, composer, 12782976, 0, 130898);
                     composer.q(true);
                     composer.q(false);
@@ -306,12 +308,12 @@ public final class ModeItem implements R2.e_2 {
                     if (minutesUntilStart != null) {
                         composer.T(-1078356104);
                         scheduleText = F2.l_2.R(R.string.mode_starts_in,
-                                new Object[]{L2.b_2.K(minutesUntilStart, composer)}, composer);
+                                new Object[]{AppScreens.formatMinutes(minutesUntilStart, composer)}, composer);
                         composer.q(false);
                     } else {
                         scheduleText = A0.E_2.f(composer, -1078353476, R.string.mode_starts_scheduled, composer, false);
                     }
-                    U0_2.b(scheduleText, null, Colors.scheduled, L2.b_2.P(9), boldWeight, null, L2.b_2.P(1), null,
+                    U0_2.b(scheduleText, null, Colors.scheduled, TextUnits.sp(9), boldWeight, null, TextUnits.sp(1), null,
                             0L, 0, false, 0, 0, null, composer, 12782976, 0, 130898);
                     composer.q(true);
                     composer.q(false);
@@ -348,13 +350,13 @@ public final class ModeItem implements R2.e_2 {
             } else if (active) {
                 composer.T(1158047366);
                 String changeText = F2.l_2.Q(R.string.label_active, composer);
-                U0_2.b(changeText, null, Colors.accent, L2.b_2.P(12), boldWeight, null, L2.b_2.P(1), null, 0L, 0,
+                U0_2.b(changeText, null, Colors.accent, TextUnits.sp(12), boldWeight, null, TextUnits.sp(1), null, 0L, 0,
                         false, 0, 0, null, composer, 12782976, 0, 130898);
                 composer.q(false);
             } else if (scheduled) {
                 composer.T(1158399526);
                 String cancelText = F2.l_2.Q(R.string.label_scheduled, composer);
-                U0_2.b(cancelText, null, Colors.scheduled, L2.b_2.P(12), boldWeight, null, L2.b_2.P(1), null, 0L, 0,
+                U0_2.b(cancelText, null, Colors.scheduled, TextUnits.sp(12), boldWeight, null, TextUnits.sp(1), null, 0L, 0,
                         false, 0, 0, null, composer, 12782976, 0, 130898);
                 composer.q(false);
             } else {

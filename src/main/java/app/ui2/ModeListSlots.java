@@ -2,8 +2,10 @@ package app.ui2;
 
 import app.control.Colors;
 
+import app.ui.AppScreens;
 import com.belvavio.nfcguard.AppState;
 import com.belvavio.nfcguard.R;
+import units.TextUnits;
 
 /**
  * One class serves three composable slots, selected by kind. The receiver is cast to the scope
@@ -48,7 +50,7 @@ public final class ModeListSlots implements R2.f_2 {
             }
             R2.a_2 onClick = (R2.a_2) action;
             composer.q(false);
-            L2.b_2.d(label, onClick, androidx.compose.ui.platform.a_2.a(c0.l_2.a, "modes:add"), null, false, composer,
+            AppScreens.RoleButton(label, onClick, androidx.compose.ui.platform.a_2.a(c0.l_2.a, "modes:add"), null, false, composer,
                     432, 24);
         }
         return kotlin.Unit.INSTANCE;
@@ -70,7 +72,7 @@ public final class ModeListSlots implements R2.f_2 {
                 labelRes = R.string.schedules_create_mode_first;
             }
             N.U0_2.b(A0.E_2.f(composer, groupKey, labelRes, composer, false), null, 0L, 0L, O0.k_2.h, null,
-                    L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer, 12779520, 0, 130910);
+                    TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer, 12779520, 0, 130910);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import units.TextUnits;
 
 /**
  * kind selects the body: 0 draws the schedule summary rows; any other value draws the full card
@@ -62,9 +63,9 @@ public final class ModeSchedulesContent implements R2.e_2 {
 
                     Q.d_2.Q(composer, A0.i.c, materializedModifier);
                     String title = F2.l_2.Q(R.string.mode_schedules_title, composer);
-                    long titleSize = L2.b_2.P(11);
+                    long titleSize = TextUnits.sp(11);
                     O0.k_2 titleWeight = O0.k_2.i;
-                    U0_2.b(title, null, Colors.textSecondary, titleSize, titleWeight, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0,
+                    U0_2.b(title, null, Colors.textSecondary, titleSize, titleWeight, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0,
                             null, composer, 12782976, 0, 130898);
                     composer.T(-1376397949);
                     // One line per schedule; count is the number of other modes linked to the
@@ -90,8 +91,8 @@ public final class ModeSchedulesContent implements R2.e_2 {
                         // Plural string chosen by count, formatted with the upper-cased schedule
                         // name and the count.
                         String string = F2.l_2.J(R.plurals.schedule_shared_with, count, formatArgs, composer);
-                        long lineSize = L2.b_2.P(11);
-                        U0_2.b(string, null, Colors.textSecondary, lineSize, null, null, L2.b_2.O(0.5), null, 0L, 0, false, 0, 0,
+                        long lineSize = TextUnits.sp(11);
+                        U0_2.b(string, null, Colors.textSecondary, lineSize, null, null, TextUnits.sp(0.5), null, 0L, 0, false, 0, 0,
                                 null, composer, 12586368, 0, 130930);
                     }
 

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import N.U0_2;
+import units.TextUnits;
 
 // Text of a duration preset chip; white on the black chip of the selected preset, black otherwise.
 public final class PresetLabelContent implements functions.ComposableFunction2 {
@@ -21,7 +22,7 @@ public final class PresetLabelContent implements functions.ComposableFunction2 {
             composer.O();
         } else {
             c0.o_2 padding = androidx.compose.foundation.layout.b_2.h(c0.l_2.a, 12, 8);
-            U0_2.b(this.label, padding, this.selected ? j0.v_2.c : j0.v_2.b, L2.b_2.P(12), O0.k_2.h, null, L2.b_2.P(1), null,
+            U0_2.b(this.label, padding, this.selected ? j0.v_2.c : j0.v_2.b, TextUnits.sp(12), O0.k_2.h, null, TextUnits.sp(1), null,
                     0L, 0, false, 0, 0, null, composer, 0, 0, 130896);
         }
         return kotlin.Unit.INSTANCE;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import N.U0_2;
 import com.belvavio.nfcguard.R;
 import kotlin.jvm.internal.Intrinsics;
+import units.TextUnits;
 
 /**
  * Text body of a button, badge, card or field label, read from the string resource it carries.
@@ -73,7 +74,7 @@ public final class ResourceLabel implements functions.ComposableFunction3, funct
 
     private void text(Q.p_2 composer) {
         // Mask 130938 passes the colour, 130942 leaves it to the default.
-        U0_2.b(F2.l_2.Q(this.textRes, composer), null, this.color, 0L, null, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0,
+        U0_2.b(F2.l_2.Q(this.textRes, composer), null, this.color, 0L, null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, this.color == 0L ? 130942 : 130938);
     }
 }

@@ -31,6 +31,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import units.TextUnits;
 
 /**
  * Composable content with two variants: kind 0 renders the tag selection list
@@ -175,7 +176,7 @@ public final class ScheduleEditorContent implements R2.e_2 {
                                 composer, 3504, 0);
                         String title = F2.l_2.Q(R.string.mode_tags_title, composer);
                         J0.J titleStyle = TextStyles.label;
-                        long titleSize = L2.b_2.P(12);
+                        long titleSize = TextUnits.sp(12);
                         U0_2.b(title, null, Colors.textPrimary, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 3456, 1572864, 65522);
                         String hint = F2.l_2.Q(R.string.mode_tags_hint, composer);
@@ -363,10 +364,10 @@ public final class ScheduleEditorContent implements R2.e_2 {
                         Q.d_2.Q(composer, setModifier, titleModifier);
                         Schedule schedule = (Schedule) subject;
                         String upperCase = schedule.getName().toUpperCase(Locale.ROOT);
-                        long nameSize = L2.b_2.P(16);
+                        long nameSize = TextUnits.sp(16);
                         O0.k_2 bold = O0.k_2.h;
                         long primary = Colors.textPrimary;
-                        long letterSpacing = L2.b_2.P(1);
+                        long letterSpacing = TextUnits.sp(1);
                         U0_2.b(upperCase, x.Q_2.a(), primary, nameSize, bold, null, letterSpacing, null, 0L, 0, false,
                                 0, 0, null, composer, 12782976, 0, 130896);
                         // Only the first three ScheduleState constants are handled. Ordinal 0
@@ -462,8 +463,8 @@ public final class ScheduleEditorContent implements R2.e_2 {
                                         Integer.valueOf(dayTime.getEndMinute())}, 2))));
                             }
                             String timeText = sb.toString();
-                            long timeSize = L2.b_2.P(11);
-                            U0_2.b(timeText, null, Colors.textMuted, timeSize, null, null, L2.b_2.P(1), null, 0L, 0,
+                            long timeSize = TextUnits.sp(11);
+                            U0_2.b(timeText, null, Colors.textMuted, timeSize, null, null, TextUnits.sp(1), null, 0L, 0,
                                     false, 0, 0, null, composer, 12586368, 0, 130930);
                             composer.q(true);
                         }
@@ -536,7 +537,7 @@ public final class ScheduleEditorContent implements R2.e_2 {
                                     N.J.a(modeIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 12),
                                             modeColor, composer, 3504, 0);
                                     String upperCase3 = selectedMode.getName().toUpperCase(Locale.ROOT);
-                                    U0_2.b(upperCase3, null, modeColor, L2.b_2.P(10), null, null, L2.b_2.P(1), null,
+                                    U0_2.b(upperCase3, null, modeColor, TextUnits.sp(10), null, null, TextUnits.sp(1), null,
                                             0L, 0, false, 0, 0, null, composer, 12586368, 0, 130930);
                                     composer.q(true);
                                 }
@@ -550,8 +551,8 @@ public final class ScheduleEditorContent implements R2.e_2 {
                         } else {
                             composer.T(320151946);
                             String noModes = F2.l_2.Q(R.string.schedule_no_linked_modes, composer);
-                            long noModesSize = L2.b_2.P(10);
-                            U0_2.b(noModes, null, Colors.border, noModesSize, null, null, L2.b_2.P(1), null, 0L, 0,
+                            long noModesSize = TextUnits.sp(10);
+                            U0_2.b(noModes, null, Colors.border, noModesSize, null, null, TextUnits.sp(1), null, 0L, 0,
                                     false, 0, 0, null, composer, 12586368, 0, 130930);
                             composer.q(false);
                         }

@@ -8,6 +8,7 @@ import Q.i0_2;
 import app.control.Colors;
 import com.belvavio.nfcguard.R;
 import kotlin.jvm.internal.Intrinsics;
+import units.TextUnits;
 
 /**
  * One class backs many fixed pieces of screen content. Each static instance carries an index that
@@ -58,7 +59,7 @@ public final class ScreenContent implements R2.e_2 {
                         // The trailing integers differ wherever the set of filled-in arguments
                         // differs. This branch leaves the spacing slot at 0L and pairs it with
                         // 3078 and 131062, so change them together with the arguments.
-                        U0_2.b("30", null, 0L, L2.b_2.P(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078,
+                        U0_2.b("30", null, 0L, TextUnits.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078,
                                 0, 131062);
                     }
                     return unit;
@@ -71,7 +72,7 @@ public final class ScreenContent implements R2.e_2 {
                     } else {
                         // Cases 1 and 5 read the same string resource and differ only in the size
                         // argument, 9 versus 8. Cases 2 and 7 are the same kind of pair.
-                        U0_2.b(F2.l_2.Q(R.string.label_hours, composer), null, 0L, L2.b_2.P(9), null, null, L2.b_2.P(1), null, 0L, 0,
+                        U0_2.b(F2.l_2.Q(R.string.label_hours, composer), null, 0L, TextUnits.sp(9), null, null, TextUnits.sp(1), null, 0L, 0,
                                 false, 0, 0, null, composer, 12585984, 0, 130934);
                     }
                     return unit;
@@ -82,7 +83,7 @@ public final class ScreenContent implements R2.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        U0_2.b(F2.l_2.Q(R.string.label_minutes, composer), null, 0L, L2.b_2.P(9), null, null, L2.b_2.P(1), null, 0L, 0,
+                        U0_2.b(F2.l_2.Q(R.string.label_minutes, composer), null, 0L, TextUnits.sp(9), null, null, TextUnits.sp(1), null, 0L, 0,
                                 false, 0, 0, null, composer, 12585984, 0, 130934);
                     }
                     return unit;
@@ -95,7 +96,7 @@ public final class ScreenContent implements R2.e_2 {
                     } else {
                         // Unlike the other label cases, this one fills the weight slot and leaves
                         // the size slot at 0L, which is why its trailing integers differ.
-                        U0_2.b(F2.l_2.Q(R.string.unlock_limit_dialog_title, composer), null, 0L, 0L, O0.k_2.h, null, L2.b_2.P(2), null, 0L, 0,
+                        U0_2.b(F2.l_2.Q(R.string.unlock_limit_dialog_title, composer), null, 0L, 0L, O0.k_2.h, null, TextUnits.sp(2), null, 0L, 0,
                                 false, 0, 0, null, composer, 12779520, 0, 130910);
                     }
                     return unit;
@@ -106,7 +107,7 @@ public final class ScreenContent implements R2.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        U0_2.b(F2.l_2.Q(R.string.unlock_limit_body, composer), null, 0L, L2.b_2.P(12), null, null, L2.b_2.P(1), null, 0L, 0,
+                        U0_2.b(F2.l_2.Q(R.string.unlock_limit_body, composer), null, 0L, TextUnits.sp(12), null, null, TextUnits.sp(1), null, 0L, 0,
                                 false, 0, 0, null, composer, 12585984, 0, 130934);
                     }
                     return unit;
@@ -117,7 +118,7 @@ public final class ScreenContent implements R2.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        U0_2.b(F2.l_2.Q(R.string.label_hours, composer), null, 0L, L2.b_2.P(8), null, null, L2.b_2.P(1), null, 0L, 0,
+                        U0_2.b(F2.l_2.Q(R.string.label_hours, composer), null, 0L, TextUnits.sp(8), null, null, TextUnits.sp(1), null, 0L, 0,
                                 false, 0, 0, null, composer, 12585984, 0, 130934);
                     }
                     return unit;
@@ -128,7 +129,7 @@ public final class ScreenContent implements R2.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        U0_2.b("0", null, 0L, L2.b_2.P(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078,
+                        U0_2.b("0", null, 0L, TextUnits.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078,
                                 0, 131062);
                     }
                     return unit;
@@ -139,7 +140,7 @@ public final class ScreenContent implements R2.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        U0_2.b(F2.l_2.Q(R.string.label_minutes, composer), null, 0L, L2.b_2.P(8), null, null, L2.b_2.P(1), null, 0L, 0,
+                        U0_2.b(F2.l_2.Q(R.string.label_minutes, composer), null, 0L, TextUnits.sp(8), null, null, TextUnits.sp(1), null, 0L, 0,
                                 false, 0, 0, null, composer, 12585984, 0, 130934);
                     }
                     return unit;
@@ -183,8 +184,8 @@ public final class ScreenContent implements R2.e_2 {
                         N.J.a(F2.l_2.B(), null, null, Colors.mutedColor, composer, 3120, 4);
                         String text = F2.l_2.Q(R.string.icon_title, composer);
                         O0.k_2 weight = O0.k_2.i;
-                        long spacing = L2.b_2.P(2);
-                        U0_2.b(text, null, 0L, L2.b_2.P(14), weight, null, spacing, null, 0L, 0, false, 0, 0, null, composer,
+                        long spacing = TextUnits.sp(2);
+                        U0_2.b(text, null, 0L, TextUnits.sp(14), weight, null, spacing, null, 0L, 0, false, 0, 0, null, composer,
                                 12782592, 0, 130902);
                         // Closes the node opened by X. Each row or column branch needs exactly one
                         // such call, placed after its children.
@@ -199,10 +200,10 @@ public final class ScreenContent implements R2.e_2 {
                         composer.O();
                     } else {
                         String text = F2.l_2.Q(R.string.modes_empty_caption, composer);
-                        long fontSize = L2.b_2.P(11);
+                        long fontSize = TextUnits.sp(11);
                         O0.k_2 weight = O0.k_2.h;
                         long color = Colors.mutedColor;
-                        long spacing = L2.b_2.O(0.5);
+                        long spacing = TextUnits.sp(0.5);
                         // Padding of 12 wraps only the text. The default branch uses the same
                         // padding.
                         U0_2.b(text, androidx.compose.foundation.layout.b_2.g(modifier, 12), color, fontSize, weight, null,
@@ -244,8 +245,8 @@ public final class ScreenContent implements R2.e_2 {
                         M0_2.a(null, D.e_2.a(0), surfaceColor, 0L, 0.0F, 0.0F, null, SurfaceContent.content, composer,
                                 12583296, 121);
                         String text = F2.l_2.Q(R.string.card_caption, composer);
-                        long fontSize = L2.b_2.P(11);
-                        U0_2.b(text, null, Colors.cardTextColor, fontSize, null, null, L2.b_2.O(0.5), null, 0L, 0, false, 0,
+                        long fontSize = TextUnits.sp(11);
+                        U0_2.b(text, null, Colors.cardTextColor, fontSize, null, null, TextUnits.sp(0.5), null, 0L, 0, false, 0,
                                 0, null, composer, 12586368, 0, 130930);
                         composer.q(true);
                     }
@@ -286,7 +287,7 @@ public final class ScreenContent implements R2.e_2 {
                         // The icon is sized 16 here against 24 in case 15. The icon and the text
                         // share mutedColor.
                         N.J.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 16), color, composer, 3504, 0);
-                        U0_2.b(F2.l_2.Q(R.string.search_caption, composer), null, color, L2.b_2.P(11), null, null, L2.b_2.O(0.5), null,
+                        U0_2.b(F2.l_2.Q(R.string.search_caption, composer), null, color, TextUnits.sp(11), null, null, TextUnits.sp(0.5), null,
                                 0L, 0, false, 0, 0, null, composer, 12586368, 0, 130930);
                         composer.q(true);
                     }
@@ -298,7 +299,7 @@ public final class ScreenContent implements R2.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        U0_2.b(F2.l_2.Q(R.string.unlock_body, composer), null, 0L, L2.b_2.P(12), null, null, L2.b_2.P(1), null, 0L, 0,
+                        U0_2.b(F2.l_2.Q(R.string.unlock_body, composer), null, 0L, TextUnits.sp(12), null, null, TextUnits.sp(1), null, 0L, 0,
                                 false, 0, 0, null, composer, 12585984, 0, 130934);
                     }
                     return unit;
@@ -355,10 +356,10 @@ public final class ScreenContent implements R2.e_2 {
                         composer.O();
                     } else {
                         String text = F2.l_2.Q(R.string.apps_none_selected_hint, composer);
-                        long fontSize = L2.b_2.P(10);
+                        long fontSize = TextUnits.sp(10);
                         O0.k_2 weight = O0.k_2.h;
                         long color = Colors.hintColor;
-                        long spacing = L2.b_2.P(1);
+                        long spacing = TextUnits.sp(1);
                         // Two padding values, 16 and 12, are applied to the hint text.
                         U0_2.b(text, androidx.compose.foundation.layout.b_2.h(modifier, 16, 12), color, fontSize, weight,
                                 null, spacing, null, 0L, 0, false, 0, 0, null, composer, 12783024, 0, 130896);
@@ -397,7 +398,7 @@ public final class ScreenContent implements R2.e_2 {
                         N.J.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 24), tint, composer, 3504, 0);
                         String text = F2.l_2.Q(R.string.section_title_icon, composer);
                         O0.k_2 weight = O0.k_2.i;
-                        long spacing = L2.b_2.P(2);
+                        long spacing = TextUnits.sp(2);
                         // The size slot is left at 0L while the title colour and weight are set,
                         // matching trailing integers that differ from the other text calls.
                         U0_2.b(text, null, Colors.titleColor, 0L, weight, null, spacing, null, 0L, 0, false, 0, 0, null,
@@ -413,9 +414,9 @@ public final class ScreenContent implements R2.e_2 {
                         composer.O();
                     } else {
                         String text = F2.l_2.Q(R.string.unlock_note, composer);
-                        long fontSize = L2.b_2.P(12);
+                        long fontSize = TextUnits.sp(12);
                         long color = Colors.noteColor;
-                        long spacing = L2.b_2.O(0.5);
+                        long spacing = TextUnits.sp(0.5);
                         U0_2.b(text, androidx.compose.foundation.layout.b_2.g(modifier, 12), color, fontSize, null, null,
                                 spacing, null, 0L, 0, false, 0, 0, null, composer, 12586416, 0, 130928);
                     }

@@ -5,6 +5,7 @@ import N.U0_2;
 import app.control.Colors;
 
 import com.belvavio.nfcguard.R;
+import units.TextUnits;
 
 /**
  * Content of the "permanent" unlock option card (mode 0), the counterpart of the timed card's body:
@@ -29,10 +30,10 @@ public final class UnlockModeLabelContent implements functions.ComposableFunctio
         } else {
             boolean selected = ((Number) this.mode.getValue()).intValue() == 0;
             ResourceLabel.column(composer, androidx.compose.foundation.layout.b_2.g(c0.l_2.a, 16));
-            U0_2.b(F2.l_2.Q(R.string.unlock_permanent_title, composer), null, selected ? j0.v_2.b : j0.v_2.c, L2.b_2.P(12),
-                    O0.k_2.h, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130898);
+            U0_2.b(F2.l_2.Q(R.string.unlock_permanent_title, composer), null, selected ? j0.v_2.b : j0.v_2.c, TextUnits.sp(12),
+                    O0.k_2.h, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130898);
             U0_2.b(F2.l_2.Q(R.string.unlock_permanent_subtitle, composer), null, selected ? Colors.textPrimary : Colors.textMuted,
-                    L2.b_2.P(10), null, null, L2.b_2.O(0.5), null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130930);
+                    TextUnits.sp(10), null, null, TextUnits.sp(0.5), null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130930);
             composer.q(true);
         }
         return kotlin.Unit.INSTANCE;

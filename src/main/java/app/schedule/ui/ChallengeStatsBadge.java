@@ -4,6 +4,7 @@ import N.U0_2;
 
 import app.control.Colors;
 import com.belvavio.nfcguard.R;
+import units.TextUnits;
 
 // Stats badge of the challenge timer: the two counts it was given, as "value/total".
 public final class ChallengeStatsBadge implements functions.ComposableFunction2 {
@@ -24,8 +25,8 @@ public final class ChallengeStatsBadge implements functions.ComposableFunction2 
             composer.O();
         } else {
             String counts = F2.l_2.R(R.string.name_length_counter, new Object[]{Integer.valueOf(this.statValue), Integer.valueOf(this.statTotal)}, composer);
-            U0_2.b(counts, androidx.compose.foundation.layout.b_2.g(c0.l_2.a, 12), Colors.textPrimary, L2.b_2.P(12), O0.k_2.h,
-                    null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130896);
+            U0_2.b(counts, androidx.compose.foundation.layout.b_2.g(c0.l_2.a, 12), Colors.textPrimary, TextUnits.sp(12), O0.k_2.h,
+                    null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130896);
         }
         return kotlin.Unit.INSTANCE;
     }

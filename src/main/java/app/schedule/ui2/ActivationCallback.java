@@ -2,6 +2,8 @@ package app.schedule.ui2;
 
 import Q.Y_2;
 
+import app.editor.ScheduleDayTimes;
+import app.ui.AppScreens;
 import java.util.Map;
 import java.util.Set;
 
@@ -27,7 +29,7 @@ public final class ActivationCallback implements R2.c_2 {
     public final Object k(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         this.enabledState.setValue(Boolean.valueOf(booleanValue));
-        L2.b_2.n(this.loadingState, false);
+        AppScreens.setFlag(this.loadingState, false);
         // Only enabling fills in schedules; disabling leaves the existing map as it is.
         if (booleanValue) {
             Y_2 mutableState = this.schedulesByMode;
@@ -45,7 +47,7 @@ public final class ActivationCallback implements R2.c_2 {
                         // default start time 09:00
                         time = new E2.j_2(9, 0);
                     }
-                    loadedSchedules.put(valueOf, L2.b_2.F(time));
+                    loadedSchedules.put(valueOf, ScheduleDayTimes.defaultEndTime(time));
                 }
             }
             mutableState.setValue(loadedSchedules);

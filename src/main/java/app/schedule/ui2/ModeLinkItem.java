@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import units.TextUnits;
 
 /**
  * Draws the mode linking section: a label, an optional notice, and one selectable card per mode.
@@ -64,7 +65,7 @@ public final class ModeLinkItem implements R2.f_2 {
                 A0.E_2.n(keyHash, composer, keyHash, layoutNodeSetter);
             }
             Q.d_2.Q(composer, A0.i.c, materialized);
-            U0_2.b(F2.l_2.Q(R.string.schedule_linked_modes_label, composer), null, Colors.sectionLabel, L2.b_2.P(11), null, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer, 12586368, 0, 130930);
+            U0_2.b(F2.l_2.Q(R.string.schedule_linked_modes_label, composer), null, Colors.sectionLabel, TextUnits.sp(11), null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer, 12586368, 0, 130930);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(composeContent, 8));
             Y_2 mutableState = this.selectedIds;
             Iterable iterable = (Iterable) ((Set) mutableState.getValue());
@@ -89,7 +90,7 @@ public final class ModeLinkItem implements R2.f_2 {
             // group so the slot tables stay aligned.
             if (modeList.isEmpty()) {
                 composer.T(-782883564);
-                U0_2.b(F2.l_2.Q(R.string.schedule_no_modes_hint, composer), null, Colors.hintText, L2.b_2.P(10), null, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer, 12586368, 0, 130930);
+                U0_2.b(F2.l_2.Q(R.string.schedule_no_modes_hint, composer), null, Colors.hintText, TextUnits.sp(10), null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer, 12586368, 0, 130930);
                 composer.q(false);
             } else {
                 composer.T(-782412643);

@@ -2,6 +2,7 @@ package app.schedule.ui2;
 
 import N.U0_2;
 import kotlin.jvm.internal.Intrinsics;
+import units.TextUnits;
 import x.Q_2;
 
 import java.util.Arrays;
@@ -31,7 +32,7 @@ public final class TimeText implements R2.f_2 {
         } else {
             // Zero-padded to two digits each, so hour 9 and minute 5 show as "09:05"; values of
             // 100 or more are printed in full.
-            U0_2.b(String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.hour), Integer.valueOf(this.minute)}, 2)), null, 0L, L2.b_2.P(14), O0.k_2.h, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130902);
+            U0_2.b(String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.hour), Integer.valueOf(this.minute)}, 2)), null, 0L, TextUnits.sp(14), O0.k_2.h, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130902);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -10,6 +10,7 @@ import app.control.Colors;
 
 import com.belvavio.nfcguard.R;
 import kotlin.jvm.internal.Intrinsics;
+import units.TextUnits;
 import x.Q_2;
 
 /**
@@ -38,7 +39,7 @@ public final class ActionButton implements R2.f_2 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
-                    U0_2.b(F2.l_2.Q(R.string.action_delete, composer), null, Colors.danger, L2.b_2.P(11), null, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer, 12585984, 0, 130930);
+                    U0_2.b(F2.l_2.Q(R.string.action_delete, composer), null, Colors.danger, TextUnits.sp(11), null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer, 12585984, 0, 130930);
                 }
                 return Unit.INSTANCE;
             default:
@@ -47,7 +48,7 @@ public final class ActionButton implements R2.f_2 {
                     composer.O();
                 } else {
                     // The label and its group key depend on whether the action is running
-                    U0_2.b(E_2.f(composer, this.$isBusy ? 1945967345 : 1945968752, this.$isBusy ? R.string.action_deleting : R.string.action_delete, composer, false), null, 0L, 0L, O0.k_2.i, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer, 12779520, 0, 130910);
+                    U0_2.b(E_2.f(composer, this.$isBusy ? 1945967345 : 1945968752, this.$isBusy ? R.string.action_deleting : R.string.action_delete, composer, false), null, 0L, 0L, O0.k_2.i, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer, 12779520, 0, 130910);
                 }
                 return Unit.INSTANCE;
         }

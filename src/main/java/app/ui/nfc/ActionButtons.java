@@ -10,6 +10,7 @@ import app.control.Colors;
 
 import com.belvavio.nfcguard.R;
 import kotlin.jvm.internal.Intrinsics;
+import units.TextUnits;
 import x.Q_2;
 
 /**
@@ -64,7 +65,7 @@ public final class ActionButtons implements R2.f_2 {
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.O();
                 } else {
-                    U0_2.b(F2.l_2.Q(R.string.action_confirm, $composer), null, 0L, 0L, O0.k_2.h, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, $composer, 12779520, 0, 130910);
+                    U0_2.b(F2.l_2.Q(R.string.action_confirm, $composer), null, 0L, 0L, O0.k_2.h, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, $composer, 12779520, 0, 130910);
                 }
                 return Unit.INSTANCE;
             }
@@ -79,7 +80,7 @@ public final class ActionButtons implements R2.f_2 {
                     // Cases 2 and 6 are identical, accent-coloured, while case 4 shows the same
                     // string in the default colour; changing one of them leaves the others as they
                     // are.
-                    U0_2.b(F2.l_2.Q(R.string.action_cancel, $composer), null, Colors.accentColor, 0L, null, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, $composer, 12583296, 0, 130938);
+                    U0_2.b(F2.l_2.Q(R.string.action_cancel, $composer), null, Colors.accentColor, 0L, null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, $composer, 12583296, 0, 130938);
                 }
                 return Unit.INSTANCE;
             }
@@ -93,7 +94,7 @@ public final class ActionButtons implements R2.f_2 {
                 } else {
                     J.a(a.a_2.B(), null, null, 0L, $composer, 48, 12);
                     x.c_2.a($composer, androidx.compose.foundation.layout.c_2.k(c0.l_2.a, 8));
-                    U0_2.b(F2.l_2.Q(R.string.tag_register_new, $composer), null, 0L, 0L, O0.k_2.h, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, $composer, 12779520, 0, 130910);
+                    U0_2.b(F2.l_2.Q(R.string.tag_register_new, $composer), null, 0L, 0L, O0.k_2.h, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, $composer, 12779520, 0, 130910);
                 }
                 return Unit.INSTANCE;
             }
@@ -105,7 +106,7 @@ public final class ActionButtons implements R2.f_2 {
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.O();
                 } else {
-                    U0_2.b(F2.l_2.Q(R.string.action_cancel, $composer), null, 0L, 0L, null, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, $composer, 12582912, 0, 130942);
+                    U0_2.b(F2.l_2.Q(R.string.action_cancel, $composer), null, 0L, 0L, null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, $composer, 12582912, 0, 130942);
                 }
                 return Unit.INSTANCE;
             }
@@ -117,7 +118,7 @@ public final class ActionButtons implements R2.f_2 {
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.O();
                 } else {
-                    U0_2.b(F2.l_2.Q(R.string.action_register, $composer), null, 0L, 0L, O0.k_2.h, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, $composer, 12779520, 0, 130910);
+                    U0_2.b(F2.l_2.Q(R.string.action_register, $composer), null, 0L, 0L, O0.k_2.h, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, $composer, 12779520, 0, 130910);
                 }
                 return Unit.INSTANCE;
             }
@@ -131,7 +132,7 @@ public final class ActionButtons implements R2.f_2 {
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.O();
                 } else {
-                    U0_2.b(F2.l_2.Q(R.string.action_cancel, $composer), null, Colors.accentColor, 0L, null, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, $composer, 12583296, 0, 130938);
+                    U0_2.b(F2.l_2.Q(R.string.action_cancel, $composer), null, Colors.accentColor, 0L, null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, $composer, 12583296, 0, 130938);
                 }
                 return Unit.INSTANCE;
             }

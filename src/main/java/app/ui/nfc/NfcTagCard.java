@@ -25,6 +25,7 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import units.TextUnits;
 import x.O_2;
 import x.P_2;
 import x.Q_2;
@@ -137,9 +138,9 @@ public final class NfcTagCard implements R2.e_2 {
             // same letters on every phone.
             String upperCase = nfcTag.getName().toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            long sp = L2.b_2.P(16);
+            long sp = TextUnits.sp(16);
             O0.k_2 bold = O0.k_2.h;
-            long sp2 = L2.b_2.P(1);
+            long sp2 = TextUnits.sp(1);
             long tintMode = this.$tintMode;
             U0_2.b(upperCase, null, tintMode, sp, bold, null, sp2, null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130898);
             composer.q(true);
@@ -156,8 +157,8 @@ public final class NfcTagCard implements R2.e_2 {
             // The id string comes from a formatted resource; O0.p_2.c is the font family for it,
             // and 9 sp with 0.5 letter spacing keeps long ids compact.
             String idText = F2.l_2.R(R.string.tag_id, new Object[]{a3.e_2.O0(nfcTag.getId(), 16)}, composer);
-            long sp3 = L2.b_2.P(9);
-            long letterSpacing = L2.b_2.O(0.5);
+            long sp3 = TextUnits.sp(9);
+            long letterSpacing = TextUnits.sp(0.5);
             O0.m_2 fontFamily = O0.p_2.c;
             long tintColor = this.$tintColor;
             U0_2.b(idText, null, tintColor, sp3, null, fontFamily, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 12585984, 0, 130866);
@@ -190,7 +191,7 @@ public final class NfcTagCard implements R2.e_2 {
                     E_2.n(compoundKeyHash4, composer, compoundKeyHash4, layoutNodeSetter3);
                 }
                 Q.d_2.Q(composer, layoutNodeSetter4, materializeModifier4);
-                U0_2.b(F2.l_2.Q(R.string.tag_unlocks_label, composer), null, tintColor, L2.b_2.P(10), bold, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130898);
+                U0_2.b(F2.l_2.Q(R.string.tag_unlocks_label, composer), null, tintColor, TextUnits.sp(10), bold, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130898);
                 // One row per linked mode, in list order; each row is closed with q(true) at the
                 // end of the loop body.
                 composer.T(-834141843);
@@ -219,7 +220,7 @@ public final class NfcTagCard implements R2.e_2 {
                     J.a(F2.l_2.w(), null, androidx.compose.foundation.layout.c_2.h(modifier, spacing), tintColor, composer, 432, 0);
                     String uppercase2 = mode.getName().toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(uppercase2, "toUpperCase(...)");
-                    U0_2.b(uppercase2, null, tintColor, L2.b_2.P(10), null, null, L2.b_2.P(1), null, 0L, 0, false, 0, 0, null, composer, 12585984, 0, 130930);
+                    U0_2.b(uppercase2, null, tintColor, TextUnits.sp(10), null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer, 12585984, 0, 130930);
                     composer.q(true);
                 }
                 // Closes the loop group, then the list column, then the non-empty branch group, in

@@ -6,6 +6,7 @@ import N.U0_2;
 
 import com.belvavio.nfcguard.R;
 import kotlin.jvm.internal.Intrinsics;
+import units.TextUnits;
 import x.Q_2;
 
 /**
@@ -35,8 +36,8 @@ public final class TagActionLabel implements R2.f_2 {
                     composer.O();
                 } else {
                     String string = F2.l_2.Q(R.string.tag_link_modes, composer);
-                    long sp = L2.b_2.P(11);
-                    long sp2 = L2.b_2.P(1);
+                    long sp = TextUnits.sp(11);
+                    long sp2 = TextUnits.sp(1);
                     // The text colour comes from the card, so link and rename labels follow the
                     // card's tint.
                     long j = this.$texturesCount;
@@ -49,8 +50,8 @@ public final class TagActionLabel implements R2.f_2 {
                     composer.O();
                 } else {
                     String string2 = F2.l_2.Q(R.string.tag_rename, composer);
-                    long sp3 = L2.b_2.P(11);
-                    long sp4 = L2.b_2.P(1);
+                    long sp3 = TextUnits.sp(11);
+                    long sp4 = TextUnits.sp(1);
                     long j2 = this.$texturesCount;
                     U0_2.b(string2, null, j2, sp3, null, null, sp4, null, 0L, 0, false, 0, 0, null, composer, 12585984, 0, 130930);
                 }

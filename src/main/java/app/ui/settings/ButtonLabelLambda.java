@@ -9,6 +9,7 @@ import N.U0_2;
 import app.control.Colors;
 
 import kotlin.jvm.internal.Intrinsics;
+import units.TextUnits;
 import x.Q_2;
 
 /**
@@ -120,7 +121,7 @@ public final class ButtonLabelLambda implements R2.f_2 {
                     } else {
                         O0.k_2 fontWeight = O0.k_2.h;
                         // Bold weight with letter spacing of 1 and the default text style.
-                        long letterSpacing = L2.b_2.P(1);
+                        long letterSpacing = TextUnits.sp(1);
                         U0_2.b(this.text, null, 0L, 0L, fontWeight, null, letterSpacing, null, 0L, 0, false, 0, 0,
                                 null, composer, 12779520, 0, 130910);
                     }
@@ -135,10 +136,10 @@ public final class ButtonLabelLambda implements R2.f_2 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
-                        long letterSpacing = L2.b_2.P(1);
+                        long letterSpacing = TextUnits.sp(1);
                         // A font size of 11 with spacing 1 and no style object; mask 130934 marks
                         // which arguments are explicit.
-                        long fontSize = L2.b_2.P(11);
+                        long fontSize = TextUnits.sp(11);
                         U0_2.b(this.text, null, 0L, fontSize, null, null, letterSpacing, null, 0L, 0, false, 0, 0,
                                 null, composer, 12585984, 0, 130934);
                     }

@@ -72,7 +72,7 @@ public final class DialogContentLambda implements R2.e_2 {
                     // the first action and content is the second.
                     R2.a_2 onFirst = (R2.a_2) this.fourth;
                     R2.a_2 onSecond = (R2.a_2) this.content;
-                    L2.b_2.k(this.number, (List) this.first, (Set) this.second, (R2.c_2) this.third, onFirst, onSecond,
+                    AppScreens.SelectionDialogBody(this.number, (List) this.first, (Set) this.second, (R2.c_2) this.third, onFirst, onSecond,
                             composer, changed);
                     return Unit.INSTANCE;
                 }

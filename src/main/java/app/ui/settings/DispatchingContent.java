@@ -34,7 +34,7 @@ public final class DispatchingContent implements R2.e_2 {
       case 0:
          int overlayChanged = Q.d_2.T(391);
          Y.a_2 overlayContent = (Y.a_2)this.second;
-         L2.b_2.l((c0.o_2)this.first, overlayContent, composer, overlayChanged);
+         AppScreens.Overlay((c0.o_2)this.first, overlayContent, composer, overlayChanged);
          break;
       case 1:
          int pinGateChanged = Q.d_2.T(49);

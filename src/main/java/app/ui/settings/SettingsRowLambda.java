@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import app.ui.AppScreens;
 import kotlin.Unit;
 
 /**
@@ -36,7 +37,7 @@ public final class SettingsRowLambda implements R2.e_2 {
                     Q.p_2 composer = (Q.p_2) composerObj;
                     // OR-ing 1 sets the forced-recompose bit so the restarted call does not skip.
                     int changed = Q.d_2.T(this.flags | 1);
-                    L2.b_2.d(this.label, this.onClick, this.modifier, this.role, this.enabled, composer, changed,
+                    AppScreens.RoleButton(this.label, this.onClick, this.modifier, this.role, this.enabled, composer, changed,
                             this.defaults);
                     return Unit.INSTANCE;
                 }
@@ -46,7 +47,7 @@ public final class SettingsRowLambda implements R2.e_2 {
                     int changed = Q.d_2.T(this.flags | 1);
                     // This is identical to variant 0, so the variant value does not change the
                     // output.
-                    L2.b_2.d(this.label, this.onClick, this.modifier, this.role, this.enabled, composer, changed,
+                    AppScreens.RoleButton(this.label, this.onClick, this.modifier, this.role, this.enabled, composer, changed,
                             this.defaults);
                     return Unit.INSTANCE;
                 }

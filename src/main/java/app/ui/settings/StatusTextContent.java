@@ -11,6 +11,7 @@ import com.belvavio.nfcguard.R;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import units.TextUnits;
 import y0.D_2;
 
 public final class StatusTextContent implements R2.e_2 {
@@ -51,7 +52,7 @@ public final class StatusTextContent implements R2.e_2 {
          // language.
          Locale locale = Locale.ROOT;
          String upperText = this.text.toUpperCase(locale);
-         long statusFontSize = L2.b_2.P(10);
+         long statusFontSize = TextUnits.sp(10);
          O0.k_2 statusWeight = O0.k_2.h;
          long statusColor;
          // The match ignores case, so "Success", "SUCCESS" and "success" all get the success
@@ -62,7 +63,7 @@ public final class StatusTextContent implements R2.e_2 {
             statusColor = Colors.GoldenrodDim;
          }
 
-         long statusSpacing = L2.b_2.O(0.5);
+         long statusSpacing = TextUnits.sp(0.5);
          c0.o_2 statusModifier = androidx.compose.foundation.layout.b_2.g(c0.l_2.a, 12);
          U0_2.b(upperText, statusModifier, statusColor, statusFontSize, statusWeight, null, statusSpacing, null, 0L, 0, false, 0, 0, null, composer, 12782640, 0, 130896);
          break;
@@ -106,16 +107,16 @@ public final class StatusTextContent implements R2.e_2 {
             // and value does not mix their remembered state.
             composer.T(-445732578);
             String placeholder = F2.l_2.Q(R.string.value_not_set, composer);
-            long placeholderSize = L2.b_2.P(11);
-            U0_2.b(placeholder, null, Colors.Hint, placeholderSize, null, null, L2.b_2.O(0.5), null, 0L, 0, false, 0, 0, null, composer, 12586368, 0, 130930);
+            long placeholderSize = TextUnits.sp(11);
+            U0_2.b(placeholder, null, Colors.Hint, placeholderSize, null, null, TextUnits.sp(0.5), null, 0L, 0, false, 0, 0, null, composer, 12586368, 0, 130930);
             composer.q(false);
          } else {
             composer.T(-445427848);
-            long valueSize = L2.b_2.P(9);
+            long valueSize = TextUnits.sp(9);
             long valueColor = Colors.Primary;
             O0.m_2 fontFamily = O0.p_2.c;
-            long valueSpacing = L2.b_2.P(0);
-            long valueLineHeight = L2.b_2.P(14);
+            long valueSpacing = TextUnits.sp(0);
+            long valueLineHeight = TextUnits.sp(14);
             c0.o_2 scrollModifier = i0.g_2.j0(modifierCompanion, i0.g_2.f0(composer));
             U0_2.b(value, scrollModifier, valueColor, valueSize, null, fontFamily, valueSpacing, null, valueLineHeight, 0, false, 0, 0, null, composer, 12586374, 6, 129840);
             composer.q(false);
@@ -139,9 +140,9 @@ public final class StatusTextContent implements R2.e_2 {
             return Unit.INSTANCE;
          }
 
-         long warningSize = L2.b_2.P(11);
+         long warningSize = TextUnits.sp(11);
          long warningColor = Colors.Warning;
-         long warningSpacing = L2.b_2.O(0.5);
+         long warningSpacing = TextUnits.sp(0.5);
          c0.o_2 warningModifier = androidx.compose.foundation.layout.b_2.g(c0.l_2.a, 12);
          U0.i textAlign = new U0.i(3);
          U0_2.b(this.text, warningModifier, warningColor, warningSize, null, null, warningSpacing, textAlign, 0L, 0, false, 0, 0, null, composer, 12586416, 0, 130416);

@@ -3,8 +3,8 @@ package com.belvavio.nfcguard;
 import E2.g_2;
 import E2.h_2;
 
-import L2.a_2;
-import L2.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 
 import T1.BlockModeSerializerFactory;
@@ -23,9 +23,9 @@ public enum BlockMode {
    /**
     * Entries are captured once from values(), in declaration order.
     */
-   private static final a_2 ENTRIES = b_2.I(values());
+   private static final EnumEntries<BlockMode> ENTRIES = EnumEntriesKt.enumEntries(values());
 
-   public static a_2 getEntries() {
+   public static EnumEntries<BlockMode> getEntries() {
       return ENTRIES;
    }
 
