@@ -14,7 +14,7 @@ public final class E_2 {
     /** A string resource read in a group of its own. */
     public static String f(runtime.Composer c, int key, int resId, runtime.Composer c2, boolean isNode) {
         c.startReplaceGroup(key);
-        String s = F2.l_2.Q(resId, (Q.p_2) c2);
+        String s = androidx.compose.ui.res.StringResources.stringResource(resId, (Q.p_2) c2);
         c2.end(isNode);
         return s;
     }

@@ -1,32 +1,9 @@
-// Stand-in for androidx.compose.ui.res string resources and material-icons getters, merged by R8 with kotlin stdlib functions
+// Stand-in for material-icons getters, merged by R8 with kotlin stdlib functions
 package F2;
-
-import android.content.Context;
-import android.content.res.Resources;
 
 import p0.e_2;
 
 public final class l_2 {
-
-    /** The app's resources, through the composition's LocalContext. */
-    private static Resources resources(runtime.Composer composer) {
-        return ((Context) composer.consume(runtime.Compose.LocalContext)).getResources();
-    }
-
-    /** stringResource(id). */
-    public static String Q(int id, runtime.Composer composer) {
-        return resources(composer).getString(id);
-    }
-
-    /** stringResource(id, formatArgs). */
-    public static String R(int id, Object[] formatArgs, runtime.Composer composer) {
-        return resources(composer).getString(id, formatArgs);
-    }
-
-    /** pluralStringResource(id, count, formatArgs). */
-    public static String J(int id, int count, Object[] formatArgs, runtime.Composer composer) {
-        return resources(composer).getQuantityString(id, count, formatArgs);
-    }
 
     public static e_2 A() {
         return e_2.named("Filled.HourglassTop");

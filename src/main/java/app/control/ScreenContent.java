@@ -3,6 +3,7 @@ package app.control;
 import N.U0_2;
 
 import Q.i0_2;
+import androidx.compose.ui.res.StringResources;
 import com.belvavio.nfcguard.R;
 import kotlin.jvm.internal.Intrinsics;
 import units.TextUnits;
@@ -48,8 +49,8 @@ public final class ScreenContent implements R2.e_2 {
             p0.e_2 shield = s0.d_2.o();
             long color = Colors.accent;
             N.J.a(shield, null, androidx.compose.foundation.layout.c_2.h(modifier, 64), color, composable, 3504, 0);
-            U0_2.b(F2.l_2.Q(R.string.blocked_screen_title, composable), null, color, TextUnits.sp(24), O0.k_2.h, null, TextUnits.sp(2), null, 0L, 0, false, 0, 0, null, composable, 12782976, 0, 130898);
-            String subtitle = F2.l_2.Q(R.string.blocked_screen_subtitle, composable);
+            U0_2.b(StringResources.stringResource(R.string.blocked_screen_title, composable), null, color, TextUnits.sp(24), O0.k_2.h, null, TextUnits.sp(2), null, 0L, 0, false, 0, 0, null, composable, 12782976, 0, 130898);
+            String subtitle = StringResources.stringResource(R.string.blocked_screen_subtitle, composable);
             long subtitleSize = TextUnits.sp(14);
             U0_2.b(subtitle, null, j0.K.d(4294954188L), subtitleSize, null, null, TextUnits.sp(1), new U0.i(3), 0L, 0, false, 0, 0, null, composable, 12586368, 0, 130418);
             // Closes the node opened by X above.

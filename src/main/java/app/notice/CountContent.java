@@ -5,6 +5,7 @@ import A0.LayoutNodeCtor;
 import A0.LayoutNodeLambdas;
 import A0.LayoutNodeSetter;
 
+import androidx.compose.ui.res.StringResources;
 import kotlin.Unit;
 
 import N.IconView;
@@ -24,7 +25,7 @@ import app.concurrent.ComposeContent;
 import app.concurrent.ComposeModifiers;
 import app.concurrent.Modifier;
 
-import F2.ResultUtils;
+import F2.PlaceholderIcons;
 import O0.FontWeights;
 
 import com.belvavio.nfcguard.R;
@@ -84,11 +85,11 @@ public final class CountContent implements ComposableFunction2 {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, layoutNodeSetter);
                     }
                     Updater.set(composer, LayoutNodeLambdas.SetModifier, modifierMaterialize);
-                    ImageVector icon = ResultUtils.placeholderIcon();
+                    ImageVector icon = PlaceholderIcons.placeholderIcon();
                     IconView.Icon(icon, null, androidx.compose.foundation.layout.c_2.h(composeContent, 20), Colors.surface, composer, 3504, 0);
                     // The count is formatted into the string resource as an Integer, whatever its
                     // sign or size. A value of 0 is shown as is.
-                    String strFormatStringResource = ResultUtils.formatStringResource(R.string.count_minutes, new Object[]{Integer.valueOf(this.count)}, composer);
+                    String strFormatStringResource = StringResources.stringResource(R.string.count_minutes, new Object[]{Integer.valueOf(this.count)}, composer);
                     // The colour argument 0 leaves the colour unspecified, so this text does not
                     // get the explicit colours used in the other branch.
                     Text.show(strFormatStringResource, null, 0L, TextUnits.sp(14), FontWeights.Bold, null, TextUnits.sp(2), null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130902);
@@ -119,8 +120,8 @@ public final class CountContent implements ComposableFunction2 {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer2, keyHash, layoutNodeSetter2);
                     }
                     Updater.set(composer2, LayoutNodeLambdas.SetModifier, modifierMaterialize2);
-                    Text.show(ResultUtils.stringResource(R.string.count_title, composer2), null, Colors.primaryText, TextUnits.sp(12), FontWeights.Bold, null, TextUnits.sp(2), null, 0L, 0, false, 0, 0, null, composer2, 12782976, 0, 130898);
-                    Text.show(ResultUtils.formatStringResource(R.string.count_subtitle, new Object[]{Integer.valueOf(this.count)}, composer2), null, Colors.tertiaryText, TextUnits.sp(10), null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer2, 12586368, 0, 130930);
+                    Text.show(StringResources.stringResource(R.string.count_title, composer2), null, Colors.primaryText, TextUnits.sp(12), FontWeights.Bold, null, TextUnits.sp(2), null, 0L, 0, false, 0, 0, null, composer2, 12782976, 0, 130898);
+                    Text.show(StringResources.stringResource(R.string.count_subtitle, new Object[]{Integer.valueOf(this.count)}, composer2), null, Colors.tertiaryText, TextUnits.sp(10), null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer2, 12586368, 0, 130930);
                     // Passing true closes the node group opened by startReusableNode. It must be
                     // the last call inside the layout.
                     composer2.endGroup(true);

@@ -3,6 +3,7 @@ package app.notice;
 import A0.E_2;
 import A0.n_2;
 
+import androidx.compose.ui.res.StringResources;
 import kotlin.Unit;
 
 import J0.J;
@@ -96,7 +97,7 @@ public final class PageContent implements R2.e_2 {
                         E_2.n(i, composer, i, layoutNodeSetter);
                     }
                     Q.d_2.Q(composer, A0.i.c, modifierC);
-                    String strQ = F2.l_2.Q(R.string.content_helper_subtle, composer);
+                    String strQ = StringResources.stringResource(R.string.content_helper_subtle, composer);
                     J textStyle = TextStyles.helperTextStyle;
                     U0_2.b(strQ, null, Colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 1572864, 65530);
                     composer.q(true);
@@ -130,14 +131,14 @@ public final class PageContent implements R2.e_2 {
                         E_2.n(i2, composer2, i2, layoutNodeSetter2);
                     }
                     Q.d_2.Q(composer2, A0.i.c, modifierC2);
-                    String strQ2 = F2.l_2.Q(R.string.content_intro_legal, composer2);
+                    String strQ2 = StringResources.stringResource(R.string.content_intro_legal, composer2);
                     J textStyle2 = TextStyles.captionTextStyle;
                     U0_2.b(strQ2, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 384, 1572864, 65530);
                     // Each info card takes an icon, a title, a description and a warning string,
                     // in that order.
-                    AppScreens.InfoCard(a.a_2.H(), F2.l_2.Q(R.string.content_intro_what_is_t, composer2), F2.l_2.Q(R.string.content_intro_what_is_d, composer2), F2.l_2.Q(R.string.content_intro_what_is_warn, composer2), composer2, 0);
-                    AppScreens.InfoCard(s0.d_2.q(), F2.l_2.Q(R.string.content_intro_how_t, composer2), F2.l_2.Q(R.string.content_intro_how_d, composer2), F2.l_2.Q(R.string.content_intro_how_warn, composer2), composer2, 0);
-                    String strQ3 = F2.l_2.Q(R.string.content_intro_key_t, composer2);
+                    AppScreens.InfoCard(a.a_2.H(), StringResources.stringResource(R.string.content_intro_what_is_t, composer2), StringResources.stringResource(R.string.content_intro_what_is_d, composer2), StringResources.stringResource(R.string.content_intro_what_is_warn, composer2), composer2, 0);
+                    AppScreens.InfoCard(s0.d_2.q(), StringResources.stringResource(R.string.content_intro_how_t, composer2), StringResources.stringResource(R.string.content_intro_how_d, composer2), StringResources.stringResource(R.string.content_intro_how_warn, composer2), composer2, 0);
+                    String strQ3 = StringResources.stringResource(R.string.content_intro_key_t, composer2);
                     J textStyle3 = TextStyles.helperTextStyle;
                     U0_2.b(strQ3, null, Colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer2, 384, 1572864, 65530);
                     composer2.q(true);
@@ -171,14 +172,14 @@ public final class PageContent implements R2.e_2 {
                         E_2.n(i3, composer3, i3, layoutNodeSetter3);
                     }
                     Q.d_2.Q(composer3, A0.i.c, modifierC3);
-                    String strQ4 = F2.l_2.Q(R.string.content_stats_protection_since, composer3);
+                    String strQ4 = StringResources.stringResource(R.string.content_stats_protection_since, composer3);
                     long jP = TextUnits.sp(11);
                     O0.k_2 fontWeight = O0.k_2.h;
                     // The two U0_2.b calls pass different flag masks (12782976 with 130898 against
                     // 12586368 with 130930) because the first also sets a font weight; each mask
                     // has to match which arguments are given explicitly.
                     U0_2.b(strQ4, null, Colors.textSecondary, jP, fontWeight, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer3, 12782976, 0, 130898);
-                    String strQ5 = F2.l_2.Q(R.string.content_stats_personalize, composer3);
+                    String strQ5 = StringResources.stringResource(R.string.content_stats_personalize, composer3);
                     long jP2 = TextUnits.sp(12);
                     U0_2.b(strQ5, null, Colors.textPrimary, jP2, null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer3, 12586368, 0, 130930);
                     composer3.q(true);
@@ -212,11 +213,11 @@ public final class PageContent implements R2.e_2 {
                         E_2.n(i4, composer4, i4, layoutNodeSetter4);
                     }
                     Q.d_2.Q(composer4, A0.i.c, modifierC4);
-                    String strQ6 = F2.l_2.Q(R.string.cat_lock, composer4);
+                    String strQ6 = StringResources.stringResource(R.string.cat_lock, composer4);
                     long jR = TextUnits.sp(20);
                     O0.k_2 weight = O0.k_2.i;
                     U0_2.b(strQ6, null, Colors.textPrimary, jR, weight, null, TextUnits.sp(2), null, 0L, 0, false, 0, 0, null, composer4, 12782976, 0, 130898);
-                    String strQ7 = F2.l_2.Q(R.string.content_help_lock_sub, composer4);
+                    String strQ7 = StringResources.stringResource(R.string.content_help_lock_sub, composer4);
                     long jP3 = TextUnits.sp(12);
                     U0_2.b(strQ7, null, Colors.textSecondary, jP3, null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer4, 12586368, 0, 130930);
                     composer4.q(true);
@@ -367,11 +368,11 @@ public final class PageContent implements R2.e_2 {
                         E_2.n(i7, composer6, i7, layoutNodeSetter8);
                     }
                     Q.d_2.Q(composer6, layoutNodeSetter9, modifierC7);
-                    String strQ8 = F2.l_2.Q(R.string.cat_firstlaunch, composer6);
+                    String strQ8 = StringResources.stringResource(R.string.cat_firstlaunch, composer6);
                     long jP5 = TextUnits.sp(12);
                     O0.k_2 fontWeight3 = O0.k_2.h;
                     U0_2.b(strQ8, null, Colors.textPrimary, jP5, fontWeight3, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer6, 12782976, 0, 130898);
-                    String strQ9 = F2.l_2.Q(R.string.content_firstlaunch_preview, composer6);
+                    String strQ9 = StringResources.stringResource(R.string.content_firstlaunch_preview, composer6);
                     long jP6 = TextUnits.sp(10);
                     U0_2.b(strQ9, null, Colors.textSecondary, jP6, null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer6, 12586368, 0, 130930);
                     composer6.q(true);

@@ -3,6 +3,7 @@ package app.notice;
 import A0.E_2;
 import A0.n_2;
 
+import androidx.compose.ui.res.StringResources;
 import app.control.Colors;
 import kotlin.Unit;
 
@@ -143,7 +144,7 @@ public final class ScheduleEditorContent implements R2.e_2 {
             Q.d_2.Q(composer, setModifier, titleModifier);
             long titleColor = Colors.textPrimary;
             U0_2.b(
-                    F2.l_2.Q(R.string.debug_log_title, composer),
+                    StringResources.stringResource(R.string.debug_log_title, composer),
                     null,
                     titleColor,
                     TextUnits.sp(12),
@@ -162,7 +163,7 @@ public final class ScheduleEditorContent implements R2.e_2 {
                     0,
                     130898);
             U0_2.b(
-                    F2.l_2.Q(R.string.debug_log_subtitle, composer),
+                    StringResources.stringResource(R.string.debug_log_subtitle, composer),
                     null,
                     Colors.textSecondary,
                     TextUnits.sp(10),
@@ -189,7 +190,7 @@ public final class ScheduleEditorContent implements R2.e_2 {
             // Plural string resource: the schedule count picks the plural form and is also passed
             // as the format argument.
             U0_2.b(
-                    F2.l_2.J(R.plurals.log_entries_count, scheduleState.g(), new Object[]{Integer.valueOf(scheduleState.g())}, composer),
+                    StringResources.pluralStringResource(R.plurals.log_entries_count, scheduleState.g(), new Object[]{Integer.valueOf(scheduleState.g())}, composer),
                     null,
                     mutedColor,
                     TextUnits.sp(10),

@@ -3,6 +3,7 @@ package app.notice;
 import A0.E_2;
 import A0.n_2;
 
+import androidx.compose.ui.res.StringResources;
 import app.control.Colors;
 import kotlin.Unit;
 
@@ -127,7 +128,7 @@ public final class ScheduleEditorItem implements R2.f_2 {
                         E_2.n(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     Q.d_2.Q(composer2, A0.i.c, rowModifier);
-                    U0_2.b(F2.l_2.Q(R.string.schedule_custom_end_times, composer2), Q_2.a(), Colors.textSecondary, TextUnits.sp(11), null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer2, 12586368, 0, 130928);
+                    U0_2.b(StringResources.stringResource(R.string.schedule_custom_end_times, composer2), Q_2.a(), Colors.textSecondary, TextUnits.sp(11), null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer2, 12586368, 0, 130928);
                     o_2 tag = androidx.compose.ui.platform.a_2.a(modifierCompanion, "schedules:editor:customEndTimes");
                     Y_2 state = enabledState;
                     boolean checked = (Boolean) state.getValue();
@@ -149,7 +150,7 @@ public final class ScheduleEditorItem implements R2.f_2 {
                     // on this pass.
                     if ((Boolean) state.getValue()) {
                         x.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4));
-                        U0_2.b(F2.l_2.Q(R.string.schedule_custom_end_hint, composer2), null, Colors.textMuted, TextUnits.sp(10), null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer2, 12586368, 0, 130930);
+                        U0_2.b(StringResources.stringResource(R.string.schedule_custom_end_hint, composer2), null, Colors.textMuted, TextUnits.sp(10), null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer2, 12586368, 0, 130930);
                     }
                 }
                 return Unit.INSTANCE;

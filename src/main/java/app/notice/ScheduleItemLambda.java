@@ -2,9 +2,9 @@ package app.notice;
 
 import A0.E_2;
 
+import androidx.compose.ui.res.StringResources;
 import kotlin.Unit;
 
-import F2.l_2;
 
 import N.M0_2;
 import N.U0_2;
@@ -52,7 +52,7 @@ public final class ScheduleItemLambda implements R2.f_2 {
                 // Unlike the two-argument lambdas, this one masks with 17, and 16 means it can be
                 // skipped.
                 if ((iIntValue & 17) != 16 || !composer.A()) {
-                    String strQ = l_2.Q(R.string.dialog_privacy_link, composer);
+                    String strQ = StringResources.stringResource(R.string.dialog_privacy_link, composer);
                     float f = 0;
                     K dialogShape = new K(f, f, f, f);
                     AppScreens.TextLink(strQ, (R2.a_2) this.target, null, 0L, false, dialogShape, null, composer, 221184, 76);

@@ -1,5 +1,6 @@
 package app.notice;
 
+import androidx.compose.ui.res.StringResources;
 import kotlin.Unit;
 
 import N.M0_2;
@@ -82,7 +83,7 @@ public final class ScreenContent implements functions.ComposableFunction3 {
     }
 
     private static void label(int textRes, p_2 composer) {
-        U0_2.b(F2.l_2.Q(textRes, composer), null, 0L, 0L, O0.k_2.h, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null,
+        U0_2.b(StringResources.stringResource(textRes, composer), null, 0L, 0L, O0.k_2.h, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null,
                 composer, 12779520, 0, 130910);
     }
 }

@@ -7,10 +7,10 @@ import A0.LayoutNodeSetter;
 
 import E1.PathBuilder;
 
+import androidx.compose.ui.res.StringResources;
 import app.ui.settings.TextStyles;
 import kotlin.Unit;
 
-import F2.ResultUtils;
 
 
 import app.ui.AppScreens;
@@ -220,12 +220,12 @@ public final class TagScreenContent implements ComposableFunction2 {
                         Object duration = this.second;
                         // A null duration is shown as 0, so the label still renders and does not
                         // throw.
-                        label = ResultUtils.formatStringResource(R.string.unlock_limit_notice_many, new Object[]{AppScreens.formatMinutes(duration != null ? ((Long) duration).longValue() : 0L, composer2)}, composer2);
+                        label = StringResources.stringResource(R.string.unlock_limit_notice_many, new Object[]{AppScreens.formatMinutes(duration != null ? ((Long) duration).longValue() : 0L, composer2)}, composer2);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceableGroup(386192310);
                         Object duration = this.second;
-                        label = ResultUtils.formatStringResource(R.string.unlock_limit_notice_one, new Object[]{AppScreens.formatMinutes(duration != null ? ((Long) duration).longValue() : 0L, composer2)}, composer2);
+                        label = StringResources.stringResource(R.string.unlock_limit_notice_one, new Object[]{AppScreens.formatMinutes(duration != null ? ((Long) duration).longValue() : 0L, composer2)}, composer2);
                         composer2.endGroup(false);
                     }
                     Text.show(label, null, iconTint, TextUnits.sp(9), FontWeights.ExtraBold, null, TextUnits.sp(1), null, TextUnits.sp(12), 0, false, 0, 0, null, composer2, 12782976, 6, 129874);
@@ -267,7 +267,7 @@ public final class TagScreenContent implements ComposableFunction2 {
                     // The count is passed twice: once to pick the plural form and once as the
                     // format argument. For example, a size of 3 selects the "other" form and puts
                     // 3 into the text.
-                    String strPluralStringResource = ResultUtils.pluralStringResource(R.plurals.linked_modes_count, arrayList.size(), new Object[]{Integer.valueOf(arrayList.size())}, composer3);
+                    String strPluralStringResource = StringResources.pluralStringResource(R.plurals.linked_modes_count, arrayList.size(), new Object[]{Integer.valueOf(arrayList.size())}, composer3);
                     Text.show(strPluralStringResource, null, Colors.primaryText, TextUnits.sp(11), null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer3, 12586368, 0, 130930);
                     composer3.endGroup(true);
                 }

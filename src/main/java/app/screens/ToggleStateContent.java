@@ -2,6 +2,7 @@ package app.screens;
 
 import N.U0_2;
 
+import androidx.compose.ui.res.StringResources;
 import app.control.Colors;
 
 import com.belvavio.nfcguard.R;
@@ -24,7 +25,7 @@ public final class ToggleStateContent implements functions.ComposableFunction2 {
             composer.O();
         } else {
             int text = (Boolean) this.enabled.getValue() ? R.string.safe_regime_on_hint : R.string.safe_regime_off_hint;
-            U0_2.b(F2.l_2.Q(text, composer), null, Colors.textSecondary, TextUnits.sp(11), null, null, TextUnits.sp(0.5), null, 0L, 0,
+            U0_2.b(StringResources.stringResource(text, composer), null, Colors.textSecondary, TextUnits.sp(11), null, null, TextUnits.sp(0.5), null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 130930);
         }
         return kotlin.Unit.INSTANCE;

@@ -8,6 +8,7 @@ import Q.S_2;
 import Q.Y_2;
 import Q.i0_2;
 
+import androidx.compose.ui.res.StringResources;
 import app.control.Colors;
 import app.control.StateUpdater;
 
@@ -66,7 +67,7 @@ public final class DurationPickerContent implements R2.e_2 {
             }
             A0.h_2 setModifier = A0.i.c;
             Q.d_2.Q(composer, setModifier, columnModifier);
-            String title = F2.l_2.Q(R.string.challenge_duration_title, composer);
+            String title = StringResources.stringResource(R.string.challenge_duration_title, composer);
             long titleSize = TextUnits.sp(10);
             // The title is small muted text with extra letter spacing.
             U0_2.b(title, null, Colors.muted, titleSize, null, null, TextUnits.sp(0.3), null, 0L, 0, false, 0, 0, null, composer,
@@ -135,7 +136,7 @@ public final class DurationPickerContent implements R2.e_2 {
             // that follow.
             composer.T(-1846580813);
             if (this.showHint) {
-                String hint = F2.l_2.Q(R.string.challenge_minimum_hint, composer);
+                String hint = StringResources.stringResource(R.string.challenge_minimum_hint, composer);
                 long hintSize = TextUnits.sp(10);
                 U0_2.b(hint, null, Colors.warning, hintSize, null, null, TextUnits.sp(0.5), null, 0L, 0, false, 0, 0, null,
                         composer, 12586368, 0, 130930);

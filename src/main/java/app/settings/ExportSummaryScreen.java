@@ -5,6 +5,7 @@ import N.U0_2;
 
 import Q.i0_2;
 
+import androidx.compose.ui.res.StringResources;
 import app.control.Colors;
 
 import com.belvavio.nfcguard.R;
@@ -74,17 +75,17 @@ public final class ExportSummaryScreen implements R2.e_2 {
                     modesArgs[0] = modes.size();
                     // The three lines share size 11 text and the summary colour; only the plural
                     // resource and the list differ.
-                    U0_2.b(F2.l_2.J(R.plurals.export_summary_modes, modesCount, modesArgs, ((Q.p_2)composer)), null, Colors.summaryTextColor, TextUnits.sp(11), null, null, TextUnits.sp(0.5), null, 0L, 0, false, 0, 0, null, ((Q.p_2)composer), 12586368, 0, 130930);
+                    U0_2.b(StringResources.pluralStringResource(R.plurals.export_summary_modes, modesCount, modesArgs, ((Q.p_2)composer)), null, Colors.summaryTextColor, TextUnits.sp(11), null, null, TextUnits.sp(0.5), null, 0L, 0, false, 0, 0, null, ((Q.p_2)composer), 12586368, 0, 130930);
                     List schedules = this.exportData.schedules;
                     int schedulesCount = schedules.size();
                     Object[] schedulesArgs = new Object[1];
                     schedulesArgs[0] = schedules.size();
-                    U0_2.b(F2.l_2.J(R.plurals.export_summary_schedules, schedulesCount, schedulesArgs, ((Q.p_2)composer)), null, Colors.summaryTextColor, TextUnits.sp(11), null, null, TextUnits.sp(0.5), null, 0L, 0, false, 0, 0, null, ((Q.p_2)composer), 12586368, 0, 130930);
+                    U0_2.b(StringResources.pluralStringResource(R.plurals.export_summary_schedules, schedulesCount, schedulesArgs, ((Q.p_2)composer)), null, Colors.summaryTextColor, TextUnits.sp(11), null, null, TextUnits.sp(0.5), null, 0L, 0, false, 0, 0, null, ((Q.p_2)composer), 12586368, 0, 130930);
                     List nfcTags = this.exportData.nfcTags;
                     int nfcTagsCount = nfcTags.size();
                     Object[] nfcTagsArgs = new Object[1];
                     nfcTagsArgs[0] = nfcTags.size();
-                    U0_2.b(F2.l_2.J(R.plurals.export_summary_tags, nfcTagsCount, nfcTagsArgs, ((Q.p_2)composer)), null, Colors.summaryTextColor, TextUnits.sp(11), null, null, TextUnits.sp(0.5), null, 0L, 0, false, 0, 0, null, ((Q.p_2)composer), 12586368, 0, 130930);
+                    U0_2.b(StringResources.pluralStringResource(R.plurals.export_summary_tags, nfcTagsCount, nfcTagsArgs, ((Q.p_2)composer)), null, Colors.summaryTextColor, TextUnits.sp(11), null, null, TextUnits.sp(0.5), null, 0L, 0, false, 0, 0, null, ((Q.p_2)composer), 12586368, 0, 130930);
                     ((Q.p_2)composer).q(true);
                 }
                 return kotlin.Unit.INSTANCE;

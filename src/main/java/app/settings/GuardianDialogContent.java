@@ -9,6 +9,7 @@ import R2.Function0;
 import R2.Function1;
 import R2.Function3;
 
+import androidx.compose.ui.res.StringResources;
 import kotlin.Unit;
 
 
@@ -73,7 +74,7 @@ public final class GuardianDialogContent implements Function3 {
                     // An empty tag list emits nothing at all, not even the label, so the dialog
                     // body stays blank.
                     if (!items.isEmpty()) {
-                        String text = F2.l_2.Q(R.string.emergency_tags_prompt, composer);
+                        String text = StringResources.stringResource(R.string.emergency_tags_prompt, composer);
                         J0.J labelTextStyle = TextStyles.bodyTextStyle;
                         N.U0_2.b(text, null, Colors.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelTextStyle, composer, 384, 1572864, 65530);
                         float spacing = 8;
@@ -174,7 +175,7 @@ public final class GuardianDialogContent implements Function3 {
                         A0.E_2.n(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Q.d_2.Q(composer, A0.i.c, columnModifier);
-                    String value3 = F2.l_2.Q(R.string.unlock_permanent, composer);
+                    String value3 = StringResources.stringResource(R.string.unlock_permanent, composer);
                     c0_2 setMaxItemsInEachRow = (c0_2) this.data;
                     boolean selected = setMaxItemsInEachRow.g() == 0;
                     composer.T(793873020);
@@ -189,7 +190,7 @@ public final class GuardianDialogContent implements Function3 {
                     Function0 selected2 = (Function0) modifier4;
                     composer.q(false);
                     AppScreens.OptionRow(value3, selected, selected2, androidx.compose.ui.platform.a_2.a(c0.l_2.a, "modeEditor:limitDialog:permanent"), false, null, composer, 3456, 112);
-                    String value4 = F2.l_2.Q(R.string.unlock_timed, composer);
+                    String value4 = StringResources.stringResource(R.string.unlock_timed, composer);
                     boolean selected3 = setMaxItemsInEachRow.g() == 1;
                     composer.T(793882364);
                     Object modifier = composer.J();

@@ -2,6 +2,7 @@ package app.settings;
 
 import N.U0_2;
 
+import androidx.compose.ui.res.StringResources;
 import app.ui.AppScreens;
 import com.belvavio.nfcguard.R;
 import units.TextUnits;
@@ -23,8 +24,8 @@ public final class LimitContent implements functions.ComposableFunction2 {
             composer.O();
         } else {
             Long minutes = this.limit;
-            String text = minutes == null ? F2.l_2.Q(R.string.unlock_no_limit, composer)
-                    : F2.l_2.R(R.string.unlock_limit_max, new Object[]{AppScreens.formatMinutes(minutes.longValue(), composer)}, composer);
+            String text = minutes == null ? StringResources.stringResource(R.string.unlock_no_limit, composer)
+                    : StringResources.stringResource(R.string.unlock_limit_max, new Object[]{AppScreens.formatMinutes(minutes.longValue(), composer)}, composer);
             U0_2.b(text, androidx.compose.foundation.layout.b_2.h(c0.l_2.a, 12, 8), 0L, TextUnits.sp(10), O0.k_2.h, null,
                     TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130900);
         }

@@ -10,6 +10,7 @@ import Q.i0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.res.StringResources;
 import app.control.AppViewModel;
 import app.control.Colors;
 import app.core.ActionStub;
@@ -149,7 +150,7 @@ public final class ModesContent implements Function2 {
                             A0.E_2.n(headerHash, composer, headerHash, setHash);
                         }
                         Q.d_2.Q(composer, setModifier, headerModifier);
-                        String title = F2.l_2.Q(R.string.active_modes_title, composer);
+                        String title = StringResources.stringResource(R.string.active_modes_title, composer);
                         long titleSize = TextUnits.sp(11);
                         O0.k_2 titleWeight = O0.k_2.h;
                         long titleColor = Colors.textPrimary;
@@ -181,11 +182,11 @@ public final class ModesContent implements Function2 {
                         // argument.
                         if (selection.blockMode == mode) {
                             composer.T(-1495519067);
-                            countText = F2.l_2.J(R.plurals.apps_allowed_count, size, new Object[]{size}, composer);
+                            countText = StringResources.pluralStringResource(R.plurals.apps_allowed_count, size, new Object[]{size}, composer);
                             composer.q(false);
                         } else {
                             composer.T(-1495379195);
-                            countText = F2.l_2.J(R.plurals.apps_blocked_count, size, new Object[]{size}, composer);
+                            countText = StringResources.pluralStringResource(R.plurals.apps_blocked_count, size, new Object[]{size}, composer);
                             composer.q(false);
                         }
                         long countSize = TextUnits.sp(10);
@@ -210,7 +211,7 @@ public final class ModesContent implements Function2 {
                             chevron = builder.b();
                             s0.d_2.j = chevron;
                         }
-                        String chevronDescription = F2.l_2.Q(R.string.cd_show_apps, composer);
+                        String chevronDescription = StringResources.stringResource(R.string.cd_show_apps, composer);
                         float iconSize = 16;
                         N.J.a(chevron, chevronDescription, androidx.compose.foundation.layout.c_2.h(modifier, iconSize),
                                 mutedColor, composer, 3456, 0);
@@ -327,7 +328,7 @@ public final class ModesContent implements Function2 {
                                     groupKey = -1145584071;
                                     labelRes = R.string.label_active;
                                 }
-                                status = F2.l_2.R(R.string.mode_status_timed,
+                                status = StringResources.stringResource(R.string.mode_status_timed,
                                         new Object[]{A0.E_2.q(composer, groupKey, labelRes, composer, false),
                                                 AppScreens.formatMinutes(minutesLeft, composer), endTime}, composer);
                                 composer.q(false);
@@ -342,7 +343,7 @@ public final class ModesContent implements Function2 {
                                         activeMode.getId(), TimeWindowUtils.scheduleTimeOf(nowMillis));
                                 if (scheduleEnd != null) {
                                     composer.T(-1145564255);
-                                    status = F2.l_2.R(R.string.mode_status_until,
+                                    status = StringResources.stringResource(R.string.mode_status_until,
                                             new Object[]{TimeWindowUtils.formatScheduleTime(scheduleEnd)}, composer);
                                     composer.q(false);
                                 } else {
@@ -393,7 +394,7 @@ public final class ModesContent implements Function2 {
                             A0.E_2.n(columnHash, composer, columnHash, setHash);
                         }
                         Q.d_2.Q(composer, A0.i.c, columnModifier);
-                        String title = F2.l_2.Q(R.string.paused_modes_title, composer);
+                        String title = StringResources.stringResource(R.string.paused_modes_title, composer);
                         long titleSize = TextUnits.sp(11);
                         O0.k_2 titleWeight = O0.k_2.h;
                         long titleColor = j0.v_2.b;
@@ -485,7 +486,7 @@ public final class ModesContent implements Function2 {
                                 Intrinsics.checkNotNullExpressionValue(upperName, "toUpperCase(...)");
                                 U0_2.b(upperName, null, contentColor, TextUnits.sp(12), O0.k_2.h, null, TextUnits.sp(1), null,
                                         0L, 0, false, 0, 0, null, composer, 12782976, 0, 130898);
-                                String countdown = F2.l_2.R(R.string.paused_resumes_in, new Object[]{remaining}, composer);
+                                String countdown = StringResources.stringResource(R.string.paused_resumes_in, new Object[]{remaining}, composer);
                                 long countdownSize = TextUnits.sp(9);
                                 O0.k_2 countdownWeight = O0.k_2.g;
                                 U0_2.b(countdown, null, Colors.highlight, countdownSize, countdownWeight, null, TextUnits.sp(1),

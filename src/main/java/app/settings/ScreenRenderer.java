@@ -3,7 +3,7 @@ package app.settings;
 import app.control.Colors;
 import app.ui.settings.TextStyles;
 
-import collections.ResultUtils;
+import collections.ArrowForwardIcon;
 import kotlin.Unit;
 import fonts.FontWeights;
 import functions.ComposableFunction2;
@@ -147,7 +147,7 @@ public final class ScreenRenderer implements ComposableFunction2 {
                     // Closes the column node; the second end after the arrow closes the row.
                     composer.end(true);
                     // The Filled.ArrowForward icon is built once and cached for later use.
-                    ImageVector vector = ResultUtils.arrowForwardIcon;
+                    ImageVector vector = ArrowForwardIcon.arrowForwardIcon;
                     // Built on first use only and kept in a shared static, so later rows reuse the
                     // same vector. Races on first use at worst build it twice.
                     if (vector == null) {
@@ -169,7 +169,7 @@ public final class ScreenRenderer implements ComposableFunction2 {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
                         vector = builder.build();
-                        ResultUtils.arrowForwardIcon = vector;
+                        ArrowForwardIcon.arrowForwardIcon = vector;
                     }
                     IconView.render(vector, null, null, Colors.arrowTint, composer, 3120, 4);
                     composer.end(true);

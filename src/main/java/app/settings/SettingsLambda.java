@@ -2,6 +2,7 @@ package app.settings;
 
 import N.U0_2;
 
+import androidx.compose.ui.res.StringResources;
 import com.belvavio.nfcguard.R;
 import units.TextUnits;
 
@@ -25,10 +26,10 @@ public final class SettingsLambda implements functions.ComposableFunction2 {
             c0.o_2 padding = androidx.compose.foundation.layout.b_2.g(c0.l_2.a, 12);
             String text;
             if (this.kind == 6) {
-                text = F2.l_2.Q(R.string.tag_already_registered, composer);
+                text = StringResources.stringResource(R.string.tag_already_registered, composer);
             } else {
                 String id = (String) this.tagId.getValue();
-                text = F2.l_2.R(R.string.tag_id, new Object[]{id.substring(0, Math.min(16, id.length()))}, composer);
+                text = StringResources.stringResource(R.string.tag_id, new Object[]{id.substring(0, Math.min(16, id.length()))}, composer);
             }
             U0_2.b(text, padding, j0.v_2.c, TextUnits.sp(12), null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer, 0,
                     0, 130928);

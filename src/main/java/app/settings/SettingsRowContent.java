@@ -4,6 +4,7 @@ import N.U0_2;
 
 import Q.i0_2;
 
+import androidx.compose.ui.res.StringResources;
 import app.control.Colors;
 
 import com.belvavio.nfcguard.R;
@@ -126,7 +127,7 @@ public final class SettingsRowContent implements R2.e_2 {
                         composer.q(true);
                         // Puts a spacer of width 8 between the text column and the label.
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, 8));
-                        String label = F2.l_2.Q(R.string.status_card_label, composer);
+                        String label = StringResources.stringResource(R.string.status_card_label, composer);
                         long labelSize = TextUnits.sp(9);
                         U0_2.b(label, null, Colors.accent, labelSize, fontWeight, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer,
                                 12782976, 0, 130898);

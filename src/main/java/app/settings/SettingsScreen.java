@@ -11,6 +11,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.res.StringResources;
 import com.belvavio.nfcguard.AppState;
 
 import com.belvavio.nfcguard.R;
@@ -92,7 +93,7 @@ public final class SettingsScreen implements R2.e_2 {
                 A0.E_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             Q.d_2.Q(composer, A0.i.c, columnModifier);
-            String header = F2.l_2.Q(R.string.settings_header_general, composer);
+            String header = StringResources.stringResource(R.string.settings_header_general, composer);
             long headerSize = TextUnits.sp(11);
             O0.k_2 fontWeight = O0.k_2.i;
             long headerColor = Colors.accent;
@@ -100,7 +101,7 @@ public final class SettingsScreen implements R2.e_2 {
             ZenButtons.ZenButton(null, false, composer, 48, 1);
             float smallGap = 8;
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
-            U0_2.b(F2.l_2.Q(R.string.safe_regime_header, composer), null, headerColor, TextUnits.sp(11), fontWeight, null, TextUnits.sp(2), null, 0L, 0, false, 0, 0,
+            U0_2.b(StringResources.stringResource(R.string.safe_regime_header, composer), null, headerColor, TextUnits.sp(11), fontWeight, null, TextUnits.sp(2), null, 0L, 0, false, 0, 0,
                     null, composer, 12782976, 0, 130898);
             AppViewModel appViewModel = this.settings;
             Y_2 collectedState = Q.d_2.u(appViewModel.state, composer);
@@ -159,7 +160,7 @@ public final class SettingsScreen implements R2.e_2 {
             // The inner group is opened only while the dialog is visible, but the outer group at
             // 291 is closed at 312 either way, which keeps group nesting balanced.
             if ((Boolean) dialogVisible.getValue()) {
-                String dialogTitle = F2.l_2.Q(R.string.safe_regime_off_dialog_title, composer);
+                String dialogTitle = StringResources.stringResource(R.string.safe_regime_off_dialog_title, composer);
                 int durationValue = AppScreens.intValue(durationTextState);
                 composer.T(-1240019758);
                 // The confirm action is rebuilt when the view model instance changes, so it never
@@ -184,7 +185,7 @@ public final class SettingsScreen implements R2.e_2 {
             }
             composer.q(false);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-            U0_2.b(F2.l_2.Q(R.string.settings_header_status, composer), null, headerColor, TextUnits.sp(11), fontWeight, null, TextUnits.sp(2), null, 0L, 0, false, 0, 0,
+            U0_2.b(StringResources.stringResource(R.string.settings_header_status, composer), null, headerColor, TextUnits.sp(11), fontWeight, null, TextUnits.sp(2), null, 0L, 0, false, 0, 0,
                     null, composer, 12782976, 0, 130898);
             int iIntValue = ((Number) this.intervalState.getValue()).intValue();
             composer.T(-1239995649);
@@ -208,7 +209,7 @@ public final class SettingsScreen implements R2.e_2 {
             M0_2.a(fillWidth, D.e_2.a(noCorner), Colors.surfaceVariant, 0L, 0.0F, 0.0F, null, Y.f_2.b(-1194754820, new SettingsRowContent(1, zBooleanValue), composer),
                     composer, 12583302, 120);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
-            U0_2.b(F2.l_2.Q(R.string.settings_header_backup, composer), null, headerColor, TextUnits.sp(11), fontWeight, null, TextUnits.sp(2), null, 0L, 0, false, 0, 0,
+            U0_2.b(StringResources.stringResource(R.string.settings_header_backup, composer), null, headerColor, TextUnits.sp(11), fontWeight, null, TextUnits.sp(2), null, 0L, 0, false, 0, 0,
                     null, composer, 12782976, 0, 130898);
             N.l_2 exportColors = N.m_2.a(cardColor, buttonContentColor, 0L, 0L, composer, 12);
             D.d_2 exportShape = D.e_2.a(noCorner);

@@ -2,6 +2,7 @@ package app.settings;
 
 import N.U0_2;
 
+import androidx.compose.ui.res.StringResources;
 import app.control.Colors;
 import app.ui2.ResourceLabel;
 
@@ -26,11 +27,11 @@ public final class StateRowContent implements functions.ComposableFunction2 {
             composer.O();
         } else {
             ResourceLabel.column(composer, androidx.compose.foundation.layout.b_2.g(c0.l_2.a, 12));
-            U0_2.b(F2.l_2.Q(R.string.challenge_duration_title, composer), null, Colors.textSecondary, TextUnits.sp(10), O0.k_2.h, null, TextUnits.sp(1), null,
+            U0_2.b(StringResources.stringResource(R.string.challenge_duration_title, composer), null, Colors.textSecondary, TextUnits.sp(10), O0.k_2.h, null, TextUnits.sp(1), null,
                     0L, 0, false, 0, 0, null, composer, 0, 0, 130898);
             String seconds = (String) this.durationText.getValue();
-            String value = seconds.isBlank() ? F2.l_2.Q(R.string.value_not_set, composer)
-                    : F2.l_2.R(R.string.challenge_seconds_value, new Object[]{seconds}, composer);
+            String value = seconds.isBlank() ? StringResources.stringResource(R.string.value_not_set, composer)
+                    : StringResources.stringResource(R.string.challenge_seconds_value, new Object[]{seconds}, composer);
             U0_2.b(value, null, Colors.textPrimary, TextUnits.sp(14), null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 130930);
             composer.q(true);

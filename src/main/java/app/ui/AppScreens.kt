@@ -3,6 +3,7 @@ package app.ui
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
+import androidx.compose.ui.res.StringResources
 import app.control.AppViewModel
 import app.control.Colors
 import app.control.IntentActions
@@ -189,7 +190,7 @@ abstract class AppScreens {
         }
 
         /** A count read from a plurals resource whose one argument is the count. */
-        private fun count(c: Composer, plurals: Int, n: Int): String = F2.l_2.J(plurals, n, arrayOf(n), p(c))
+        private fun count(c: Composer, plurals: Int, n: Int): String = StringResources.pluralStringResource(plurals, n, arrayOf(n), p(c))
 
         private fun label(key: Int, value: String, color: Long = Colors.textPrimary): Y.a_2 =
             scoped(key) { c -> text(c, value, color, 14, true) }
@@ -276,7 +277,7 @@ abstract class AppScreens {
         /** A duration in minutes as "45 min" or "1h 05m". */
         @JvmStatic
         fun formatMinutes(minutes: Long, c: Composer): String =
-            if (minutes < 60) F2.l_2.R(R.string.count_minutes, arrayOf<Any>(minutes.toInt()), p(c))
+            if (minutes < 60) StringResources.stringResource(R.string.count_minutes, arrayOf<Any>(minutes.toInt()), p(c))
             else if (minutes % 60 == 0L) "${minutes / 60}h"
             else String.format(java.util.Locale.ROOT, "%dh %02dm", minutes / 60, minutes % 60)
 
@@ -361,7 +362,7 @@ abstract class AppScreens {
         @JvmStatic
         fun LoadingIndicator(modifier: c0.o_2, c: Composer, changed: Int) {
             box(c, modifier) {
-                text(c, F2.l_2.Q(R.string.apps_loading, p(c)), Colors.textMuted, 12)
+                text(c, StringResources.stringResource(R.string.apps_loading, p(c)), Colors.textMuted, 12)
             }
         }
 
@@ -553,7 +554,7 @@ abstract class AppScreens {
                         if (badge != null) {
                             text(cc, badge, Colors.badge, 11, true)
                         }
-                        glyph(cc, collections.ResultUtils.arrowForwardIcon ?: p0.e_2.named("Filled.ArrowForward"), Colors.arrowTint, 16f)
+                        glyph(cc, collections.ArrowForwardIcon.arrowForwardIcon ?: p0.e_2.named("Filled.ArrowForward"), Colors.arrowTint, 16f)
                     }
                 }, p(c), 0, 992)
         }
@@ -574,8 +575,8 @@ abstract class AppScreens {
         /** Asks whether to share the event log. */
         @JvmStatic
         fun ShareLogDialog(onShare: Any, onDismiss: Any, c: Composer, changed: Int) {
-            dialog(c, F2.l_2.Q(R.string.share_log_title, p(c))) { cc ->
-                text(cc, F2.l_2.Q(R.string.share_log_body, p(cc)), Colors.textSecondary, 12)
+            dialog(c, StringResources.stringResource(R.string.share_log_title, p(c))) { cc ->
+                text(cc, StringResources.stringResource(R.string.share_log_body, p(cc)), Colors.textSecondary, 12)
                 buttons(cc, app.settings.ActionButtonsContent(3, onDismiss as R2.a_2), app.settings.ActionButtonsContent(2, onShare as R2.a_2))
             }
         }
@@ -632,7 +633,7 @@ abstract class AppScreens {
         @JvmStatic
         fun AppStateScreen(vm: AppViewModel, appState: AppState, onBack: Any, c: Composer, changed: Int) {
             column(c, pad(fillWidth, 16f), 12f) {
-                ScreenHeader(F2.l_2.Q(R.string.state_title, p(c)), onBack, null, 0L, false, null, null, c, 0, 124)
+                ScreenHeader(StringResources.stringResource(R.string.state_title, p(c)), onBack, null, 0L, false, null, null, c, 0, 124)
                 text(c, count(c, R.plurals.export_summary_modes, appState.modes.size) + " · " + count(c, R.plurals.export_summary_schedules, appState.schedules.size) +
                     " · " + count(c, R.plurals.export_summary_tags, appState.nfcTags.size), Colors.textSecondary, 12)
                 for (mode in appState.modes) {
@@ -680,7 +681,7 @@ abstract class AppScreens {
         /** Dialog with a title, a content slot and one confirm button. */
         @JvmStatic
         fun NumberPickerDialog(titleRes: Int, iconRes: Int, onClick: Any, content: Any, c: Composer, changed: Int) {
-            dialog(c, F2.l_2.Q(titleRes, p(c))) { cc ->
+            dialog(c, StringResources.stringResource(titleRes, p(c))) { cc ->
                 call2(content, cc)
                 buttons(cc, null, app.settings.ActionButtonsContent(9, onClick as R2.a_2))
             }
@@ -699,9 +700,9 @@ abstract class AppScreens {
             }
             dialog(c, title) { cc ->
                 val remaining = left.getIntValue()
-                text(cc, if (remaining > 0) F2.l_2.R(R.string.confirm_wait, arrayOf(remaining), p(cc)) else F2.l_2.Q(R.string.confirm_ready, p(cc)), Colors.textSecondary, 12)
+                text(cc, if (remaining > 0) StringResources.stringResource(R.string.confirm_wait, arrayOf(remaining), p(cc)) else StringResources.stringResource(R.string.confirm_ready, p(cc)), Colors.textSecondary, 12)
                 buttons(cc, app.settings.ActionButtonsContent(3, onDismiss as R2.a_2),
-                    if (remaining > 0) content(-2120359301) { x -> textButton(x, F2.l_2.R(R.string.count_seconds_short, arrayOf(remaining), p(x)), none, false) {} }
+                    if (remaining > 0) content(-2120359301) { x -> textButton(x, StringResources.stringResource(R.string.count_seconds_short, arrayOf(remaining), p(x)), none, false) {} }
                     else app.settings.ActionButtonsContent(2, onConfirm as R2.a_2))
             }
         }
@@ -711,7 +712,7 @@ abstract class AppScreens {
         fun Content(tag: NfcTag, modes: List<*>, selectedIds: Set<*>, onSave: Any?, onDismiss: Any?, onClear: Any?, c: Composer, changed: Int) {
             column(c, fillWidth, 12f) {
                 if (modes.isEmpty()) {
-                    text(c, F2.l_2.Q(R.string.link_no_modes, p(c)), Colors.textMuted, 12)
+                    text(c, StringResources.stringResource(R.string.link_no_modes, p(c)), Colors.textMuted, 12)
                 } else {
                     text(c, "${selectedIds.size} / ${modes.size}", Colors.textMuted, 11)
                 }
@@ -740,7 +741,7 @@ abstract class AppScreens {
             runtime.Compose.LaunchedEffect(tag, app.ui.nfc.AssignNameCoroutine(tag.name, name, null), c)
             val current = (name.getValue() as String).trim()
             val taken = names.any { it is String && it.equals(current, true) && !it.equals(tag.name, true) }
-            dialog(c, F2.l_2.Q(R.string.tag_rename, p(c))) { cc ->
+            dialog(c, StringResources.stringResource(R.string.tag_rename, p(c))) { cc ->
                 call2(app.ui2.DialogContentLambda(name, taken, 4), cc)
                 buttons(cc, app.settings.ActionButtonsContent(8, onDismiss as R2.a_2),
                     app.ui2.ConfirmDialogContent(taken, onRename as functions.Function1Adapter, name, 1))
@@ -762,9 +763,9 @@ abstract class AppScreens {
             row(c, pad(fillWidth, 8f), 12f) {
                 column(c, clickable(weight(), onClick), 2f) {
                     text(c, title, if (enabled) Colors.textPrimary else Colors.disabled, 13, true)
-                    text(c, subtitle ?: if (limit == null) F2.l_2.Q(R.string.unlock_no_limit, p(c)) else formatMinutes(limit, c), Colors.textSecondary, 11)
+                    text(c, subtitle ?: if (limit == null) StringResources.stringResource(R.string.unlock_no_limit, p(c)) else formatMinutes(limit, c), Colors.textSecondary, 11)
                 }
-                textButton(c, F2.l_2.Q(labelRes, p(c))) { run0(onDismiss) }
+                textButton(c, StringResources.stringResource(labelRes, p(c))) { run0(onDismiss) }
             }
         }
 
@@ -887,8 +888,8 @@ abstract class AppScreens {
             val remaining = left.getIntValue()
             val restart = action { runs.setIntValue(runs.getIntValue() + 1) }
             dialog(c, null) { cc ->
-                call2(app.schedule.ui.TimerCard(remaining == 0, onDone as R2.Function0, remaining, remaining in 1..10, if (onGiveUp == null) null else F2.l_2.Q(R.string.challenge_give_up, p(cc)), onGiveUp as R2.Function0?,
-                    F2.l_2.Q(if (remaining == 0) R.string.challenge_complete else R.string.challenge_wait, p(cc)), F2.l_2.Q(R.string.action_continue, p(cc)), total - remaining, total, total / 60, restart), cc)
+                call2(app.schedule.ui.TimerCard(remaining == 0, onDone as R2.Function0, remaining, remaining in 1..10, if (onGiveUp == null) null else StringResources.stringResource(R.string.challenge_give_up, p(cc)), onGiveUp as R2.Function0?,
+                    StringResources.stringResource(if (remaining == 0) R.string.challenge_complete else R.string.challenge_wait, p(cc)), StringResources.stringResource(R.string.action_continue, p(cc)), total - remaining, total, total / 60, restart), cc)
             }
         }
 
@@ -964,7 +965,7 @@ abstract class AppScreens {
             column(c, pad(fillSize, 24f), 16f) {
                 row(c, fillWidth, 12f) {
                     glyph(c, s0.d_2.o(), Colors.accent, 32f)
-                    text(c, F2.l_2.Q(R.string.icon_title, p(c)), Colors.titleText, 20, true)
+                    text(c, StringResources.stringResource(R.string.icon_title, p(c)), Colors.titleText, 20, true)
                 }
                 group(c, 1490433121) {
                     if (state.activeModes.isNotEmpty()) {
@@ -978,11 +979,11 @@ abstract class AppScreens {
                             Y.f_2.b(-1562113393, app.settings.ModesContent(appState, now.getValue() as Long, vm), p(c)), p(c), 0, 120)
                     }
                 }
-                NavItem(F2.l_2.Q(R.string.modes_title, p(c)), count(c, R.plurals.export_summary_modes, state.modes.size), F2.l_2.s(), if (state.activeModes.isEmpty()) null else state.activeModes.size.toString(),
+                NavItem(StringResources.stringResource(R.string.modes_title, p(c)), count(c, R.plurals.export_summary_modes, state.modes.size), F2.l_2.s(), if (state.activeModes.isEmpty()) null else state.activeModes.size.toString(),
                     app.settings.OpenScreenAction(onNavigate as functions.Function1Adapter, 0), c, 0)
-                NavItem(F2.l_2.Q(R.string.schedules_title, p(c)), count(c, R.plurals.export_summary_schedules, state.schedules.size), a.a_2.F(), null, app.settings.OpenScreenAction(onNavigate, 1), c, 0)
-                NavItem(F2.l_2.Q(R.string.section_title_icon, p(c)), count(c, R.plurals.export_summary_tags, state.nfcTags.size), a.a_2.B(), null, app.settings.OpenScreenAction(onNavigate, 2), c, 0)
-                NavItem(F2.l_2.Q(R.string.about_title, p(c)), F2.l_2.Q(R.string.about_subtitle, p(c)), a.a_2.H(), null, app.settings.OpenScreenAction(onNavigate, 3), c, 0)
+                NavItem(StringResources.stringResource(R.string.schedules_title, p(c)), count(c, R.plurals.export_summary_schedules, state.schedules.size), a.a_2.F(), null, app.settings.OpenScreenAction(onNavigate, 1), c, 0)
+                NavItem(StringResources.stringResource(R.string.section_title_icon, p(c)), count(c, R.plurals.export_summary_tags, state.nfcTags.size), a.a_2.B(), null, app.settings.OpenScreenAction(onNavigate, 2), c, 0)
+                NavItem(StringResources.stringResource(R.string.about_title, p(c)), StringResources.stringResource(R.string.about_subtitle, p(c)), a.a_2.H(), null, app.settings.OpenScreenAction(onNavigate, 3), c, 0)
                 call2(app.settings.SettingsScreen(vm, state, openLauncher, durationPicker, durationText, password, resumes, context, exportRequest, importRequest, statusMessage), c)
             }
 
@@ -1018,8 +1019,8 @@ abstract class AppScreens {
             }
             group(c, 1490584800) {
                 if (importRequest.getValue() == true) {
-                    dialog(c, F2.l_2.Q(R.string.import_blocked_title, p(c))) { cc ->
-                        text(cc, F2.l_2.Q(R.string.import_blocked_body, p(cc)), Colors.textSecondary, 12)
+                    dialog(c, StringResources.stringResource(R.string.import_blocked_title, p(c))) { cc ->
+                        text(cc, StringResources.stringResource(R.string.import_blocked_body, p(cc)), Colors.textSecondary, 12)
                         buttons(cc, null, app.settings.ActionButtonsContent(1, app.control.StateSetter(19, importRequest)))
                     }
                 }
@@ -1103,7 +1104,7 @@ abstract class AppScreens {
                 if (nameDialog.getValue() == true) {
                     val name = state(c) { "" }
                     val taken = state.modes.any { it.name.equals((name.getValue() as String).trim(), true) }
-                    dialog(c, F2.l_2.Q(R.string.mode_new_title, p(c))) { cc ->
+                    dialog(c, StringResources.stringResource(R.string.mode_new_title, p(c))) { cc ->
                         call2(app.ui2.DialogContentLambda(name, taken, 2), cc)
                         buttons(cc, app.settings.ActionButtonsContent(5, app.control.StateSetter(19, nameDialog)),
                             app.ui2.ConfirmDialogContent(taken, callback { app.control.StateUpdateLambda(nameDialog, 3, editing).invoke(it) }, name, 0))
@@ -1128,7 +1129,7 @@ abstract class AppScreens {
             group(c, -1735376431) {
                 val mode = deleting.getValue() as Mode?
                 if (mode != null) {
-                    dialog(c, F2.l_2.Q(R.string.action_delete, p(c)) + " " + mode.name.uppercase(java.util.Locale.ROOT) + "?") { cc ->
+                    dialog(c, StringResources.stringResource(R.string.action_delete, p(c)) + " " + mode.name.uppercase(java.util.Locale.ROOT) + "?") { cc ->
                         buttons(cc, app.settings.ActionButtonsContent(5, action { deleting.setValue(null) }),
                             app.settings.AppPickerDialogContent(vm, mode, deleting, 1))
                     }
@@ -1199,8 +1200,8 @@ abstract class AppScreens {
             }
             group(c, 1273648865) {
                 if (warning.getValue() == true) {
-                    dialog(c, F2.l_2.Q(R.string.no_permanent_title, p(c))) { cc ->
-                        text(cc, F2.l_2.Q(R.string.no_permanent_body, p(cc)), Colors.textSecondary, 12)
+                    dialog(c, StringResources.stringResource(R.string.no_permanent_title, p(c))) { cc ->
+                        text(cc, StringResources.stringResource(R.string.no_permanent_body, p(cc)), Colors.textSecondary, 12)
                         buttons(cc, app.settings.ActionButtonsContent(8, app.control.StateSetter(19, warning)),
                             app.settings.ImportDialogContent(onSave, warning, apps, blockMode, tags, limits))
                     }
@@ -1231,7 +1232,7 @@ abstract class AppScreens {
             column(c, pad(fillWidth, 16f), 8f) {
                 call2(app.ui2.ModeInfoContent(mode, 1), c)
                 call2(app.ui2.ModeSchedulesContent(java.util.ArrayList(state.schedules.filter { mode.id in it.linkedModeIds }), mode, 0), c)
-                textButton(c, F2.l_2.Q(R.string.action_cancel, p(c))) { run0(onAction) }
+                textButton(c, StringResources.stringResource(R.string.action_cancel, p(c))) { run0(onAction) }
             }
         }
 
@@ -1252,9 +1253,9 @@ abstract class AppScreens {
                     text(cc, days.joinToString(" "), Colors.textMuted, 11)
                 }
                 row(cc, fillWidth, 8f) {
-                    textButton(cc, F2.l_2.Q(R.string.action_cancel, p(cc))) { run0(onCancel) }
-                    if (allowDelete) textButton(cc, F2.l_2.Q(R.string.action_delete, p(cc))) { run0(onDelete) }
-                    textButton(cc, F2.l_2.Q(R.string.action_save, p(cc))) { run0(onSave) }
+                    textButton(cc, StringResources.stringResource(R.string.action_cancel, p(cc))) { run0(onCancel) }
+                    if (allowDelete) textButton(cc, StringResources.stringResource(R.string.action_delete, p(cc))) { run0(onDelete) }
+                    textButton(cc, StringResources.stringResource(R.string.action_save, p(cc))) { run0(onSave) }
                 }
             }
         }
@@ -1270,7 +1271,7 @@ abstract class AppScreens {
             val registerError = state(c) { null }
             val register = state(c) { false }
             column(c, fillSize) {
-                ScreenHeader(F2.l_2.Q(R.string.section_title_icon, p(c)), onBack, null, 0L, false, null, null, c, 0, 124)
+                ScreenHeader(StringResources.stringResource(R.string.section_title_icon, p(c)), onBack, null, 0L, false, null, null, c, 0, 124)
                 group(c, -1148253187) {
                     if (nfcSupport.getValue() == false) {
                         card(c, fillWidth, Colors.noticeContainer) { cc -> call2(app.ui.nfc.ComposableLambdas.lambdaE, cc) }
@@ -1392,7 +1393,7 @@ abstract class AppScreens {
             group(c, 2065767309) {
                 val schedule = deleting.getValue() as Schedule?
                 if (schedule != null) {
-                    dialog(c, F2.l_2.Q(R.string.action_delete, p(c)) + " " + schedule.name.uppercase(java.util.Locale.ROOT) + "?") { cc ->
+                    dialog(c, StringResources.stringResource(R.string.action_delete, p(c)) + " " + schedule.name.uppercase(java.util.Locale.ROOT) + "?") { cc ->
                         buttons(cc, app.settings.ActionButtonsContent(5, action { deleting.setValue(null) }),
                             app.settings.AppPickerDialogContent(vm, schedule, deleting, 2))
                     }
@@ -1438,7 +1439,7 @@ abstract class AppScreens {
                 call2(app.schedule.ui2.ScheduleEditorContent(name, days, starts, ends, error, startPicker, custom, endPicker, selectedModes, schedule, modes,
                     linkedModeIds.toSet(), taken, active), c)
                 row(c, pad(fillWidth, 16f), 8f) {
-                    textButton(c, F2.l_2.Q(R.string.action_cancel, p(c))) { run0(onDismiss) }
+                    textButton(c, StringResources.stringResource(R.string.action_cancel, p(c))) { run0(onDismiss) }
                     call2(app.schedule.ui2.ScheduleEditorBar(taken, onSave as R2.g_2, name, days, selectedModes, state(c) { enabled }, starts, ends, error, schedule), c)
                 }
             }
@@ -1504,13 +1505,13 @@ abstract class AppScreens {
                 if (pager.currentPage == 0) {
                     group(c, -368224115) {
                         call2(app.notice.PageContent.Setup, c)
-                        button(c, F2.l_2.Q(R.string.action_next, p(c)), fillWidth) {
+                        button(c, StringResources.stringResource(R.string.action_next, p(c)), fillWidth) {
                             scope.launch { pager.animateScrollToPage(1) }
                         }
                     }
                 } else {
                     group(c, -368201715) {
-                        SectionTitle(F2.l_2.Q(R.string.permissions_title, p(c)), c, 0)
+                        SectionTitle(StringResources.stringResource(R.string.permissions_title, p(c)), c, 0)
                         permission(c, R.string.permission_usage_title, R.string.permission_usage_hint, app.control.IntentActions(context, 6), app.control.IntentActions(context, 5))
                         permission(c, R.string.permission_overlay_title, R.string.permission_overlay_hint, app.control.IntentActions(context, 7), app.control.IntentActions(context, 5))
                         permission(c, R.string.permission_accessibility_title, R.string.accessibility_service_description,
@@ -1520,8 +1521,8 @@ abstract class AppScreens {
                         }
                         N.M0_2.a(fillWidth, D.e_2.a(0f), Colors.surface, 0L, 0f, 0f, null, Y.f_2.b(-1957110313, app.settings.SettingsRowContent(0, ready), p(c)), p(c), 0, 120)
                         row(c, fillWidth, 8f) {
-                            N.i0_2.g(app.ui2.ToggleSelectionAction(1, pager, scope), none, true, null, null, null, label(-368156915, F2.l_2.Q(R.string.action_cancel, p(c))), p(c), 0, 504)
-                            button(c, F2.l_2.Q(R.string.action_done, p(c)), weight()) {
+                            N.i0_2.g(app.ui2.ToggleSelectionAction(1, pager, scope), none, true, null, null, null, label(-368156915, StringResources.stringResource(R.string.action_cancel, p(c))), p(c), 0, 504)
+                            button(c, StringResources.stringResource(R.string.action_done, p(c)), weight()) {
                                 context.getSharedPreferences("guardian_prefs", 0).edit()
                                     .putBoolean("has_seen_onboarding", true)
                                     .putBoolean("initial_permissions_granted", util.StatusCheck.isActive(context))
@@ -1537,8 +1538,8 @@ abstract class AppScreens {
         /** One permission of the onboarding: what it is for and the button that opens its settings. */
         private fun permission(c: Composer, title: Int, hint: Int, open: R2.a_2, fallback: R2.a_2) {
             group(c, title) {
-                call2(app.ui.settings.SettingsScreenLambda(F2.l_2.Q(title, p(c)), F2.l_2.Q(hint, p(c)), a.a_2.H(), null, 3), c)
-                call2(app.ui.settings.SettingsScreenLambda(open, fallback, androidx.compose.ui.platform.a_2.a(none, "setup:open:$title"), F2.l_2.Q(R.string.action_open_settings, p(c))), c)
+                call2(app.ui.settings.SettingsScreenLambda(StringResources.stringResource(title, p(c)), StringResources.stringResource(hint, p(c)), a.a_2.H(), null, 3), c)
+                call2(app.ui.settings.SettingsScreenLambda(open, fallback, androidx.compose.ui.platform.a_2.a(none, "setup:open:$title"), StringResources.stringResource(R.string.action_open_settings, p(c))), c)
             }
         }
 
@@ -1556,7 +1557,7 @@ abstract class AppScreens {
             val onUnlock = object : functions.ComposableFunction2 {
                 override fun invoke(p1: Any?, p2: Any?): Any = app.control.ActionHandler(vm).i(p1, p2)
             }
-            dialog(c, F2.l_2.Q(R.string.action_unlock, p(c))) { cc ->
+            dialog(c, StringResources.stringResource(R.string.action_unlock, p(c))) { cc ->
                 call2(app.ui2.UnlockOptionsContent(infos, pending.limit, permanent, selected, 0L, 0L, hours, minutes), cc)
                 buttons(cc, app.settings.ActionButtonsContent(3, app.control.ActionThunk(0, vm)),
                     app.ui2.UnlockConfirmContent(pending.limit, total, permanent, onUnlock, selected))

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.ui.res.StringResources;
 import com.belvavio.nfcguard.R;
 import functions.ComposableFunction3;
 import graphics.ColorValues;
@@ -13,7 +14,6 @@ import material.Snackbars;
 import material.Text;
 import app.concurrent.ComposeContent;
 import app.concurrent.Modifier;
-import resources.ResultUtils;
 import runtime.Composer;
 import shapes.CornerShapes;
 import spacing.Spacers;
@@ -83,7 +83,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                     // defaulted, so changing any argument from its default here also requires
                     // clearing that parameter's bit, or the callee will ignore the new value.
                     Text.render(
-                            ResultUtils.stringResource(R.string.action_create, composer),
+                            StringResources.stringResource(R.string.action_create, composer),
                             null,
                             0L,
                             0L,
@@ -111,7 +111,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     Text.render(
-                            ResultUtils.stringResource(R.string.action_next, composer),
+                            StringResources.stringResource(R.string.action_next, composer),
                             null,
                             0L,
                             0L,
@@ -142,7 +142,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                     // flags and its default mask differ from the label variants above; the two
                     // must be kept in step with which arguments are set.
                     Text.render(
-                            ResultUtils.stringResource(R.string.action_cancel, composer),
+                            StringResources.stringResource(R.string.action_cancel, composer),
                             null,
                             Colors.SECONDARY_TEXT,
                             0L,
@@ -170,7 +170,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     Text.render(
-                            ResultUtils.stringResource(R.string.action_cancel, composer),
+                            StringResources.stringResource(R.string.action_cancel, composer),
                             null,
                             Colors.SECONDARY_TEXT,
                             0L,
@@ -198,7 +198,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     Text.render(
-                            ResultUtils.stringResource(R.string.action_save, composer),
+                            StringResources.stringResource(R.string.action_save, composer),
                             null,
                             0L,
                             0L,
@@ -226,7 +226,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     Text.render(
-                            ResultUtils.stringResource(R.string.action_cancel, composer),
+                            StringResources.stringResource(R.string.action_cancel, composer),
                             null,
                             Colors.SECONDARY_TEXT,
                             0L,
@@ -254,7 +254,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     Text.render(
-                            ResultUtils.stringResource(R.string.action_confirm, composer),
+                            StringResources.stringResource(R.string.action_confirm, composer),
                             null,
                             0L,
                             0L,
@@ -282,7 +282,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     Text.render(
-                            ResultUtils.stringResource(R.string.action_cancel, composer),
+                            StringResources.stringResource(R.string.action_cancel, composer),
                             null,
                             Colors.SECONDARY_TEXT,
                             0L,
@@ -313,7 +313,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                     // clearing the bit for the size slot, and adds that slot's bits to the changed
                     // flags, from 12779520 to 12782592.
                     Text.render(
-                            ResultUtils.stringResource(R.string.block_mode_block, composer),
+                            StringResources.stringResource(R.string.block_mode_block, composer),
                             null,
                             0L,
                             TextUnits.sp(12),
@@ -341,7 +341,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     Text.render(
-                            ResultUtils.stringResource(R.string.block_mode_allow, composer),
+                            StringResources.stringResource(R.string.block_mode_allow, composer),
                             null,
                             0L,
                             TextUnits.sp(12),
@@ -377,7 +377,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                     // them instead, which is why the mask differs and the style's flag sits in the
                     // second changed word.
                     Text.render(
-                            ResultUtils.stringResource(R.string.action_link_tag, composer),
+                            StringResources.stringResource(R.string.action_link_tag, composer),
                             null,
                             Colors.HIGHLIGHT_TEXT,
                             0L,
@@ -405,7 +405,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     Text.render(
-                            ResultUtils.stringResource(R.string.action_select_apps, composer),
+                            StringResources.stringResource(R.string.action_select_apps, composer),
                             null,
                             0L,
                             0L,
@@ -471,7 +471,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     Text.render(
-                            ResultUtils.stringResource(R.string.action_delete, composer),
+                            StringResources.stringResource(R.string.action_delete, composer),
                             null,
                             Colors.SECONDARY_TEXT,
                             TextUnits.sp(11),
@@ -499,7 +499,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     Text.render(
-                            ResultUtils.stringResource(R.string.action_edit, composer),
+                            StringResources.stringResource(R.string.action_edit, composer),
                             null,
                             0L,
                             0L,
@@ -527,7 +527,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     Text.render(
-                            ResultUtils.stringResource(R.string.action_delete, composer),
+                            StringResources.stringResource(R.string.action_delete, composer),
                             null,
                             0L,
                             0L,
@@ -555,7 +555,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     Text.render(
-                            ResultUtils.stringResource(R.string.action_cancel, composer),
+                            StringResources.stringResource(R.string.action_cancel, composer),
                             null,
                             0L,
                             0L,
@@ -583,7 +583,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     Text.render(
-                            ResultUtils.stringResource(R.string.action_save, composer),
+                            StringResources.stringResource(R.string.action_save, composer),
                             null,
                             0L,
                             TextUnits.sp(12),
@@ -641,7 +641,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                     // play label sits closer to its icon.
                     Spacers.spacer(composer, c_2.k(ComposeContent.INSTANCE, 4));
                     Text.render(
-                            ResultUtils.stringResource(R.string.action_activate, composer),
+                            StringResources.stringResource(R.string.action_activate, composer),
                             null,
                             tint,
                             TextUnits.sp(11),
@@ -671,7 +671,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     Text.render(
-                            ResultUtils.stringResource(R.string.action_unlock, composer),
+                            StringResources.stringResource(R.string.action_unlock, composer),
                             null,
                             Colors.HIGHLIGHT_TEXT,
                             TextUnits.sp(11),

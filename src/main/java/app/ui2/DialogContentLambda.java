@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.res.StringResources;
 import app.control.Colors;
 import com.belvavio.nfcguard.R;
 import composition.ComposerEmpty;
@@ -29,7 +30,6 @@ import nodes.LayoutNodeLambdas;
 import nodes.LayoutNodeReconciler;
 import nodes.LayoutNodeSetter;
 import nodes.LayoutNodeSetters;
-import resources.ResultUtils;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 import strings.TextChecks;
@@ -155,7 +155,7 @@ public final class DialogContentLambda implements ComposableFunction2 {
                     // blank name falls back to the length counter even when flagged.
                     if (isFlagged && !TextChecks.isBlank((String) state.getValue())) {
                         composer2.startReplaceGroup(-14878629);
-                        textOne = ResultUtils.string(R.string.mode_name_taken, composer2);
+                        textOne = StringResources.stringResource(R.string.mode_name_taken, composer2);
                         long textTwoSize = TextUnits.sp(10);
                         Text.show(textOne, null, Colors.error, textTwoSize, null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer2, 12586368, 0, 130930);
                         composer2.endGroup(false);
@@ -164,7 +164,7 @@ public final class DialogContentLambda implements ComposableFunction2 {
                         // Counter text is formatted from the current length and the fixed limit
                         // 30, for example 12 and 30 for a 12-character name. Nothing here stops
                         // the length exceeding 30.
-                        textOne = ResultUtils.format(R.string.name_length_counter, new Object[]{((String) state.getValue()).length(), 30}, composer2);
+                        textOne = StringResources.stringResource(R.string.name_length_counter, new Object[]{((String) state.getValue()).length(), 30}, composer2);
                         long textTwoSize = TextUnits.sp(10);
                         Text.show(textOne, null, Colors.textMuted, textTwoSize, null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer2, 12586368, 0, 130930);
                         composer2.endGroup(false);
@@ -232,13 +232,13 @@ public final class DialogContentLambda implements ComposableFunction2 {
                     composer4.skipToGroupEnd();
                 } else if (flag) {
                     composer4.startReplaceGroup(1377564936);
-                    textTwo = ResultUtils.string(R.string.tag_name_taken, composer4);
+                    textTwo = StringResources.stringResource(R.string.tag_name_taken, composer4);
                     long fontSize = TextUnits.sp(10);
                     Text.show(textTwo, null, Colors.error, fontSize, null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer4, 12586368, 0, 130930);
                     composer4.endGroup(false);
                 } else {
                     composer4.startReplaceGroup(1377881880);
-                    textTwo = ResultUtils.format(R.string.name_length_counter, new Object[]{((String) this.nameState.getValue()).length(), 30}, composer4);
+                    textTwo = StringResources.stringResource(R.string.name_length_counter, new Object[]{((String) this.nameState.getValue()).length(), 30}, composer4);
                     long fontSize = TextUnits.sp(10);
                     Text.show(textTwo, null, Colors.textMuted, fontSize, null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer4, 12586368, 0, 130930);
                     composer4.endGroup(false);
@@ -279,13 +279,13 @@ public final class DialogContentLambda implements ComposableFunction2 {
                     composer6.skipToGroupEnd();
                 } else if (flag) {
                     composer6.startReplaceGroup(18414114);
-                    textTwo = ResultUtils.string(R.string.tag_name_taken, composer6);
+                    textTwo = StringResources.stringResource(R.string.tag_name_taken, composer6);
                     long fontSize = TextUnits.sp(10);
                     Text.show(textTwo, null, Colors.error, fontSize, null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer6, 12586368, 0, 130930);
                     composer6.endGroup(false);
                 } else {
                     composer6.startReplaceGroup(18786610);
-                    textTwo = ResultUtils.format(R.string.name_length_counter, new Object[]{((String) this.nameState.getValue()).length(), 30}, composer6);
+                    textTwo = StringResources.stringResource(R.string.name_length_counter, new Object[]{((String) this.nameState.getValue()).length(), 30}, composer6);
                     long fontSize = TextUnits.sp(10);
                     Text.show(textTwo, null, Colors.textMuted, fontSize, null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer6, 12586368, 0, 130930);
                     composer6.endGroup(false);
@@ -299,13 +299,13 @@ public final class DialogContentLambda implements ComposableFunction2 {
                     composer7.skipToGroupEnd();
                 } else if (flag) {
                     composer7.startReplaceGroup(-797087144);
-                    textTwo = ResultUtils.string(R.string.schedule_name_taken, composer7);
+                    textTwo = StringResources.stringResource(R.string.schedule_name_taken, composer7);
                     long fontSize = TextUnits.sp(10);
                     Text.show(textTwo, null, Colors.error, fontSize, null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer7, 12586368, 0, 130930);
                     composer7.endGroup(false);
                 } else {
                     composer7.startReplaceGroup(-796681106);
-                    textTwo = ResultUtils.format(R.string.name_length_counter, new Object[]{((String) this.nameState.getValue()).length(), 30}, composer7);
+                    textTwo = StringResources.stringResource(R.string.name_length_counter, new Object[]{((String) this.nameState.getValue()).length(), 30}, composer7);
                     long fontSize = TextUnits.sp(10);
                     Text.show(textTwo, null, Colors.textMuted, fontSize, null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer7, 12586368, 0, 130930);
                     composer7.endGroup(false);

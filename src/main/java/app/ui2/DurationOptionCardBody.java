@@ -1,9 +1,9 @@
 package app.ui2;
 
+import androidx.compose.ui.res.StringResources;
 import base.Triple;
 import kotlin.Unit;
 import collections.ListFactory;
-import collections.ResultUtils;
 import app.control.Colors;
 import app.control.StateUpdater;
 import com.belvavio.nfcguard.R;
@@ -113,7 +113,7 @@ public final class DurationOptionCardBody implements ComposableFunction2 {
         }
         LayoutNodeSetter setModifier = LayoutNodeLambdas.SetModifier;
         Updater.set(composer, setModifier, materialized);
-        String stringResource = ResultUtils.stringResource(R.string.unlock_timed_label, composer);
+        String stringResource = StringResources.stringResource(R.string.unlock_timed_label, composer);
         long fontSize = TextUnits.sp(12);
         FontWeight weight = FontWeight.regular;
         // The label color reads the state through AppScreens.current, while the other
@@ -129,7 +129,7 @@ public final class DurationOptionCardBody implements ComposableFunction2 {
         if (limitMinutes != null) {
             composer.startReplaceableGroup(386236715);
             long limitValue = limitMinutes.longValue();
-            text = ResultUtils.stringResource(R.string.unlock_up_to, new Object[]{AppScreens.formatMinutes(limitValue, composer)}, composer);
+            text = StringResources.stringResource(R.string.unlock_up_to, new Object[]{AppScreens.formatMinutes(limitValue, composer)}, composer);
             composer.endBlock(false);
         } else {
             text = LayoutNodeReconciler.resolveString(composer, 386240409, R.string.unlock_no_limit, composer, false);
@@ -263,7 +263,7 @@ public final class DurationOptionCardBody implements ComposableFunction2 {
                 boolean overLimit = limitMinutes != null && used > limitMinutes;
                 int messageRes = overLimit ? R.string.unlock_bonus_over_limit : R.string.unlock_bonus;
                 String minutesStr2 = AppScreens.formatMinutes(bonusMinutes, composer);
-                String text2 = ResultUtils.stringResource(messageRes, new Object[]{minutesStr2}, composer);
+                String text2 = StringResources.stringResource(messageRes, new Object[]{minutesStr2}, composer);
                 long fontSize3 = TextUnits.sp(9);
                 long color3 = overLimit ? Colors.highlight : Colors.onSurface;
                 long letterSpacing3 = TextUnits.sp(1);

@@ -68,7 +68,7 @@ import app.control.StateUpdater;
 import units.TextUnits;
 
 import util.Lists;
-import util.StringResources;
+import androidx.compose.ui.res.StringResources;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -172,7 +172,7 @@ public final class DurationPickerContent implements ComposableFunction2 {
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
                     NodeUpdater.set(composer2, setModifier, columnModifier);
-                    String title = StringResources.get(R.string.unlock_timed_title, composer2);
+                    String title = StringResources.stringResource(R.string.unlock_timed_title, composer2);
                     long titleSize = TextUnits.sp(12);
                     Weights bold = Weights.bold;
                     ReadableValue mode = (MutableValue) selectedState;
@@ -339,7 +339,7 @@ public final class DurationPickerContent implements ComposableFunction2 {
                             Long minutesNumber = Numbers.toLongOrNull((String) minutesValue.getValue());
                             if ((minutesNumber != null ? minutesNumber.longValue() : fallback) >= 60L) {
                                 Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.c(empty, smallGap));
-                                Texts.text(StringResources.format(R.string.duration_equals, new Object[]{AppScreens.formatMinutes(remaining / 60_000, composer2)}, composer2), null, textPrimary,
+                                Texts.text(StringResources.stringResource(R.string.duration_equals, new Object[]{AppScreens.formatMinutes(remaining / 60_000, composer2)}, composer2), null, textPrimary,
                                         TextUnits.sp(10), colonWeight, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer2,
                                         12782976, 0, 130898);
                             }
@@ -378,7 +378,7 @@ public final class DurationPickerContent implements ComposableFunction2 {
                         NodeHelpers.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer2, NodeSetters.setModifier, columnModifier);
-                    String title = StringResources.get(R.string.unlock_limit_title, composer2);
+                    String title = StringResources.stringResource(R.string.unlock_limit_title, composer2);
                     long titleSize = TextUnits.sp(10);
                     Weights bold = Weights.bold;
                     Texts.text(title, null, Colors.textSecondary, titleSize, bold, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer2,

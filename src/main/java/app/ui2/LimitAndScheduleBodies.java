@@ -2,6 +2,7 @@ package app.ui2;
 
 import Q.i0_2;
 
+import androidx.compose.ui.res.StringResources;
 import app.control.Colors;
 import app.control.StateUpdater;
 import app.settings.ResetStateAction;
@@ -78,7 +79,7 @@ public final class LimitAndScheduleBodies implements R2.f_2 {
                         }
                         R2.c_2 onHoursChange = (R2.c_2) hoursUpdater;
                         composer.q(false);
-                        AppScreens.LabeledTextField(hours, onHoursChange, F2.l_2.Q(R.string.label_hours, composer),
+                        AppScreens.LabeledTextField(hours, onHoursChange, StringResources.stringResource(R.string.label_hours, composer),
                                 androidx.compose.ui.platform.a_2.a(x.Q_2.a(), "modeEditor:limitDialog:hours"), composer, 48);
                         String minutes = (String) secondary.getValue();
                         composer.T(1017168253);
@@ -89,7 +90,7 @@ public final class LimitAndScheduleBodies implements R2.f_2 {
                         }
                         R2.c_2 onMinutesChange = (R2.c_2) minutesUpdater;
                         composer.q(false);
-                        AppScreens.LabeledTextField(minutes, onMinutesChange, F2.l_2.Q(R.string.label_minutes, composer),
+                        AppScreens.LabeledTextField(minutes, onMinutesChange, StringResources.stringResource(R.string.label_minutes, composer),
                                 androidx.compose.ui.platform.a_2.a(x.Q_2.a(), "modeEditor:limitDialog:minutes"), composer, 48);
                         composer.q(true);
                     }

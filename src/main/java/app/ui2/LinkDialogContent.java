@@ -5,6 +5,7 @@ import N.U0_2;
 
 import Q.i0_2;
 
+import androidx.compose.ui.res.StringResources;
 import app.ui.AppScreens;
 import app.control.Colors;
 import app.data.PackageSelection;
@@ -99,7 +100,7 @@ public final class LinkDialogContent implements R2.f_2 {
                         // The title's format argument is the count of selected ids, for example 3
                         // when three apps are selected.
                         formatArgs[0] = ((Set) selected.getValue()).size();
-                        String title = F2.l_2.R(R.string.apps_selected_count, formatArgs, composer);
+                        String title = StringResources.stringResource(R.string.apps_selected_count, formatArgs, composer);
                         long fontSize = TextUnits.sp(10);
                         O0.k_2 fontWeight = O0.k_2.h;
                         long textColor = Colors.textColor;
@@ -170,7 +171,7 @@ public final class LinkDialogContent implements R2.f_2 {
                         // column.
                         if (modes.isEmpty()) {
                             composer.T(-617699942);
-                            String message = F2.l_2.Q(R.string.link_no_modes, composer);
+                            String message = StringResources.stringResource(R.string.link_no_modes, composer);
                             J0.J style = TextStyles.bodyTextStyle;
                             U0_2.b(message, null, Colors.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                                     composer, 384, 1572864, 65530);
@@ -273,7 +274,7 @@ public final class LinkDialogContent implements R2.f_2 {
                             Q.d_2.Q(composer, A0.i.c, materialized);
                             if (apps == null) {
                                 composer.T(173615868);
-                                String message = F2.l_2.Q(R.string.apps_loading, composer);
+                                String message = StringResources.stringResource(R.string.apps_loading, composer);
                                 J0.J style = TextStyles.smallTextStyle;
                                 U0_2.b(message, null, Colors.hint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                                         composer, 384, 1572864, 65530);

@@ -6,6 +6,7 @@ import N.U0_2;
 import Q.Q0_2;
 import Q.i0_2;
 
+import androidx.compose.ui.res.StringResources;
 import app.control.Colors;
 import com.belvavio.nfcguard.R;
 import kotlin.jvm.internal.Intrinsics;
@@ -248,7 +249,7 @@ public final class ModeEditorContent implements R2.e_2 {
                         if (highlighted) {
                             // The hint appears only when highlighted; its colour also follows
                             // selection.
-                            String hint = F2.l_2.Q(R.string.label_current, composer);
+                            String hint = StringResources.stringResource(R.string.label_current, composer);
                             long hintSize = TextUnits.sp(8);
                             O0.k_2 hintWeight = O0.k_2.i;
                             U0_2.b(hint, null,

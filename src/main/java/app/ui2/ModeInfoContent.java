@@ -4,6 +4,7 @@ import N.U0_2;
 
 import Q.i0_2;
 
+import androidx.compose.ui.res.StringResources;
 import app.control.Colors;
 import com.belvavio.nfcguard.Mode;
 
@@ -39,7 +40,7 @@ public final class ModeInfoContent implements R2.e_2 {
                     Intrinsics.checkNotNullExpressionValue(upperName, "toUpperCase(...)");
                     formatArgs[0] = upperName;
                     // Title comes from a formatted string resource taking the upper-cased name.
-                    String string = F2.l_2.R(R.string.mode_dialog_title, formatArgs, composer);
+                    String string = StringResources.stringResource(R.string.mode_dialog_title, formatArgs, composer);
                     O0.k_2 fontWeight = O0.k_2.h;
                     long letterSpacing = TextUnits.sp(2);
                     U0_2.b(string, null, 0L, TextUnits.sp(14), fontWeight, null, letterSpacing, null, 0L, 0, false, 0, 0,
@@ -88,7 +89,7 @@ public final class ModeInfoContent implements R2.e_2 {
                     formatArgs[0] = currentMode.getBlockedApps().size();
                     // Plural string keyed on the number of blocked apps, which is also its single
                     // format argument; zero apps still gets a line.
-                    String string = F2.l_2.J(R.plurals.mode_apps_count, appCount, formatArgs, composer);
+                    String string = StringResources.pluralStringResource(R.plurals.mode_apps_count, appCount, formatArgs, composer);
                     long countSize = TextUnits.sp(11);
                     U0_2.b(string, null, Colors.textSecondary, countSize, null, null, TextUnits.sp(0.5), null, 0L, 0, false, 0, 0,
                             null, composer, 12586368, 0, 130930);

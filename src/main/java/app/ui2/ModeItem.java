@@ -4,6 +4,7 @@ import N.U0_2;
 
 import Q.i0_2;
 
+import androidx.compose.ui.res.StringResources;
 import app.control.Colors;
 import app.functions.ListLambdas;
 
@@ -152,9 +153,9 @@ public final class ModeItem implements R2.e_2 {
             // The count is the number of blocked apps, and the second argument picks the text for
             // the block mode. BLOCK_SELECTED gets one wording and every other mode gets the
             // alternative.
-            String blockedConfig = F2.l_2.R(R.string.mode_apps_summary,
+            String blockedConfig = StringResources.stringResource(R.string.mode_apps_summary,
                     new Object[]{mode.getBlockedApps().size(),
-                    F2.l_2.Q(mode.getBlockMode() == BlockMode.BLOCK_SELECTED ? R.string.block_mode_block : R.string.block_mode_allow, composer)},
+                    StringResources.stringResource(mode.getBlockMode() == BlockMode.BLOCK_SELECTED ? R.string.block_mode_block : R.string.block_mode_allow, composer)},
                     composer);
             U0_2.b(blockedConfig, null, scheduled ? Colors.scheduled : Colors.textSecondary, TextUnits.sp(10), null, null,
                     TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer, 12585984, 0, 130930);
@@ -196,7 +197,7 @@ public final class ModeItem implements R2.e_2 {
                 // The names are joined with ", ", and the final argument 30 is passed through
                 // unchanged to the joining helper.
                 formatArgs[0] = F2.k_2.e0(names, ", ", null, null, nameTransform, 30);
-                String appsText = F2.l_2.R(R.string.mode_apps_list, formatArgs, composer);
+                String appsText = StringResources.stringResource(R.string.mode_apps_list, formatArgs, composer);
                 U0_2.b(appsText, null, scheduled ? Colors.scheduled : Colors.textSecondary, TextUnits.sp(10), null, null,
                         TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer, 12585984, 0, 130930);
                 composer.q(true);
@@ -234,7 +235,7 @@ public final class ModeItem implements R2.e_2 {
                         String endTime = String.format(Locale.ROOT, "%02d:%02d", Arrays.copyOf(timeArgs, 2));
                         // The label comes first and depends on indefinite, then the remaining
                         // minutes, then the end time as HH:MM.
-                        statusText = F2.l_2.R(R.string.mode_status_timed,
+                        statusText = StringResources.stringResource(R.string.mode_status_timed,
                                 new Object[]{isIndefinite ? A0.E_2.f(composer, -1708661936, R.string.label_manual, composer, false)
                                 : A0.E_2.f(composer, -1708660592, R.string.label_active, composer, false),
                                 AppScreens.formatMinutes(minutesLeft, composer), endTime}, composer);
@@ -246,7 +247,7 @@ public final class ModeItem implements R2.e_2 {
                         String desc = this.description;
                         if (desc != null) {
                             composer.T(-1708647732);
-                            statusText = F2.l_2.R(R.string.mode_status_until, new Object[]{desc}, composer);
+                            statusText = StringResources.stringResource(R.string.mode_status_until, new Object[]{desc}, composer);
                             composer.q(false);
                         } else {
                             statusText = A0.E_2.f(composer, -1708644352, R.string.mode_status_active, composer, false);
@@ -307,7 +308,7 @@ public final class ModeItem implements R2.e_2 {
                     String scheduleText;
                     if (minutesUntilStart != null) {
                         composer.T(-1078356104);
-                        scheduleText = F2.l_2.R(R.string.mode_starts_in,
+                        scheduleText = StringResources.stringResource(R.string.mode_starts_in,
                                 new Object[]{AppScreens.formatMinutes(minutesUntilStart, composer)}, composer);
                         composer.q(false);
                     } else {
@@ -349,13 +350,13 @@ public final class ModeItem implements R2.e_2 {
                 composer.q(false);
             } else if (active) {
                 composer.T(1158047366);
-                String changeText = F2.l_2.Q(R.string.label_active, composer);
+                String changeText = StringResources.stringResource(R.string.label_active, composer);
                 U0_2.b(changeText, null, Colors.accent, TextUnits.sp(12), boldWeight, null, TextUnits.sp(1), null, 0L, 0,
                         false, 0, 0, null, composer, 12782976, 0, 130898);
                 composer.q(false);
             } else if (scheduled) {
                 composer.T(1158399526);
-                String cancelText = F2.l_2.Q(R.string.label_scheduled, composer);
+                String cancelText = StringResources.stringResource(R.string.label_scheduled, composer);
                 U0_2.b(cancelText, null, Colors.scheduled, TextUnits.sp(12), boldWeight, null, TextUnits.sp(1), null, 0L, 0,
                         false, 0, 0, null, composer, 12782976, 0, 130898);
                 composer.q(false);

@@ -1,8 +1,8 @@
 package app.ui2;
 
+import androidx.compose.ui.res.StringResources;
 import app.ui.AppScreens;
 import kotlin.Unit;
-import collections.ResultUtils;
 import app.control.Colors;
 import com.belvavio.nfcguard.R;
 import functions.ComposableFunction2;
@@ -132,7 +132,7 @@ public final class ModeLabelContent implements ComposableFunction2 {
                     } else {
                         composer.startReplaceableGroup(1994545379);
                         long minutes = limitMinutes.longValue();
-                        stringResource = ResultUtils.stringResource(R.string.unlock_limit_max, new Object[]{AppScreens.formatMinutes(minutes, composer)}, composer);
+                        stringResource = StringResources.stringResource(R.string.unlock_limit_max, new Object[]{AppScreens.formatMinutes(minutes, composer)}, composer);
                         composer.endBlock(false);
                     }
                     long fontSize2 = TextUnits.sp(9);

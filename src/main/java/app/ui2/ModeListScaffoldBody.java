@@ -3,6 +3,7 @@ package app.ui2;
 import Q.i0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.res.StringResources;
 import app.control.Colors;
 import app.ui.AppScreens;
 
@@ -116,7 +117,7 @@ public final class ModeListScaffoldBody implements R2.f_2 {
             }
 
             Q.d_2.Q(composer, setModifier, columnModifier);
-            AppScreens.ScreenHeader(F2.l_2.Q(R.string.modes_title, composer), onClick, null, 0L, false, null, null, composer, 0, 124);
+            AppScreens.ScreenHeader(StringResources.stringResource(R.string.modes_title, composer), onClick, null, 0L, false, null, null, composer, 0, 124);
             Q.Y_2 state = appState;
             // The empty check reads the current app state, so a change to the mode list recomposes
             // this body and switches branch.
@@ -127,7 +128,7 @@ public final class ModeListScaffoldBody implements R2.f_2 {
                 // separate slot state; every T needs a matching q(false).
                 composer.T(-1162347891);
                 AppScreens.LabeledText(
-                        F2.l_2.Q(R.string.modes_empty_message, composer),
+                        StringResources.stringResource(R.string.modes_empty_message, composer),
                         null,
                         null,
                         null,

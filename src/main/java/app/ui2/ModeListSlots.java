@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.res.StringResources;
 import app.control.Colors;
 
 import app.ui.AppScreens;
@@ -39,7 +40,7 @@ public final class ModeListSlots implements R2.f_2 {
         if ((changed & 17) == 16 && composer.A()) {
             composer.O();
         } else {
-            String label = F2.l_2.Q(R.string.modes_empty_button, composer);
+            String label = StringResources.stringResource(R.string.modes_empty_button, composer);
             composer.T(-303215405);
             // The click action is created once and stored in the composer, then reused on
             // recomposition.

@@ -5,6 +5,7 @@ import N.U0_2;
 
 import Q.i0_2;
 
+import androidx.compose.ui.res.StringResources;
 import app.control.Colors;
 import com.belvavio.nfcguard.Mode;
 import com.belvavio.nfcguard.R;
@@ -62,7 +63,7 @@ public final class ModeSchedulesContent implements R2.e_2 {
                     }
 
                     Q.d_2.Q(composer, A0.i.c, materializedModifier);
-                    String title = F2.l_2.Q(R.string.mode_schedules_title, composer);
+                    String title = StringResources.stringResource(R.string.mode_schedules_title, composer);
                     long titleSize = TextUnits.sp(11);
                     O0.k_2 titleWeight = O0.k_2.i;
                     U0_2.b(title, null, Colors.textSecondary, titleSize, titleWeight, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0,
@@ -90,7 +91,7 @@ public final class ModeSchedulesContent implements R2.e_2 {
                         formatArgs[1] = count;
                         // Plural string chosen by count, formatted with the upper-cased schedule
                         // name and the count.
-                        String string = F2.l_2.J(R.plurals.schedule_shared_with, count, formatArgs, composer);
+                        String string = StringResources.pluralStringResource(R.plurals.schedule_shared_with, count, formatArgs, composer);
                         long lineSize = TextUnits.sp(11);
                         U0_2.b(string, null, Colors.textSecondary, lineSize, null, null, TextUnits.sp(0.5), null, 0L, 0, false, 0, 0,
                                 null, composer, 12586368, 0, 130930);

@@ -47,7 +47,7 @@ import app.node.LayoutNodeSetters;
 
 import app.text.TextWeight;
 
-import app.resources.StringResources;
+import androidx.compose.ui.res.StringResources;
 
 import app.shapes.CornerShape;
 import app.shapes.CornerShapes;
@@ -209,7 +209,7 @@ public final class NfcTagRow implements ComposableFunction2 {
             if (usageCount > 0) {
                 // The plural form is chosen from usageCount, which is also passed as the format
                 // argument; for 3 the text is the resource's "other" form with 3 filled in.
-                String usageText = StringResources.pluralString(R.plurals.tag_used_by_modes, usageCount, new Object[]{usageCount}, composer);
+                String usageText = StringResources.pluralStringResource(R.plurals.tag_used_by_modes, usageCount, new Object[]{usageCount}, composer);
                 long usageSize = TextUnits.sp(9);
                 Text.show(usageText, null, isSelected ? Colors.SELECTED_DETAIL : Colors.DETAIL, usageSize, null, null, TextUnits.sp(0.5), null, 0L, 0, false, 0, 0, null, composer, 12585984, 0, 130930);
             }

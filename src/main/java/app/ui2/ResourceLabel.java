@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.res.StringResources;
 import kotlin.Unit;
 
 import N.U0_2;
@@ -74,7 +75,7 @@ public final class ResourceLabel implements functions.ComposableFunction3, funct
 
     private void text(Q.p_2 composer) {
         // Mask 130938 passes the colour, 130942 leaves it to the default.
-        U0_2.b(F2.l_2.Q(this.textRes, composer), null, this.color, 0L, null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0,
+        U0_2.b(StringResources.stringResource(this.textRes, composer), null, this.color, 0L, null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, this.color == 0L ? 130942 : 130938);
     }
 }

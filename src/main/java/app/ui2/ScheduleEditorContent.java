@@ -8,6 +8,7 @@ import Q.i0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.res.StringResources;
 import app.actions.RegisterNewTagAction;
 import app.control.Colors;
 import app.schedule.ui2.DayTimeComparator;
@@ -174,12 +175,12 @@ public final class ScheduleEditorContent implements R2.e_2 {
                         long headerTint = Colors.accent;
                         N.J.a(headerIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 20), headerTint,
                                 composer, 3504, 0);
-                        String title = F2.l_2.Q(R.string.mode_tags_title, composer);
+                        String title = StringResources.stringResource(R.string.mode_tags_title, composer);
                         J0.J titleStyle = TextStyles.label;
                         long titleSize = TextUnits.sp(12);
                         U0_2.b(title, null, Colors.textPrimary, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 3456, 1572864, 65522);
-                        String hint = F2.l_2.Q(R.string.mode_tags_hint, composer);
+                        String hint = StringResources.stringResource(R.string.mode_tags_hint, composer);
                         J0.J hintStyle = TextStyles.body;
                         U0_2.b(hint, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 hintStyle, composer, 384, 1572864, 65530);
@@ -214,7 +215,7 @@ public final class ScheduleEditorContent implements R2.e_2 {
                         // map with real tag ids. A real tag whose id is "ANY" would collide with
                         // it.
                         boolean anySelected = ((Set) selectedIds.getValue()).contains("ANY");
-                        String anyLabel = F2.l_2.Q(R.string.tag_any, composer);
+                        String anyLabel = StringResources.stringResource(R.string.tag_any, composer);
                         Q0_2 timestamps = (Q.Y_2) state;
                         Long anyTimestamp = (Long) ((Map) timestamps.getValue()).get("ANY");
                         // The group key is fixed and must stay paired with the composer.q(false)
@@ -550,7 +551,7 @@ public final class ScheduleEditorContent implements R2.e_2 {
                             composer.q(false);
                         } else {
                             composer.T(320151946);
-                            String noModes = F2.l_2.Q(R.string.schedule_no_linked_modes, composer);
+                            String noModes = StringResources.stringResource(R.string.schedule_no_linked_modes, composer);
                             long noModesSize = TextUnits.sp(10);
                             U0_2.b(noModes, null, Colors.border, noModesSize, null, null, TextUnits.sp(1), null, 0L, 0,
                                     false, 0, 0, null, composer, 12586368, 0, 130930);

@@ -5,6 +5,7 @@ import N.U0_2;
 
 import Q.i0_2;
 
+import androidx.compose.ui.res.StringResources;
 import app.control.Colors;
 import com.belvavio.nfcguard.R;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,7 +73,7 @@ public final class ScreenContent implements R2.e_2 {
                     } else {
                         // Cases 1 and 5 read the same string resource and differ only in the size
                         // argument, 9 versus 8. Cases 2 and 7 are the same kind of pair.
-                        U0_2.b(F2.l_2.Q(R.string.label_hours, composer), null, 0L, TextUnits.sp(9), null, null, TextUnits.sp(1), null, 0L, 0,
+                        U0_2.b(StringResources.stringResource(R.string.label_hours, composer), null, 0L, TextUnits.sp(9), null, null, TextUnits.sp(1), null, 0L, 0,
                                 false, 0, 0, null, composer, 12585984, 0, 130934);
                     }
                     return unit;
@@ -83,7 +84,7 @@ public final class ScreenContent implements R2.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        U0_2.b(F2.l_2.Q(R.string.label_minutes, composer), null, 0L, TextUnits.sp(9), null, null, TextUnits.sp(1), null, 0L, 0,
+                        U0_2.b(StringResources.stringResource(R.string.label_minutes, composer), null, 0L, TextUnits.sp(9), null, null, TextUnits.sp(1), null, 0L, 0,
                                 false, 0, 0, null, composer, 12585984, 0, 130934);
                     }
                     return unit;
@@ -96,7 +97,7 @@ public final class ScreenContent implements R2.e_2 {
                     } else {
                         // Unlike the other label cases, this one fills the weight slot and leaves
                         // the size slot at 0L, which is why its trailing integers differ.
-                        U0_2.b(F2.l_2.Q(R.string.unlock_limit_dialog_title, composer), null, 0L, 0L, O0.k_2.h, null, TextUnits.sp(2), null, 0L, 0,
+                        U0_2.b(StringResources.stringResource(R.string.unlock_limit_dialog_title, composer), null, 0L, 0L, O0.k_2.h, null, TextUnits.sp(2), null, 0L, 0,
                                 false, 0, 0, null, composer, 12779520, 0, 130910);
                     }
                     return unit;
@@ -107,7 +108,7 @@ public final class ScreenContent implements R2.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        U0_2.b(F2.l_2.Q(R.string.unlock_limit_body, composer), null, 0L, TextUnits.sp(12), null, null, TextUnits.sp(1), null, 0L, 0,
+                        U0_2.b(StringResources.stringResource(R.string.unlock_limit_body, composer), null, 0L, TextUnits.sp(12), null, null, TextUnits.sp(1), null, 0L, 0,
                                 false, 0, 0, null, composer, 12585984, 0, 130934);
                     }
                     return unit;
@@ -118,7 +119,7 @@ public final class ScreenContent implements R2.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        U0_2.b(F2.l_2.Q(R.string.label_hours, composer), null, 0L, TextUnits.sp(8), null, null, TextUnits.sp(1), null, 0L, 0,
+                        U0_2.b(StringResources.stringResource(R.string.label_hours, composer), null, 0L, TextUnits.sp(8), null, null, TextUnits.sp(1), null, 0L, 0,
                                 false, 0, 0, null, composer, 12585984, 0, 130934);
                     }
                     return unit;
@@ -140,7 +141,7 @@ public final class ScreenContent implements R2.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        U0_2.b(F2.l_2.Q(R.string.label_minutes, composer), null, 0L, TextUnits.sp(8), null, null, TextUnits.sp(1), null, 0L, 0,
+                        U0_2.b(StringResources.stringResource(R.string.label_minutes, composer), null, 0L, TextUnits.sp(8), null, null, TextUnits.sp(1), null, 0L, 0,
                                 false, 0, 0, null, composer, 12585984, 0, 130934);
                     }
                     return unit;
@@ -182,7 +183,7 @@ public final class ScreenContent implements R2.e_2 {
                         }
                         Q.d_2.Q(composer, A0.i.c, materialized);
                         N.J.a(F2.l_2.B(), null, null, Colors.mutedColor, composer, 3120, 4);
-                        String text = F2.l_2.Q(R.string.icon_title, composer);
+                        String text = StringResources.stringResource(R.string.icon_title, composer);
                         O0.k_2 weight = O0.k_2.i;
                         long spacing = TextUnits.sp(2);
                         U0_2.b(text, null, 0L, TextUnits.sp(14), weight, null, spacing, null, 0L, 0, false, 0, 0, null, composer,
@@ -199,7 +200,7 @@ public final class ScreenContent implements R2.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        String text = F2.l_2.Q(R.string.modes_empty_caption, composer);
+                        String text = StringResources.stringResource(R.string.modes_empty_caption, composer);
                         long fontSize = TextUnits.sp(11);
                         O0.k_2 weight = O0.k_2.h;
                         long color = Colors.mutedColor;
@@ -244,7 +245,7 @@ public final class ScreenContent implements R2.e_2 {
                         // in the column. Swapping the calls reverses their order.
                         M0_2.a(null, D.e_2.a(0), surfaceColor, 0L, 0.0F, 0.0F, null, SurfaceContent.content, composer,
                                 12583296, 121);
-                        String text = F2.l_2.Q(R.string.card_caption, composer);
+                        String text = StringResources.stringResource(R.string.card_caption, composer);
                         long fontSize = TextUnits.sp(11);
                         U0_2.b(text, null, Colors.cardTextColor, fontSize, null, null, TextUnits.sp(0.5), null, 0L, 0, false, 0,
                                 0, null, composer, 12586368, 0, 130930);
@@ -287,7 +288,7 @@ public final class ScreenContent implements R2.e_2 {
                         // The icon is sized 16 here against 24 in case 15. The icon and the text
                         // share mutedColor.
                         N.J.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 16), color, composer, 3504, 0);
-                        U0_2.b(F2.l_2.Q(R.string.search_caption, composer), null, color, TextUnits.sp(11), null, null, TextUnits.sp(0.5), null,
+                        U0_2.b(StringResources.stringResource(R.string.search_caption, composer), null, color, TextUnits.sp(11), null, null, TextUnits.sp(0.5), null,
                                 0L, 0, false, 0, 0, null, composer, 12586368, 0, 130930);
                         composer.q(true);
                     }
@@ -299,7 +300,7 @@ public final class ScreenContent implements R2.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        U0_2.b(F2.l_2.Q(R.string.unlock_body, composer), null, 0L, TextUnits.sp(12), null, null, TextUnits.sp(1), null, 0L, 0,
+                        U0_2.b(StringResources.stringResource(R.string.unlock_body, composer), null, 0L, TextUnits.sp(12), null, null, TextUnits.sp(1), null, 0L, 0,
                                 false, 0, 0, null, composer, 12585984, 0, 130934);
                     }
                     return unit;
@@ -355,7 +356,7 @@ public final class ScreenContent implements R2.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        String text = F2.l_2.Q(R.string.apps_none_selected_hint, composer);
+                        String text = StringResources.stringResource(R.string.apps_none_selected_hint, composer);
                         long fontSize = TextUnits.sp(10);
                         O0.k_2 weight = O0.k_2.h;
                         long color = Colors.hintColor;
@@ -396,7 +397,7 @@ public final class ScreenContent implements R2.e_2 {
                         p0.e_2 icon = F2.l_2.B();
                         long tint = Colors.iconColor;
                         N.J.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 24), tint, composer, 3504, 0);
-                        String text = F2.l_2.Q(R.string.section_title_icon, composer);
+                        String text = StringResources.stringResource(R.string.section_title_icon, composer);
                         O0.k_2 weight = O0.k_2.i;
                         long spacing = TextUnits.sp(2);
                         // The size slot is left at 0L while the title colour and weight are set,
@@ -413,7 +414,7 @@ public final class ScreenContent implements R2.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        String text = F2.l_2.Q(R.string.unlock_note, composer);
+                        String text = StringResources.stringResource(R.string.unlock_note, composer);
                         long fontSize = TextUnits.sp(12);
                         long color = Colors.noteColor;
                         long spacing = TextUnits.sp(0.5);

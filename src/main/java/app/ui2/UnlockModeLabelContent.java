@@ -2,6 +2,7 @@ package app.ui2;
 
 import N.U0_2;
 
+import androidx.compose.ui.res.StringResources;
 import app.control.Colors;
 
 import com.belvavio.nfcguard.R;
@@ -30,9 +31,9 @@ public final class UnlockModeLabelContent implements functions.ComposableFunctio
         } else {
             boolean selected = ((Number) this.mode.getValue()).intValue() == 0;
             ResourceLabel.column(composer, androidx.compose.foundation.layout.b_2.g(c0.l_2.a, 16));
-            U0_2.b(F2.l_2.Q(R.string.unlock_permanent_title, composer), null, selected ? j0.v_2.b : j0.v_2.c, TextUnits.sp(12),
+            U0_2.b(StringResources.stringResource(R.string.unlock_permanent_title, composer), null, selected ? j0.v_2.b : j0.v_2.c, TextUnits.sp(12),
                     O0.k_2.h, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130898);
-            U0_2.b(F2.l_2.Q(R.string.unlock_permanent_subtitle, composer), null, selected ? Colors.textPrimary : Colors.textMuted,
+            U0_2.b(StringResources.stringResource(R.string.unlock_permanent_subtitle, composer), null, selected ? Colors.textPrimary : Colors.textMuted,
                     TextUnits.sp(10), null, null, TextUnits.sp(0.5), null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130930);
             composer.q(true);
         }

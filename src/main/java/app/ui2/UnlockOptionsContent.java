@@ -1,8 +1,8 @@
 package app.ui2;
 
+import androidx.compose.ui.res.StringResources;
 import kotlin.Unit;
 import collections.ListUtils;
-import collections.ResultUtils;
 import app.control.Colors;
 import app.control.StateSetter;
 import com.belvavio.nfcguard.R;
@@ -110,7 +110,7 @@ public final class UnlockOptionsContent implements ComposableFunction2 {
         // shown, with nothing to toggle.
         if (modes.size() > 1) {
             composer.startReplaceableGroup(1478998759);
-            String stringResource = ResultUtils.stringResource(R.string.unlock_select_modes, composer);
+            String stringResource = StringResources.stringResource(R.string.unlock_select_modes, composer);
             long fontSize = TextUnits.sp(10);
             FontWeight weight = FontWeight.regular;
             long color = Colors.error;
@@ -159,7 +159,7 @@ public final class UnlockOptionsContent implements ComposableFunction2 {
             Text.text(text, null, color2, fontSize2, weight2, null, letterSpacing2, null, 0L, 0, false, 0, 0, null, composer, 12782976, 0, 130898);
             composer.endBlock(false);
         }
-        String stringResource2 = ResultUtils.stringResource(R.string.unlock_how_prompt, composer);
+        String stringResource2 = StringResources.stringResource(R.string.unlock_how_prompt, composer);
         long fontSize3 = TextUnits.sp(10);
         FontWeight weight3 = FontWeight.regular;
         long color3 = Colors.error;

@@ -2,6 +2,7 @@ package app.schedule.ui;
 
 import N.U0_2;
 
+import androidx.compose.ui.res.StringResources;
 import app.control.Colors;
 import com.belvavio.nfcguard.R;
 import units.TextUnits;
@@ -24,7 +25,7 @@ public final class ChallengeStatsBadge implements functions.ComposableFunction2 
         if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
             composer.O();
         } else {
-            String counts = F2.l_2.R(R.string.name_length_counter, new Object[]{Integer.valueOf(this.statValue), Integer.valueOf(this.statTotal)}, composer);
+            String counts = StringResources.stringResource(R.string.name_length_counter, new Object[]{Integer.valueOf(this.statValue), Integer.valueOf(this.statTotal)}, composer);
             U0_2.b(counts, androidx.compose.foundation.layout.b_2.g(c0.l_2.a, 12), Colors.textPrimary, TextUnits.sp(12), O0.k_2.h,
                     null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130896);
         }

@@ -2,6 +2,7 @@ package app.schedule.ui;
 
 import N.U0_2;
 
+import androidx.compose.ui.res.StringResources;
 import app.control.Colors;
 import app.ui2.ResourceLabel;
 import com.belvavio.nfcguard.R;
@@ -26,7 +27,7 @@ public final class RetryLabel implements functions.ComposableFunction2 {
             composer.O();
         } else {
             ResourceLabel.column(composer, androidx.compose.foundation.layout.b_2.g(c0.l_2.a, 16));
-            U0_2.b(F2.l_2.R(R.string.count_minutes, new Object[]{Integer.valueOf(this.startMinutes)}, composer), null, Colors.warningText,
+            U0_2.b(StringResources.stringResource(R.string.count_minutes, new Object[]{Integer.valueOf(this.startMinutes)}, composer), null, Colors.warningText,
                     TextUnits.sp(12), O0.k_2.h, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130898);
             N.i0_2.g(this.onRetry, null, false, null, null, null, retryButtonLabel, composer, 805306368, 510);
             composer.q(true);

@@ -4,9 +4,9 @@ import A0.E_2;
 import A0.n_2;
 
 import E2.Pair;
+import androidx.compose.ui.res.StringResources;
 import kotlin.Unit;
 
-import F2.ResultUtils;
 
 
 import app.editor.ScheduleDayTimes;
@@ -318,7 +318,7 @@ public final class ScheduleDayRow implements Function2 {
                         // The extra note under the end time shows under the same two conditions
                         // that drive the highlight colors above.
                         if (sameTime && (Boolean) isValidState.getValue()) {
-                            String stringRes3 = ResultUtils.stringRes(R.string.schedule_same_time_note, composer);
+                            String stringRes3 = StringResources.stringResource(R.string.schedule_same_time_note, composer);
                             long textSize3 = TextUnits.sp(9);
                             U0_2.b(stringRes3, null, Colors.highlight, textSize3, null, null, TextUnits.sp(0.5),
                                     null, 0L, 0, false, 0, 0, null, composer, 12586368, 0, 130930);

@@ -3,9 +3,9 @@ package app.schedule.ui;
 import A0.E_2;
 import A0.n_2;
 
+import androidx.compose.ui.res.StringResources;
 import kotlin.Unit;
 
-import F2.ResultUtils;
 
 
 import N.J;
@@ -141,7 +141,7 @@ public final class TimerCard implements Function2 {
             p0.e_2 icon = a.a_2.H();
             long iconTint = Colors.iconTint;
             J.a(icon, null, androidx.compose.foundation.layout.c_2.h(companion, padding), iconTint, composer, 3504, 0);
-            String stringRes = ResultUtils.stringRes(R.string.safe_regime_header, composer);
+            String stringRes = StringResources.stringResource(R.string.safe_regime_header, composer);
             O0.k_2 fontWeight = O0.k_2.i;
             long letterSpacing = TextUnits.sp(2);
             long titleSize = TextUnits.sp(18);

@@ -1,5 +1,6 @@
 package app.schedule.ui2;
 
+import androidx.compose.ui.res.StringResources;
 import app.schedule.R;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +20,6 @@ import shape.PaddingDefaults;
 
 import app.control.Colors;
 
-import resources.ResultUtils;
 
 
 import text.FontWeights;
@@ -71,7 +71,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     ((Composer) obj2).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                String stringResource = ResultUtils.stringResource(R.string.net_cancel, (Composer) obj2);
+                String stringResource = StringResources.stringResource(R.string.net_cancel, (Composer) obj2);
                 long color = Colors.accent;
                 // The two ints before 130938 are packed flag words passed on to Text. They must
                 // stay in step with which parameters are given explicitly. Changing an argument
@@ -129,7 +129,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     ((Composer) obj2).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                String stringResource2 = ResultUtils.stringResource(R.string.md_cancel, (Composer) obj2);
+                String stringResource2 = StringResources.stringResource(R.string.md_cancel, (Composer) obj2);
                 // From here on the texts pass an explicit font size, so the first flag word
                 // differs from kind 0. Kinds 4 to 6 differ only in string and colour.
                 Text.Text(stringResource2, null, Colors.primaryText, TextUnits.sp(11), null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, (Composer) obj2, 12586368, 0, 130930);
@@ -141,7 +141,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     ((Composer) obj2).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                String stringResource3 = ResultUtils.stringResource(R.string.md_no, (Composer) obj2);
+                String stringResource3 = StringResources.stringResource(R.string.md_no, (Composer) obj2);
                 Text.Text(stringResource3, null, Colors.primaryText, TextUnits.sp(11), null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, (Composer) obj2, 12586368, 0, 130930);
                 return Unit.INSTANCE;
             case 6:
@@ -151,7 +151,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     ((Composer) obj2).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                String stringResource4 = ResultUtils.stringResource(R.string.md_retry, (Composer) obj2);
+                String stringResource4 = StringResources.stringResource(R.string.md_retry, (Composer) obj2);
                 Text.Text(stringResource4, null, Colors.accent, TextUnits.sp(11), null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, (Composer) obj2, 12586368, 0, 130930);
                 return Unit.INSTANCE;
             case 7:
@@ -161,7 +161,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     ((Composer) obj2).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                String stringResource5 = ResultUtils.stringResource(R.string.md_retry, (Composer) obj2);
+                String stringResource5 = StringResources.stringResource(R.string.md_retry, (Composer) obj2);
                 // The colour argument is 0L, which leaves the colour to the Button's content
                 // colour. Font weight is passed, hence the different flag word.
                 Text.Text(stringResource5, null, 0L, 0L, FontWeights.bold, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, (Composer) obj2, 12779520, 0, 130910);
@@ -173,7 +173,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     ((Composer) obj2).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                String stringResource6 = ResultUtils.stringResource(R.string.net_cancel, (Composer) obj2);
+                String stringResource6 = StringResources.stringResource(R.string.net_cancel, (Composer) obj2);
                 Text.Text(stringResource6, null, 0L, 0L, null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, (Composer) obj2, 12582912, 0, 130942);
                 return Unit.INSTANCE;
             case 9:
@@ -183,7 +183,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     ((Composer) obj2).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                String stringResource7 = ResultUtils.stringResource(R.string.err_net_desc, (Composer) obj2);
+                String stringResource7 = StringResources.stringResource(R.string.err_net_desc, (Composer) obj2);
                 Text.Text(stringResource7, null, 0L, TextUnits.sp(10), FontWeights.medium, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, (Composer) obj2, 12782592, 0, 130902);
                 return Unit.INSTANCE;
             case 10:
@@ -195,7 +195,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     ((Composer) obj2).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                String stringResource8 = ResultUtils.stringResource(R.string.net_retry, (Composer) obj2);
+                String stringResource8 = StringResources.stringResource(R.string.net_retry, (Composer) obj2);
                 Text.Text(stringResource8, null, 0L, 0L, FontWeights.medium, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, (Composer) obj2, 12779520, 0, 130910);
                 return Unit.INSTANCE;
             default:
@@ -205,7 +205,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     ((Composer) obj2).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                String stringResource9 = ResultUtils.stringResource(R.string.net_cancel, (Composer) obj2);
+                String stringResource9 = StringResources.stringResource(R.string.net_cancel, (Composer) obj2);
                 Text.Text(stringResource9, null, Colors.accent, 0L, null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, (Composer) obj2, 12583296, 0, 130938);
                 return Unit.INSTANCE;
         }

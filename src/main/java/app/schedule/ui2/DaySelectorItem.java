@@ -6,6 +6,7 @@ import N.U0_2;
 import Q.Y_2;
 import Q.i0_2;
 
+import androidx.compose.ui.res.StringResources;
 import app.control.Colors;
 import app.schedule.ui.ScheduleDayRow;
 
@@ -70,7 +71,7 @@ public final class DaySelectorItem implements R2.f_2 {
                 A0.E_2.n(keyHash, composer, keyHash, layoutNodeSetter);
             }
             Q.d_2.Q(composer, A0.i.c, materialized);
-            U0_2.b(F2.l_2.Q(R.string.schedule_days_label, composer), null, Colors.sectionLabel, TextUnits.sp(11), null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer, 12586368, 0, 130930);
+            U0_2.b(StringResources.stringResource(R.string.schedule_days_label, composer), null, Colors.sectionLabel, TextUnits.sp(11), null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer, 12586368, 0, 130930);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(composeContent, 8));
             composer.T(-1549687633);
             // Days run from 1 to 7 inclusive with step 1, so each card's test tag ends in that day

@@ -6,6 +6,7 @@ import N.U0_2;
 import Q.Y_2;
 import Q.i0_2;
 
+import androidx.compose.ui.res.StringResources;
 import app.control.Colors;
 import app.ui.nfc.ToggleModeAction;
 import app.ui2.ModeEditorContent;
@@ -65,7 +66,7 @@ public final class ModeLinkItem implements R2.f_2 {
                 A0.E_2.n(keyHash, composer, keyHash, layoutNodeSetter);
             }
             Q.d_2.Q(composer, A0.i.c, materialized);
-            U0_2.b(F2.l_2.Q(R.string.schedule_linked_modes_label, composer), null, Colors.sectionLabel, TextUnits.sp(11), null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer, 12586368, 0, 130930);
+            U0_2.b(StringResources.stringResource(R.string.schedule_linked_modes_label, composer), null, Colors.sectionLabel, TextUnits.sp(11), null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer, 12586368, 0, 130930);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(composeContent, 8));
             Y_2 mutableState = this.selectedIds;
             Iterable iterable = (Iterable) ((Set) mutableState.getValue());
@@ -90,7 +91,7 @@ public final class ModeLinkItem implements R2.f_2 {
             // group so the slot tables stay aligned.
             if (modeList.isEmpty()) {
                 composer.T(-782883564);
-                U0_2.b(F2.l_2.Q(R.string.schedule_no_modes_hint, composer), null, Colors.hintText, TextUnits.sp(10), null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer, 12586368, 0, 130930);
+                U0_2.b(StringResources.stringResource(R.string.schedule_no_modes_hint, composer), null, Colors.hintText, TextUnits.sp(10), null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer, 12586368, 0, 130930);
                 composer.q(false);
             } else {
                 composer.T(-782412643);

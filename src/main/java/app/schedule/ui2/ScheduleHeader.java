@@ -1,5 +1,6 @@
 package app.schedule.ui2;
 
+import androidx.compose.ui.res.StringResources;
 import com.belvavio.nfcguard.R;
 import com.belvavio.nfcguard.Schedule;
 
@@ -91,7 +92,7 @@ public final class ScheduleHeader implements R2.e_2 {
                 versionStrings[0] = schedule.getLinkedModeIds().size();
                 // A plural resource whose quantity and format argument are both the number of
                 // linked modes.
-                String linkedModeCount = F2.l_2.J(R.plurals.linked_modes_count, linkedCount, versionStrings, composer);
+                String linkedModeCount = StringResources.pluralStringResource(R.plurals.linked_modes_count, linkedCount, versionStrings, composer);
                 long versionStrings3 = TextUnits.sp(11);
                 N.U0_2.b(linkedModeCount, null, app.control.Colors.mutedText, versionStrings3, null, null, TextUnits.sp(0.5), null, 0L, 0, false, 0, 0, null, composer, 12586368, 0, 130930);
                 composer.q(true);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.res.StringResources;
 import app.concurrent.ComposeAlignments;
 import app.concurrent.ComposeModifiers;
 import app.concurrent.Modifier;
@@ -36,7 +37,6 @@ import node.Function2;
 import node.LayoutNodeComposable;
 import node.LayoutNodeLambdas;
 import node.LayoutNodes;
-import resources.ResultUtils;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
@@ -139,7 +139,7 @@ public final class ScheduleScreenContent implements ComposableFunction3 {
                 LayoutNodes.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, columnMaterialized);
-            AppScreens.ScreenHeader(ResultUtils.stringResource(R.string.schedules_title, composer), this.content, null, 0L, false, null, null, composer, 0, 124);
+            AppScreens.ScreenHeader(StringResources.stringResource(R.string.schedules_title, composer), this.content, null, 0L, false, null, null, composer, 0, 124);
             MutableState mutableState = this.appState;
             boolean isEmpty = ((AppState) mutableState.getValue()).getSchedules().isEmpty();
             MutableState mutableState2 = this.modesState;
@@ -147,8 +147,8 @@ public final class ScheduleScreenContent implements ComposableFunction3 {
             // not reuse the other branch's slots.
             if (isEmpty) {
                 composer.startReplaceGroup(558329043);
-                String title = ResultUtils.stringResource(R.string.schedules_empty_title, composer);
-                String description = ResultUtils.stringResource(R.string.schedules_need_mode, composer);
+                String title = StringResources.stringResource(R.string.schedules_empty_title, composer);
+                String description = StringResources.stringResource(R.string.schedules_need_mode, composer);
                 // The description is only shown while no modes exist
                 AppScreens.LabeledText(title, null, null, !((AppState) mutableState.getValue()).getModes().isEmpty() ? null : description, ComposableLambdas.rememberComposableLambda(-1872626169, new LimitAndScheduleBodies(mutableState, mutableState2, 3), composer), composer, 24576, 6);
                 composer.end(false);

@@ -1,5 +1,6 @@
 package app.schedule.ui2;
 
+import androidx.compose.ui.res.StringResources;
 import app.schedule.R;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +22,7 @@ import app.control.Colors;
 
 import app.ui.AppScreens;
 
-import resources.ResultUtils;
+import resources.RefreshIcon;
 
 
 import text.FontWeights;
@@ -113,8 +114,8 @@ public final class SectionContent implements ComposableFunction2 {
                 }
                 // The modifier is set after the key hash, in the same order in every branch.
                 Updater.set(composer, LayoutNodeLambdas.setModifier, modifier);
-                Text.Text(ResultUtils.stringResource(R.string.start_no_records, composer), null, Colors.cardText, TextUnits.sp(11), FontWeights.bold, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer, 12782976, 0, 130898);
-                Text.Text(ResultUtils.stringResource(R.string.start_empty_sub, composer), null, Colors.cardText, TextUnits.sp(11), null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer, 12586368, 0, 130930);
+                Text.Text(StringResources.stringResource(R.string.start_no_records, composer), null, Colors.cardText, TextUnits.sp(11), FontWeights.bold, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer, 12782976, 0, 130898);
+                Text.Text(StringResources.stringResource(R.string.start_empty_sub, composer), null, Colors.cardText, TextUnits.sp(11), null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer, 12586368, 0, 130930);
                 // Closes the node group opened by startReusableNode. The Text calls above become
                 // its children.
                 composer.end(true);
@@ -127,7 +128,7 @@ public final class SectionContent implements ComposableFunction2 {
                 }
                 // Only a plain Text is drawn here, so no layout node is opened and no end call is
                 // needed.
-                Text.Text(ResultUtils.stringResource(R.string.start_history_header, composer2), null, 0L, TextUnits.sp(12), null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer2, 12585984, 0, 130934);
+                Text.Text(StringResources.stringResource(R.string.start_history_header, composer2), null, 0L, TextUnits.sp(12), null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer2, 12585984, 0, 130934);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -159,7 +160,7 @@ public final class SectionContent implements ComposableFunction2 {
                 Updater.set(composer3, LayoutNodeLambdas.setModifier, composed);
                 ImageVector imageVector = IconLibrary.historyIcon();
                 Icon.icon(imageVector, null, androidx.compose.foundation.layout.c_2.h(Modifier2, 16), Colors.muted, composer3, 3504, 0);
-                Text.Text(ResultUtils.stringResource(R.string.start_history_desc, composer3), null, Colors.muted, TextUnits.sp(11), null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer3, 12586368, 0, 130930);
+                Text.Text(StringResources.stringResource(R.string.start_history_desc, composer3), null, Colors.muted, TextUnits.sp(11), null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer3, 12586368, 0, 130930);
                 composer3.end(true);
                 return Unit.INSTANCE;
             case 3:
@@ -190,7 +191,7 @@ public final class SectionContent implements ComposableFunction2 {
                 }
                 Updater.set(composer4, LayoutNodeLambdas.setModifier, composed2);
                 Icon.icon(IconCatalog.hintIcon(), null, androidx.compose.foundation.layout.c_2.h(Modifier3, 14), Colors.cardText, composer4, 3504, 0);
-                Text.Text(ResultUtils.stringResource(R.string.start_quick_hint, composer4), null, Colors.cardText, TextUnits.sp(9), null, null, TextUnits.sp(0.3d), null, 0L, 0, false, 0, 0, null, composer4, 12586368, 0, 130930);
+                Text.Text(StringResources.stringResource(R.string.start_quick_hint, composer4), null, Colors.cardText, TextUnits.sp(9), null, null, TextUnits.sp(0.3d), null, 0L, 0, false, 0, 0, null, composer4, 12586368, 0, 130930);
                 composer4.end(true);
                 return Unit.INSTANCE;
             case 4:
@@ -219,8 +220,8 @@ public final class SectionContent implements ComposableFunction2 {
                     LayoutNodeReconciler.updateKeyHash(keyHash4, composer5, keyHash4, setData4);
                 }
                 Updater.set(composer5, LayoutNodeLambdas.setModifier, modifier2);
-                Icon.icon(ResultUtils.refreshIcon(), null, androidx.compose.foundation.layout.c_2.h(ComposeContent.INSTANCE, 24), Colors.iconTint, composer5, 3504, 0);
-                Text.Text(ResultUtils.stringResource(R.string.err_nav_back, composer5), null, Colors.primaryText, 0L, FontWeights.bold, null, TextUnits.sp(2), null, 0L, 0, false, 0, 0, null, composer5, 12779904, 0, 130906);
+                Icon.icon(RefreshIcon.refreshIcon(), null, androidx.compose.foundation.layout.c_2.h(ComposeContent.INSTANCE, 24), Colors.iconTint, composer5, 3504, 0);
+                Text.Text(StringResources.stringResource(R.string.err_nav_back, composer5), null, Colors.primaryText, 0L, FontWeights.bold, null, TextUnits.sp(2), null, 0L, 0, false, 0, 0, null, composer5, 12779904, 0, 130906);
                 composer5.end(true);
                 return Unit.INSTANCE;
             case 5:
@@ -249,8 +250,8 @@ public final class SectionContent implements ComposableFunction2 {
                     LayoutNodeReconciler.updateKeyHash(keyHash5, composer6, keyHash5, setData5);
                 }
                 Updater.set(composer6, LayoutNodeLambdas.setModifier, modifier3);
-                Text.Text(ResultUtils.stringResource(R.string.start_no_course, composer6), null, Colors.cardText, TextUnits.sp(11), FontWeights.bold, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer6, 12782976, 0, 130898);
-                Text.Text(ResultUtils.stringResource(R.string.start_if_none, composer6), null, Colors.cardText, TextUnits.sp(11), null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer6, 12586368, 0, 130930);
+                Text.Text(StringResources.stringResource(R.string.start_no_course, composer6), null, Colors.cardText, TextUnits.sp(11), FontWeights.bold, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer6, 12782976, 0, 130898);
+                Text.Text(StringResources.stringResource(R.string.start_if_none, composer6), null, Colors.cardText, TextUnits.sp(11), null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer6, 12586368, 0, 130930);
                 composer6.end(true);
                 return Unit.INSTANCE;
             case 6:
@@ -259,7 +260,7 @@ public final class SectionContent implements ComposableFunction2 {
                     composer7.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                String stringResource = ResultUtils.stringResource(R.string.dir_ok_sub, composer7);
+                String stringResource = StringResources.stringResource(R.string.dir_ok_sub, composer7);
                 long color = Colors.muted;
                 long alpha = TextUnits.sp(0.5d);
                 ComposeContent Modifier4 = ComposeContent.INSTANCE;
@@ -298,7 +299,7 @@ public final class SectionContent implements ComposableFunction2 {
                 // Draws a circular dot: the modifier is sized to 8, clipped to a circle, then
                 // filled with the badge colour.
                 Box.Box(androidx.compose.foundation.a_2.a(AppScreens.clip(androidx.compose.foundation.layout.c_2.h(Modifier5, 8), PaddingDefaults.circle), Colors.badge, DefaultShapes.rectangle), composer8, 0);
-                Text.Text(ResultUtils.stringResource(R.string.start_repeat_badge, composer8), null, Colors.onBadge, TextUnits.sp(9), FontWeights.bold, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer8, 12782976, 0, 130898);
+                Text.Text(StringResources.stringResource(R.string.start_repeat_badge, composer8), null, Colors.onBadge, TextUnits.sp(9), FontWeights.bold, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer8, 12782976, 0, 130898);
                 composer8.end(true);
                 return Unit.INSTANCE;
             default:
@@ -330,7 +331,7 @@ public final class SectionContent implements ComposableFunction2 {
                 // Uses the same dot as the repeat badge but filled with the accent colour. The
                 // Text after it uses the accent colour too.
                 Box.Box(androidx.compose.foundation.a_2.a(AppScreens.clip(androidx.compose.foundation.layout.c_2.h(Modifier6, 8), PaddingDefaults.circle), Colors.accent, DefaultShapes.rectangle), composer9, 0);
-                Text.Text(ResultUtils.stringResource(R.string.home_badge_latest, composer9), null, Colors.accent, TextUnits.sp(9), FontWeights.bold, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer9, 12782976, 0, 130898);
+                Text.Text(StringResources.stringResource(R.string.home_badge_latest, composer9), null, Colors.accent, TextUnits.sp(9), FontWeights.bold, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer9, 12782976, 0, 130898);
                 composer9.end(true);
                 return Unit.INSTANCE;
         }

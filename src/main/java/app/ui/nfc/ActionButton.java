@@ -2,6 +2,7 @@ package app.ui.nfc;
 
 import A0.E_2;
 
+import androidx.compose.ui.res.StringResources;
 import kotlin.Unit;
 
 import N.U0_2;
@@ -39,7 +40,7 @@ public final class ActionButton implements R2.f_2 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
-                    U0_2.b(F2.l_2.Q(R.string.action_delete, composer), null, Colors.danger, TextUnits.sp(11), null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer, 12585984, 0, 130930);
+                    U0_2.b(StringResources.stringResource(R.string.action_delete, composer), null, Colors.danger, TextUnits.sp(11), null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer, 12585984, 0, 130930);
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,5 +1,6 @@
 package app.ui.nfc;
 
+import androidx.compose.ui.res.StringResources;
 import app.ui.settings.TextStyles;
 import kotlin.Unit;
 
@@ -53,7 +54,7 @@ public final class ActionButtons implements R2.f_2 {
                     // 8 to the right of a 20-square icon.
                     J.a(icon, null, androidx.compose.foundation.layout.c_2.h(companion, 20), 0L, $composer, 432, 8);
                     x.c_2.a($composer, androidx.compose.foundation.layout.c_2.k(companion, 8));
-                    U0_2.b(F2.l_2.Q(R.string.tag_register_first, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.BUTTON_TEXT, $composer, 0, 1572864, 65534);
+                    U0_2.b(StringResources.stringResource(R.string.tag_register_first, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.BUTTON_TEXT, $composer, 0, 1572864, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -65,7 +66,7 @@ public final class ActionButtons implements R2.f_2 {
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.O();
                 } else {
-                    U0_2.b(F2.l_2.Q(R.string.action_confirm, $composer), null, 0L, 0L, O0.k_2.h, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, $composer, 12779520, 0, 130910);
+                    U0_2.b(StringResources.stringResource(R.string.action_confirm, $composer), null, 0L, 0L, O0.k_2.h, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, $composer, 12779520, 0, 130910);
                 }
                 return Unit.INSTANCE;
             }
@@ -80,7 +81,7 @@ public final class ActionButtons implements R2.f_2 {
                     // Cases 2 and 6 are identical, accent-coloured, while case 4 shows the same
                     // string in the default colour; changing one of them leaves the others as they
                     // are.
-                    U0_2.b(F2.l_2.Q(R.string.action_cancel, $composer), null, Colors.accentColor, 0L, null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, $composer, 12583296, 0, 130938);
+                    U0_2.b(StringResources.stringResource(R.string.action_cancel, $composer), null, Colors.accentColor, 0L, null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, $composer, 12583296, 0, 130938);
                 }
                 return Unit.INSTANCE;
             }
@@ -94,7 +95,7 @@ public final class ActionButtons implements R2.f_2 {
                 } else {
                     J.a(a.a_2.B(), null, null, 0L, $composer, 48, 12);
                     x.c_2.a($composer, androidx.compose.foundation.layout.c_2.k(c0.l_2.a, 8));
-                    U0_2.b(F2.l_2.Q(R.string.tag_register_new, $composer), null, 0L, 0L, O0.k_2.h, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, $composer, 12779520, 0, 130910);
+                    U0_2.b(StringResources.stringResource(R.string.tag_register_new, $composer), null, 0L, 0L, O0.k_2.h, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, $composer, 12779520, 0, 130910);
                 }
                 return Unit.INSTANCE;
             }
@@ -106,7 +107,7 @@ public final class ActionButtons implements R2.f_2 {
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.O();
                 } else {
-                    U0_2.b(F2.l_2.Q(R.string.action_cancel, $composer), null, 0L, 0L, null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, $composer, 12582912, 0, 130942);
+                    U0_2.b(StringResources.stringResource(R.string.action_cancel, $composer), null, 0L, 0L, null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, $composer, 12582912, 0, 130942);
                 }
                 return Unit.INSTANCE;
             }
@@ -118,7 +119,7 @@ public final class ActionButtons implements R2.f_2 {
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.O();
                 } else {
-                    U0_2.b(F2.l_2.Q(R.string.action_register, $composer), null, 0L, 0L, O0.k_2.h, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, $composer, 12779520, 0, 130910);
+                    U0_2.b(StringResources.stringResource(R.string.action_register, $composer), null, 0L, 0L, O0.k_2.h, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, $composer, 12779520, 0, 130910);
                 }
                 return Unit.INSTANCE;
             }
@@ -132,7 +133,7 @@ public final class ActionButtons implements R2.f_2 {
                 if (($changed & 0x11) == 16 && $composer.A()) {
                     $composer.O();
                 } else {
-                    U0_2.b(F2.l_2.Q(R.string.action_cancel, $composer), null, Colors.accentColor, 0L, null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, $composer, 12583296, 0, 130938);
+                    U0_2.b(StringResources.stringResource(R.string.action_cancel, $composer), null, Colors.accentColor, 0L, null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, $composer, 12583296, 0, 130938);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,6 +2,7 @@ package app.ui.nfc;
 
 import A0.E_2;
 
+import androidx.compose.ui.res.StringResources;
 import kotlin.Unit;
 
 import N.J;
@@ -156,7 +157,7 @@ public final class NfcTagCard implements R2.e_2 {
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
             // The id string comes from a formatted resource; O0.p_2.c is the font family for it,
             // and 9 sp with 0.5 letter spacing keeps long ids compact.
-            String idText = F2.l_2.R(R.string.tag_id, new Object[]{a3.e_2.O0(nfcTag.getId(), 16)}, composer);
+            String idText = StringResources.stringResource(R.string.tag_id, new Object[]{a3.e_2.O0(nfcTag.getId(), 16)}, composer);
             long sp3 = TextUnits.sp(9);
             long letterSpacing = TextUnits.sp(0.5);
             O0.m_2 fontFamily = O0.p_2.c;
@@ -169,7 +170,7 @@ public final class NfcTagCard implements R2.e_2 {
                 // The two branches use different group keys so switching between empty and
                 // non-empty does not reuse the other branch's slots.
                 composer.T(1159905855);
-                String noModes = F2.l_2.Q(R.string.tag_no_modes, composer);
+                String noModes = StringResources.stringResource(R.string.tag_no_modes, composer);
                 J0.J smallStyle = TextStyles.small;
                 U0_2.b(noModes, null, Colors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 1572864, 65530);
                 composer.q(false);
@@ -191,7 +192,7 @@ public final class NfcTagCard implements R2.e_2 {
                     E_2.n(compoundKeyHash4, composer, compoundKeyHash4, layoutNodeSetter3);
                 }
                 Q.d_2.Q(composer, layoutNodeSetter4, materializeModifier4);
-                U0_2.b(F2.l_2.Q(R.string.tag_unlocks_label, composer), null, tintColor, TextUnits.sp(10), bold, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130898);
+                U0_2.b(StringResources.stringResource(R.string.tag_unlocks_label, composer), null, tintColor, TextUnits.sp(10), bold, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130898);
                 // One row per linked mode, in list order; each row is closed with q(true) at the
                 // end of the loop body.
                 composer.T(-834141843);

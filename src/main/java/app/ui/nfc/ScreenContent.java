@@ -2,6 +2,7 @@ package app.ui.nfc;
 
 import A0.E_2;
 
+import androidx.compose.ui.res.StringResources;
 import kotlin.Unit;
 
 import N.J;
@@ -52,7 +53,7 @@ public final class ScreenContent implements R2.e_2 {
                 if (($changed & 0x3) == 2 && $composer.A()) {
                     $composer.O();
                 } else {
-                    U0_2.b(F2.l_2.Q(R.string.tag_register_title, $composer), null, 0L, 0L, O0.k_2.h, null, TextUnits.sp(2), null, 0L, 0, false, 0, 0, null, $composer, 12779520, 0, 130910);
+                    U0_2.b(StringResources.stringResource(R.string.tag_register_title, $composer), null, 0L, 0L, O0.k_2.h, null, TextUnits.sp(2), null, 0L, 0, false, 0, 0, null, $composer, 12779520, 0, 130910);
                 }
                 return Unit.INSTANCE;
             }
@@ -95,9 +96,9 @@ public final class ScreenContent implements R2.e_2 {
                     // and an 8 spacer before the hint line.
                     J.a(icon, null, androidx.compose.foundation.layout.c_2.h(companion, 48), tint, $composer, 3504, 0);
                     x.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(companion, 16));
-                    U0_2.b(F2.l_2.Q(R.string.nfc_waiting_title, $composer), null, Colors.accentColor, TextUnits.sp(14), O0.k_2.h, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, $composer, 12782976, 0, 130898);
+                    U0_2.b(StringResources.stringResource(R.string.nfc_waiting_title, $composer), null, Colors.accentColor, TextUnits.sp(14), O0.k_2.h, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, $composer, 12782976, 0, 130898);
                     x.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
-                    U0_2.b(F2.l_2.Q(R.string.nfc_scan_hint, $composer), null, Colors.hintColor, TextUnits.sp(11), null, null, TextUnits.sp(0.5), null, 0L, 0, false, 0, 0, null, $composer, 12586368, 0, 130930);
+                    U0_2.b(StringResources.stringResource(R.string.nfc_scan_hint, $composer), null, Colors.hintColor, TextUnits.sp(11), null, null, TextUnits.sp(0.5), null, 0L, 0, false, 0, 0, null, $composer, 12586368, 0, 130930);
                     // This closes the node opened by X(); leaving it out would nest every later
                     // sibling inside this column.
                     $composer.q(true);
@@ -110,7 +111,7 @@ public final class ScreenContent implements R2.e_2 {
                 if (($changed & 0x3) == 2 && $composer.A()) {
                     $composer.O();
                 } else {
-                    U0_2.b(F2.l_2.Q(R.string.tag_register_body, $composer), null, 0L, TextUnits.sp(12), null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, $composer, 12585984, 0, 130934);
+                    U0_2.b(StringResources.stringResource(R.string.tag_register_body, $composer), null, 0L, TextUnits.sp(12), null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, $composer, 12585984, 0, 130934);
                 }
                 return Unit.INSTANCE;
             }
@@ -120,7 +121,7 @@ public final class ScreenContent implements R2.e_2 {
                 if (($changed & 0x3) == 2 && $composer.A()) {
                     $composer.O();
                 } else {
-                    U0_2.b(F2.l_2.Q(R.string.tag_delete_title, $composer), null, 0L, 0L, O0.k_2.h, null, TextUnits.sp(2), null, 0L, 0, false, 0, 0, null, $composer, 12779520, 0, 130910);
+                    U0_2.b(StringResources.stringResource(R.string.tag_delete_title, $composer), null, 0L, 0L, O0.k_2.h, null, TextUnits.sp(2), null, 0L, 0, false, 0, 0, null, $composer, 12779520, 0, 130910);
                 }
                 return Unit.INSTANCE;
             }
@@ -130,7 +131,7 @@ public final class ScreenContent implements R2.e_2 {
                 if (($changed & 0x3) == 2 && $composer.A()) {
                     $composer.O();
                 } else {
-                    U0_2.b(F2.l_2.Q(R.string.tag_delete_body, $composer), null, 0L, TextUnits.sp(12), null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, $composer, 12585984, 0, 130934);
+                    U0_2.b(StringResources.stringResource(R.string.tag_delete_body, $composer), null, 0L, TextUnits.sp(12), null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, $composer, 12585984, 0, 130934);
                 }
                 return Unit.INSTANCE;
             }
@@ -166,7 +167,7 @@ public final class ScreenContent implements R2.e_2 {
                     p0.e_2 icon = F2.l_2.B();
                     long tint = Colors.iconColor;
                     J.a(icon, null, androidx.compose.foundation.layout.c_2.h(companion, 24), tint, $composer, 3504, 0);
-                    U0_2.b(F2.l_2.Q(R.string.nfc_off_title, $composer), null, Colors.secondaryColor, 0L, O0.k_2.i, null, TextUnits.sp(2), null, 0L, 0, false, 0, 0, null, $composer, 12779904, 0, 130906);
+                    U0_2.b(StringResources.stringResource(R.string.nfc_off_title, $composer), null, Colors.secondaryColor, 0L, O0.k_2.i, null, TextUnits.sp(2), null, 0L, 0, false, 0, 0, null, $composer, 12779904, 0, 130906);
                     $composer.q(true);
                 }
                 return Unit.INSTANCE;
@@ -196,14 +197,14 @@ public final class ScreenContent implements R2.e_2 {
                         E_2.n(compoundKeyHash, $composer, compoundKeyHash, setCompoundHash);
                     }
                     Q.d_2.Q($composer, A0.i.c, modifier);
-                    String title = F2.l_2.Q(R.string.nfc_unavailable_title, $composer);
+                    String title = StringResources.stringResource(R.string.nfc_unavailable_title, $composer);
                     long fontSize = TextUnits.sp(11);
                     O0.k_2 weight = O0.k_2.i;
                     long color = Colors.disabledColor;
                     // Title and body share one colour, so both lines dim together; the title uses
                     // size 11 and weight i.
                     U0_2.b(title, null, color, fontSize, weight, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, $composer, 12782976, 0, 130898);
-                    U0_2.b(F2.l_2.Q(R.string.nfc_unavailable_body, $composer), null, color, TextUnits.sp(11), null, null, TextUnits.sp(0.5), null, 0L, 0, false, 0, 0, null, $composer, 12586368, 0, 130930);
+                    U0_2.b(StringResources.stringResource(R.string.nfc_unavailable_body, $composer), null, color, TextUnits.sp(11), null, null, TextUnits.sp(0.5), null, 0L, 0, false, 0, 0, null, $composer, 12586368, 0, 130930);
                     $composer.q(true);
                 }
                 return Unit.INSTANCE;
@@ -233,15 +234,15 @@ public final class ScreenContent implements R2.e_2 {
                         E_2.n(compoundKeyHash, $composer, compoundKeyHash, setCompoundHash);
                     }
                     Q.d_2.Q($composer, A0.i.c, modifier);
-                    String title = F2.l_2.Q(R.string.nfc_help_title, $composer);
+                    String title = StringResources.stringResource(R.string.nfc_help_title, $composer);
                     long fontSize = TextUnits.sp(11);
                     O0.k_2 weight = O0.k_2.h;
                     long color = Colors.mutedColor;
                     // Three lines share mutedColor at size 11, and only the first line sets a
                     // weight.
                     U0_2.b(title, null, color, fontSize, weight, null, TextUnits.sp(0.5), null, 0L, 0, false, 0, 0, null, $composer, 12782976, 0, 130898);
-                    U0_2.b(F2.l_2.Q(R.string.nfc_help_line1, $composer), null, color, TextUnits.sp(11), null, null, TextUnits.sp(0.5), null, 0L, 0, false, 0, 0, null, $composer, 12586368, 0, 130930);
-                    U0_2.b(F2.l_2.Q(R.string.nfc_help_line2, $composer), null, color, TextUnits.sp(11), null, null, TextUnits.sp(0.5), null, 0L, 0, false, 0, 0, null, $composer, 12586368, 0, 130930);
+                    U0_2.b(StringResources.stringResource(R.string.nfc_help_line1, $composer), null, color, TextUnits.sp(11), null, null, TextUnits.sp(0.5), null, 0L, 0, false, 0, 0, null, $composer, 12586368, 0, 130930);
+                    U0_2.b(StringResources.stringResource(R.string.nfc_help_line2, $composer), null, color, TextUnits.sp(11), null, null, TextUnits.sp(0.5), null, 0L, 0, false, 0, 0, null, $composer, 12586368, 0, 130930);
                     $composer.q(true);
                 }
                 return Unit.INSTANCE;
@@ -279,7 +280,7 @@ public final class ScreenContent implements R2.e_2 {
                     // The leading square is 8 by 8, filled through foundation's background
                     // modifier with v_2.c and shape K.a.
                     x.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(companion, large), v_2.c, K.a), $composer, 6);
-                    U0_2.b(F2.l_2.Q(R.string.label_active, $composer), null, Colors.secondaryColor, TextUnits.sp(9), O0.k_2.i, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, $composer, 12782976, 0, 130898);
+                    U0_2.b(StringResources.stringResource(R.string.label_active, $composer), null, Colors.secondaryColor, TextUnits.sp(9), O0.k_2.i, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, $composer, 12782976, 0, 130898);
                     $composer.q(true);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui.nfc;
 
+import androidx.compose.ui.res.StringResources;
 import kotlin.Unit;
 
 import N.U0_2;
@@ -35,7 +36,7 @@ public final class TagActionLabel implements R2.f_2 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
-                    String string = F2.l_2.Q(R.string.tag_link_modes, composer);
+                    String string = StringResources.stringResource(R.string.tag_link_modes, composer);
                     long sp = TextUnits.sp(11);
                     long sp2 = TextUnits.sp(1);
                     // The text colour comes from the card, so link and rename labels follow the
@@ -49,7 +50,7 @@ public final class TagActionLabel implements R2.f_2 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
-                    String string2 = F2.l_2.Q(R.string.tag_rename, composer);
+                    String string2 = StringResources.stringResource(R.string.tag_rename, composer);
                     long sp3 = TextUnits.sp(11);
                     long sp4 = TextUnits.sp(1);
                     long j2 = this.$texturesCount;

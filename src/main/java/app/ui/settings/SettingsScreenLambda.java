@@ -2,6 +2,7 @@ package app.ui.settings;
 
 import A0.E_2;
 
+import androidx.compose.ui.res.StringResources;
 import kotlin.Unit;
 
 import J0.J;
@@ -283,7 +284,7 @@ public final class SettingsScreenLambda implements R2.e_2 {
                             E_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Q.d_2.Q(composer, A0.i.c, rowModifier);
-                        String strQ = F2.l_2.Q(R.string.settings_safe_regime, composer);
+                        String strQ = StringResources.stringResource(R.string.settings_safe_regime, composer);
                         c0.o_2 weighted = Q_2.a();
                         Y_2 enabledState = (Y_2) this.state;
                         AppScreens.DetailPanel(strQ, weighted,

@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import A0.E_2;
+import androidx.compose.ui.res.StringResources;
 import app.control.Colors;
 import kotlin.Unit;
 import J0.J;
@@ -106,7 +107,7 @@ public final class StatusTextContent implements R2.e_2 {
             // Each branch opens its own group with a distinct key so switching between placeholder
             // and value does not mix their remembered state.
             composer.T(-445732578);
-            String placeholder = F2.l_2.Q(R.string.value_not_set, composer);
+            String placeholder = StringResources.stringResource(R.string.value_not_set, composer);
             long placeholderSize = TextUnits.sp(11);
             U0_2.b(placeholder, null, Colors.Hint, placeholderSize, null, null, TextUnits.sp(0.5), null, 0L, 0, false, 0, 0, null, composer, 12586368, 0, 130930);
             composer.q(false);
