@@ -30,8 +30,7 @@ public final class NfcTagCoroutine extends K2.i implements R2.e_2 {
 
     @Override
     public final I2.d_2 b(I2.d_2 continuation, Object obj) {
-        String str = this.tagId;
-        return new NfcTagCoroutine(continuation, this.viewModel, str);
+        return new NfcTagCoroutine(continuation, this.viewModel, this.tagId);
     }
 
     @Override

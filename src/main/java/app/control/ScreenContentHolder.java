@@ -4,8 +4,7 @@ public abstract class ScreenContentHolder {
     public static final Y.a_2 content;
 
     static {
-        ScreenContent instance = ScreenContent.INSTANCE;
         // Built once when the class loads and shared by every use of the content.
-        content = new Y.a_2(-1500541078, instance, false);
+        content = new Y.a_2(-1500541078, ScreenContent.INSTANCE, false);
     }
 }

@@ -44,8 +44,7 @@ public final class DialogAction implements Function2 {
                 // Q.d_2.T(49) produces the changed flags passed on to ChoiceDialog.
                 int it = Q.d_2.T(49);
                 Function0 canManage = (Function0) this.content;
-                Function1 onSnackbar = this.onResult;
-                AppScreens.ChoiceDialog(this.index, canManage, onSnackbar, composer, it);
+                AppScreens.ChoiceDialog(this.index, canManage, this.onResult, composer, it);
                 return Unit.INSTANCE;
             default:
                 u0.q_2 type = (u0.q_2) obj;

@@ -86,9 +86,8 @@ public final class DialogActionHandler implements Action {
                 CoroutineLauncher.launch((TaskScope) this.context, null, showNoticeCoroutine, 3);
                 return Unit.INSTANCE;
             default:
-                MutableState mutableState = this.flagState;
                 // Closing sets the flag false and nulls the three other states.
-                mutableState.setValue(Boolean.FALSE);
+                this.flagState.setValue(Boolean.FALSE);
                 ((MutableState) this.appStateRef).setValue(null);
                 ((MutableState) this.valueState).setValue(null);
                 ((MutableState) this.context).setValue(null);

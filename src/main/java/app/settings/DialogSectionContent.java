@@ -122,8 +122,7 @@ public final class DialogSectionContent implements Function2 {
         AppViewModel vm = (AppViewModel) this.state;
         if (vm.renameTag(id, token)) {
             MutableState mutableState = (MutableState) this.flag;
-            Boolean bool = Boolean.FALSE;
-            mutableState.setValue(bool);
+            mutableState.setValue(Boolean.FALSE);
             MutableState mutableState2 = (MutableState) this.value;
             mutableState2.setValue(null);
         }

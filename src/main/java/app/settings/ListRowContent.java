@@ -90,8 +90,7 @@ public final class ListRowContent implements ComposableFunction2 {
                 // In the default kind first is a Schedule, second and third Lists and extra a
                 // Function1Adapter.
                 Schedule schedule = (Schedule) this.first;
-                Action action = this.action;
-                AppScreens.ScheduleRow(schedule, (List) this.second, (List) this.third, action, (Function1Adapter) this.extra, composer3, n3);
+                AppScreens.ScheduleRow(schedule, (List) this.second, (List) this.third, this.action, (Function1Adapter) this.extra, composer3, n3);
                 return Unit.INSTANCE;
             }
         }

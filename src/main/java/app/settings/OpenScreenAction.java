@@ -26,20 +26,16 @@ public final class OpenScreenAction implements Action {
         Function1Adapter function1Adapter = this.onNavigate;
         switch (i) {
             case 0:
-                Screen screen = Screen.MODES;
-                function1Adapter.invoke(screen);
+                function1Adapter.invoke(Screen.MODES);
                 return Unit.INSTANCE;
             case 1:
-                Screen screen2 = Screen.SCHEDULES;
-                function1Adapter.invoke(screen2);
+                function1Adapter.invoke(Screen.SCHEDULES);
                 return Unit.INSTANCE;
             case 2:
-                Screen screen3 = Screen.NFC_TAGS;
-                function1Adapter.invoke(screen3);
+                function1Adapter.invoke(Screen.NFC_TAGS);
                 return Unit.INSTANCE;
             default:
-                Screen screen4 = Screen.INFO;
-                function1Adapter.invoke(screen4);
+                function1Adapter.invoke(Screen.INFO);
                 return Unit.INSTANCE;
         }
     }

@@ -80,8 +80,7 @@ public final class ScreenRenderer implements ComposableFunction2 {
                     // Row padding of 20, then icon, spacer, weighted text column and arrow, in
                     // that order.
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 20);
-                    BiasAlignmentHorizontal verticalAlignment = ComposeAlignments.centerVertically;
-                    RowMeasurePolicy rowPolicy = BoxLayout.measurePolicy(Alignment.start, verticalAlignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = BoxLayout.measurePolicy(Alignment.start, ComposeAlignments.centerVertically, composer, 48);
                     // Key hash, locals and materialized modifier are read before the node starts
                     // so they describe this node's position.
                     int currentCompositeKeyHash = composer.compoundKeyHash;
@@ -180,10 +179,9 @@ public final class ScreenRenderer implements ComposableFunction2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    BiasAlignmentHorizontal centerAlignment = ComposeAlignments.centerVertically;
                     // Items are spaced 8 apart and centered vertically; 54 is the flag mask for
                     // this call.
-                    RowMeasurePolicy rowPolicy2 = BoxLayout.measurePolicy(Alignment.spacedBy(8), centerAlignment, composer2, 54);
+                    RowMeasurePolicy rowPolicy2 = BoxLayout.measurePolicy(Alignment.spacedBy(8), ComposeAlignments.centerVertically, composer2, 54);
                     int currentCompositeKeyHash3 = composer2.compoundKeyHash;
                     CompositionContext localMap3 = composer2.currentCompositionLocalMap();
                     Modifier rowModifier = ComposeModifiers.materialize(composer2, modifier);

@@ -56,8 +56,7 @@ public final class TagActionHandler implements Action {
                 return Unit.INSTANCE;
             case 2:
                 ((AppViewModel) this.target).setEnabled(false);
-                Boolean bool = Boolean.FALSE;
-                ((MutableState) this.tag).setValue(bool);
+                ((MutableState) this.tag).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3:
                 MutableState mutableState = (MutableState) this.target;

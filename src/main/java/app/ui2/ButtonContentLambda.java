@@ -66,8 +66,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
     public final Object invoke(Object $this$TextButton, Object $composer, Object $changed) {
         // Kinds 0 through 18 have explicit cases; any other value, including 19, falls through to
         // the default body, so adding a new kind needs a new case placed before default.
-        int id = this.kind;
-        switch (id) {
+        switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) $composer;
                 int changed = ((Number) $changed).intValue();

@@ -20,36 +20,23 @@ public abstract class ComposableLambdas {
     public static final Y.a_2 composableLambda13;
 
     static {
-        ButtonContentLambda labelButtonA = ButtonContentLambda.labelButtonA;
         // Each lambda pairs a fixed key with its content; the keys must stay distinct and stable,
         // since changing one makes the composer treat the content as new and drop its remembered
         // state.
-        composableLambda1 = new Y.a_2(-2056307722, labelButtonA, false);
+        composableLambda1 = new Y.a_2(-2056307722, ButtonContentLambda.labelButtonA, false);
         // The false flag is passed unchanged to every lambda here.
-        ScreenContent titleText = ScreenContent.TitleText;
-        composableLambda2 = new Y.a_2(-333620408, titleText, false);
-        ButtonContentLambda labelButtonPadded = ButtonContentLambda.labelButtonPadded;
-        composableLambda3 = new Y.a_2(-1928976538, labelButtonPadded, false);
-        ButtonContentLambda labelButtonB = ButtonContentLambda.labelButtonB;
-        composableLambda4 = new Y.a_2(-1225760547, labelButtonB, false);
-        ButtonContentLambda labelTextButtonWithIcon = ButtonContentLambda.labelTextButtonWithIcon;
-        composableLambda5 = new Y.a_2(-1738951649, labelTextButtonWithIcon, false);
-        ScreenContent warningText = ScreenContent.WarningText;
-        composableLambda6 = new Y.a_2(-1061057973, warningText, false);
-        ScreenContent searchIcon = ScreenContent.SearchIcon;
-        composableLambda7 = new Y.a_2(-1720124054, searchIcon, false);
-        ScreenContent scanHintText = ScreenContent.ScanHintText;
-        composableLambda8 = new Y.a_2(-1213882131, scanHintText, false);
-        ButtonContentLambda labelButtonC = ButtonContentLambda.labelButtonC;
-        composableLambda9 = new Y.a_2(-1798875087, labelButtonC, false);
-        ButtonContentLambda labelTextButtonG = ButtonContentLambda.labelTextButtonG;
-        composableLambda10 = new Y.a_2(-974636286, labelTextButtonG, false);
-        ScreenContent settingsHeader = ScreenContent.SettingsHeader;
-        composableLambda11 = new Y.a_2(369335453, settingsHeader, false);
-        ScreenContent emptyStateText = ScreenContent.EmptyStateText;
-        composableLambda12 = new Y.a_2(-2078049525, emptyStateText, false);
-        ScreenContent actionButtonLabel = ScreenContent.ActionButtonLabel;
-        composableLambda13 = new Y.a_2(132717628, actionButtonLabel, false);
+        composableLambda2 = new Y.a_2(-333620408, ScreenContent.TitleText, false);
+        composableLambda3 = new Y.a_2(-1928976538, ButtonContentLambda.labelButtonPadded, false);
+        composableLambda4 = new Y.a_2(-1225760547, ButtonContentLambda.labelButtonB, false);
+        composableLambda5 = new Y.a_2(-1738951649, ButtonContentLambda.labelTextButtonWithIcon, false);
+        composableLambda6 = new Y.a_2(-1061057973, ScreenContent.WarningText, false);
+        composableLambda7 = new Y.a_2(-1720124054, ScreenContent.SearchIcon, false);
+        composableLambda8 = new Y.a_2(-1213882131, ScreenContent.ScanHintText, false);
+        composableLambda9 = new Y.a_2(-1798875087, ButtonContentLambda.labelButtonC, false);
+        composableLambda10 = new Y.a_2(-974636286, ButtonContentLambda.labelTextButtonG, false);
+        composableLambda11 = new Y.a_2(369335453, ScreenContent.SettingsHeader, false);
+        composableLambda12 = new Y.a_2(-2078049525, ScreenContent.EmptyStateText, false);
+        composableLambda13 = new Y.a_2(132717628, ScreenContent.ActionButtonLabel, false);
     }
 
     // Surface under the app rows of the link dialog.

@@ -8,38 +8,26 @@ import Y.a_2;
  */
 public abstract class ComposableSingletons {
     static {
-        ResourceLabel firstContent = ResourceLabel.firstContent;
         // Each wrapper gets its own fixed integer key next to its content object. Keep the keys
         // unique and unchanged. The false argument is the same for all of them.
-        ComposableLambda0 = new a_2(618472425, firstContent, false);
-        ResourceLabel secondContent = ResourceLabel.secondContent;
-        ComposableLambda1 = new a_2(-88124181, secondContent, false);
-        ScreenContent boldHeading = ScreenContent.boldHeading;
-        ComposableLambda2 = new a_2(-1053918224, boldHeading, false);
-        ScreenContent sectionLabel = ScreenContent.sectionLabel;
-        ComposableLambda3 = new a_2(1136857952, sectionLabel, false);
-        ResourceLabel thirdContent = ResourceLabel.thirdContent;
-        ComposableLambda4 = new a_2(-441372228, thirdContent, false);
-        ResourceLabel fourthContent = ResourceLabel.fourthContent;
-        ComposableLambda5 = new a_2(-981801734, fourthContent, false);
-        ScreenContent firstTinyLabel = ScreenContent.firstTinyLabel;
-        ComposableLambda6 = new a_2(-1301008138, firstTinyLabel, false);
-        ScreenContent zeroText = ScreenContent.zeroText;
-        ComposableLambda7 = new a_2(-941593801, zeroText, false);
+        ComposableLambda0 = new a_2(618472425, ResourceLabel.firstContent, false);
+        ComposableLambda1 = new a_2(-88124181, ResourceLabel.secondContent, false);
+        ComposableLambda2 = new a_2(-1053918224, ScreenContent.boldHeading, false);
+        ComposableLambda3 = new a_2(1136857952, ScreenContent.sectionLabel, false);
+        ComposableLambda4 = new a_2(-441372228, ResourceLabel.thirdContent, false);
+        ComposableLambda5 = new a_2(-981801734, ResourceLabel.fourthContent, false);
+        ComposableLambda6 = new a_2(-1301008138, ScreenContent.firstTinyLabel, false);
+        ComposableLambda7 = new a_2(-941593801, ScreenContent.zeroText, false);
         ScreenContent secondTinyLabel = ScreenContent.secondTinyLabel;
         ComposableLambda8 = new a_2(1701101087, secondTinyLabel, false);
         // thirtyText is wrapped after the other ScreenContent entries, so the field number does
         // not follow the index order of ScreenContent.
         ScreenContent thirtyText = ScreenContent.thirtyText;
         ComposableLambda9 = new a_2(-794072032, thirtyText, false);
-        ResourceLabel fifthContent = ResourceLabel.fifthContent;
-        ComposableLambda10 = new a_2(1958559282, fifthContent, false);
-        ResourceLabel sixthContent = ResourceLabel.sixthContent;
-        ComposableLambda11 = new a_2(1413686708, sixthContent, false);
-        ScreenContent firstSmallLabel = ScreenContent.firstSmallLabel;
-        ComposableLambda12 = new a_2(-1096706111, firstSmallLabel, false);
-        ScreenContent secondSmallLabel = ScreenContent.secondSmallLabel;
-        ComposableLambda13 = new a_2(-1167729672, secondSmallLabel, false);
+        ComposableLambda10 = new a_2(1958559282, ResourceLabel.fifthContent, false);
+        ComposableLambda11 = new a_2(1413686708, ResourceLabel.sixthContent, false);
+        ComposableLambda12 = new a_2(-1096706111, ScreenContent.firstSmallLabel, false);
+        ComposableLambda13 = new a_2(-1167729672, ScreenContent.secondSmallLabel, false);
     }
 
     public static final a_2 ComposableLambda0;

@@ -224,8 +224,7 @@ public final class DurationOptionCardBody implements ComposableFunction2 {
             Modifier hoursModifier = androidx.compose.ui.platform.a_2.a(LayoutModifiers.defaultModifier(), "unlock:hours");
             long borderColor = ColorValues.enabled;
             long containerColor2 = ColorValues.enabled;
-            long cursorColor = ColorValues.enabled;
-            TextFieldColors colors = TextFieldDefaults.colors(borderColor, containerColor2, ColorValues.enabled, ColorValues.enabled, Colors.warning, cursorColor, 0L, composer, 2139088636);
+            TextFieldColors colors = TextFieldDefaults.colors(borderColor, containerColor2, ColorValues.enabled, ColorValues.enabled, Colors.warning, ColorValues.enabled, 0L, composer, 2139088636);
             PaddingValues padding2 = PaddingDefaults.of(0);
             composer.startReplaceableGroup(1994802895);
             Object remembered = composer.rememberedValue();
@@ -242,8 +241,7 @@ public final class DurationOptionCardBody implements ComposableFunction2 {
             Modifier minutesModifier = androidx.compose.ui.platform.a_2.a(LayoutModifiers.defaultModifier(), "unlock:minutes");
             long borderColor2 = ColorValues.enabled;
             long containerColor3 = ColorValues.enabled;
-            long cursorColor2 = ColorValues.enabled;
-            TextFieldColors colors2 = TextFieldDefaults.colors(borderColor2, containerColor3, ColorValues.enabled, ColorValues.enabled, Colors.warning, cursorColor2, 0L, composer, 2139088636);
+            TextFieldColors colors2 = TextFieldDefaults.colors(borderColor2, containerColor3, ColorValues.enabled, ColorValues.enabled, Colors.warning, ColorValues.enabled, 0L, composer, 2139088636);
             PaddingValues padding3 = PaddingDefaults.of(0);
             composer.startReplaceableGroup(1994840721);
             Object remembered2 = composer.rememberedValue();

@@ -17,27 +17,17 @@ public abstract class ModeComposables {
     public static final Y.a_2 composableLambda10;
 
     static {
-        ButtonContentLambda dataTextField = ButtonContentLambda.dataTextField;
-        composableLambda1 = new Y.a_2(353257203, dataTextField, false);
-        ButtonContentLambda labelTextButtonB = ButtonContentLambda.labelTextButtonB;
-        composableLambda2 = new Y.a_2(575238427, labelTextButtonB, false);
-        ButtonContentLambda labelTextButtonC = ButtonContentLambda.labelTextButtonC;
-        composableLambda3 = new Y.a_2(523640282, labelTextButtonC, false);
-        ButtonContentLambda labelTextButtonD = ButtonContentLambda.labelTextButtonD;
-        composableLambda4 = new Y.a_2(84692779, labelTextButtonD, false);
-        ScreenContent subtitleText = ScreenContent.SubtitleText;
-        composableLambda5 = new Y.a_2(326312006, subtitleText, false);
-        ScreenContent optionLabel = ScreenContent.OptionLabel;
+        composableLambda1 = new Y.a_2(353257203, ButtonContentLambda.dataTextField, false);
+        composableLambda2 = new Y.a_2(575238427, ButtonContentLambda.labelTextButtonB, false);
+        composableLambda3 = new Y.a_2(523640282, ButtonContentLambda.labelTextButtonC, false);
+        composableLambda4 = new Y.a_2(84692779, ButtonContentLambda.labelTextButtonD, false);
+        composableLambda5 = new Y.a_2(326312006, ScreenContent.SubtitleText, false);
         // composableLambda6 is used as the content of the final card in ModeSchedulesContent.
-        composableLambda6 = new Y.a_2(-662134563, optionLabel, false);
-        ButtonContentLambda labelButtonPaddedB = ButtonContentLambda.labelButtonPaddedB;
-        composableLambda7 = new Y.a_2(-132871596, labelButtonPaddedB, false);
-        ButtonContentLambda playArrowIconButton = ButtonContentLambda.playArrowIconButton;
-        composableLambda8 = new Y.a_2(663037356, playArrowIconButton, false);
-        ButtonContentLambda labelTextButtonDefault = ButtonContentLambda.labelTextButtonDefault;
-        composableLambda9 = new Y.a_2(-815583613, labelTextButtonDefault, false);
-        ButtonContentLambda labelTextButtonE = ButtonContentLambda.labelTextButtonE;
-        composableLambda10 = new Y.a_2(282632236, labelTextButtonE, false);
+        composableLambda6 = new Y.a_2(-662134563, ScreenContent.OptionLabel, false);
+        composableLambda7 = new Y.a_2(-132871596, ButtonContentLambda.labelButtonPaddedB, false);
+        composableLambda8 = new Y.a_2(663037356, ButtonContentLambda.playArrowIconButton, false);
+        composableLambda9 = new Y.a_2(-815583613, ButtonContentLambda.labelTextButtonDefault, false);
+        composableLambda10 = new Y.a_2(282632236, ButtonContentLambda.labelTextButtonE, false);
     }
 
     // Label of the mode name field.

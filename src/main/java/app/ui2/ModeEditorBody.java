@@ -73,8 +73,7 @@ public final class ModeEditorBody implements ComposableFunction2 {
         String title = this.title;
         Action onSave = this.onSave;
         Action onCancel = this.onCancel;
-        Action onDelete = this.onDelete;
-        AppScreens.ModeEditor(mode, enabled, allowDelete, showSchedule, startMillis, endMillis, durationMillis, days, title, onSave, onCancel, onDelete, this.onToggle, composer, changed, changed2, this.defaultFlags);
+        AppScreens.ModeEditor(mode, enabled, allowDelete, showSchedule, startMillis, endMillis, durationMillis, days, title, onSave, onCancel, this.onDelete, this.onToggle, composer, changed, changed2, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

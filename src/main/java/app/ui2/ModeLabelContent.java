@@ -80,8 +80,7 @@ public final class ModeLabelContent implements ComposableFunction2 {
                 } else {
                     ComposeContent modifier = ComposeContent.INSTANCE;
                     Modifier g = androidx.compose.foundation.layout.b_2.g(modifier, 12);
-                    VerticalAlignment center = ComposeAlignments.CENTER;
-                    MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.TOP_START, center, composer, 48);
+                    MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.TOP_START, ComposeAlignments.CENTER, composer, 48);
                     int token = composer.compoundKeyHash;
                     CompositionContext compositionContext = composer.compositionContext();
                     Modifier materialized = ComposeModifiers.resolve(composer, g);
@@ -94,8 +93,7 @@ public final class ModeLabelContent implements ComposableFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    LayoutNodeSetter setMeasurePolicy = LayoutNodeLambdas.SetMeasurePolicy;
-                    Updater.set(composer, setMeasurePolicy, measurePolicy);
+                    Updater.set(composer, LayoutNodeLambdas.SetMeasurePolicy, measurePolicy);
                     Updater.set(composer, LayoutNodeLambdas.SetCompositionContext, compositionContext);
                     LayoutNodeSetter reconcileSetter = LayoutNodeLambdas.ReconcileSetter;
                     // Reconcile runs only on first insert or when the compound key hash differs
@@ -175,10 +173,9 @@ public final class ModeLabelContent implements ComposableFunction2 {
                     // This group opens on every pass, even when the accent card is skipped, so the
                     // slot layout stays the same whichever branch runs.
                     composer3.startReplaceableGroup(849650168);
-                    Object scheduleItem = this.item;
                     // The accent card appears only when the flag is set and the schedule has at
                     // least one linked mode id. An empty list hides it even while active.
-                    if (this.isActive && (!((Schedule) scheduleItem).getLinkedModeIds().isEmpty())) {
+                    if (this.isActive && (!((Schedule) this.item).getLinkedModeIds().isEmpty())) {
                         Card.card(androidx.compose.foundation.layout.c_2.a, PaddingDefaults.of(0), Colors.accent, 0L, 0.0f, 0.0f, null, ScheduleLambdas.lambdaE, composer3, 12583302, 120);
                     }
                     composer3.endBlock(false);

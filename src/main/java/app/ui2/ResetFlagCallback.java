@@ -28,8 +28,7 @@ public final class ResetFlagCallback implements Q.E_2 {
                 }
             default:
                 {
-                    Boolean hidden = Boolean.FALSE;
-                    this.flag.setValue(hidden);
+                    this.flag.setValue(Boolean.FALSE);
                     return;
                 }
         }

@@ -62,8 +62,7 @@ public final class SwitchableContent implements ComposableFunction2 {
                 int changed = Updater.updateChangedFlags(this.changedFlags | 1);
                 AppViewModel viewModel = this.viewModel;
                 StateHolder tagState = this.tagState;
-                Action onAction = this.onAction;
-                AppScreens.PanelContent(changed, composer, modeState, tagState, onAction, viewModel);
+                AppScreens.PanelContent(changed, composer, modeState, tagState, this.onAction, viewModel);
                 return Unit.INSTANCE;
             }
         }

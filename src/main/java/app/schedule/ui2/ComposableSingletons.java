@@ -17,22 +17,15 @@ public abstract class ComposableSingletons {
     static {
         // The ints are fixed keys for each lambda. Changing one can lose state remembered under
         // the old key.
-        ActionButtonContent action1 = ActionButtonContent.cancelButtonText;
         // The false flag is passed the same way for every lambda.
-        actionButtonLambdaOne = new ComposableLambda(1142086615, action1, false);
-        SectionContent section1 = SectionContent.noRecordsSection;
-        sectionLambdaOne = new ComposableLambda(584421889, section1, false);
-        ActionButtonContent action2 = ActionButtonContent.sectionCard;
+        actionButtonLambdaOne = new ComposableLambda(1142086615, ActionButtonContent.cancelButtonText, false);
+        sectionLambdaOne = new ComposableLambda(584421889, SectionContent.noRecordsSection, false);
         // The "action" lambdas wrap the card kinds 1 and 2, not only button text.
-        actionButtonLambdaTwo = new ComposableLambda(1664221628, action2, false);
-        SectionContent section2 = SectionContent.historyHeader;
-        sectionLambdaTwo = new ComposableLambda(-2083478306, section2, false);
-        SectionContent section3 = SectionContent.historyDescRow;
-        sectionLambdaThree = new ComposableLambda(258972074, section3, false);
-        ActionButtonContent action3 = ActionButtonContent.wideSectionCard;
-        actionButtonLambdaThree = new ComposableLambda(-1435564379, action3, false);
-        SectionContent section4 = SectionContent.quickHintRow;
-        sectionLambdaFour = new ComposableLambda(1655789938, section4, false);
+        actionButtonLambdaTwo = new ComposableLambda(1664221628, ActionButtonContent.sectionCard, false);
+        sectionLambdaTwo = new ComposableLambda(-2083478306, SectionContent.historyHeader, false);
+        sectionLambdaThree = new ComposableLambda(258972074, SectionContent.historyDescRow, false);
+        actionButtonLambdaThree = new ComposableLambda(-1435564379, ActionButtonContent.wideSectionCard, false);
+        sectionLambdaFour = new ComposableLambda(1655789938, SectionContent.quickHintRow, false);
     }
 
     // Field label and the banner items of the schedule editor.

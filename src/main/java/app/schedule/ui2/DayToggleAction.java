@@ -49,8 +49,7 @@ public final class DayToggleAction implements R2.a_2 {
             // Adding a day always resets its times, even if entries for it already existed.
             Integer dayKey = selectedDayCurrent;
             Integer endHour = 17;
-            Integer endMinute = 0;
-            durationValue.put(dayKey, new E2.j_2(endHour, endMinute));
+            durationValue.put(dayKey, new E2.j_2(endHour, 0));
             durationState.setValue(durationValue);
         }
         // Any change to the selected days clears the zero-length warning flag.

@@ -40,8 +40,7 @@ public final class ScheduleNameField implements R2.f_2 {
         long cardBackground = cornerSmall;
         int composeItemPaddingHorizontalDp2 = 0;
         long secondaryText = 0L;
-        long composeItemPaddingHorizontalDp1 = 0L;
-        N.Q0_2 fieldColors = N.S0_2.a(screenBackground, screenBackground, cornerSmall, cardBackground, transparentPaddingDp, cardBorderStroke, primaryText, composeItemPaddingHorizontalDp1, secondaryText, composer, 2147477196);
+        N.Q0_2 fieldColors = N.S0_2.a(screenBackground, screenBackground, cornerSmall, cardBackground, transparentPaddingDp, cardBorderStroke, primaryText, 0L, secondaryText, composer, 2147477196);
         D.d_2 paddingValues = D.e_2.a(composeItemPaddingHorizontalDp2);
         c0.o_2 nameFieldChange = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "schedules:editor:name");
         composer.T(-961880454);

@@ -263,10 +263,9 @@ public final class SectionContent implements ComposableFunction2 {
                 String stringResource = StringResources.stringResource(R.string.dir_ok_sub, composer7);
                 long color = Colors.muted;
                 long alpha = TextUnits.sp(0.5d);
-                ComposeContent Modifier4 = ComposeContent.INSTANCE;
                 // Only a Text is drawn here, with no layout node. The padding goes directly on the
                 // Text modifier, which is why the first flag word differs.
-                Text.Text(stringResource, androidx.compose.foundation.layout.b_2.g(Modifier4, 12), color, TextUnits.sp(12), null, null, alpha, null, 0L, 0, false, 0, 0, null, composer7, 12586416, 0, 130928);
+                Text.Text(stringResource, androidx.compose.foundation.layout.b_2.g(ComposeContent.INSTANCE, 12), color, TextUnits.sp(12), null, null, alpha, null, 0L, 0, false, 0, 0, null, composer7, 12586416, 0, 130928);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;

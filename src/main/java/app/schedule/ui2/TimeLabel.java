@@ -34,8 +34,7 @@ public final class TimeLabel implements R2.f_2 {
         E2.j_2 slot = (E2.j_2) slots.get(day);
         if (slot == null) {
             Integer hour = 9;
-            Integer minute = 0;
-            slot = new E2.j_2(hour, minute);
+            slot = new E2.j_2(hour, 0);
         }
         Object[] objArr = new Object[2];
         objArr[0] = ((Number) slot.d).intValue();
@@ -49,8 +48,7 @@ public final class TimeLabel implements R2.f_2 {
         long paddingDp = TextUnits.sp(padding);
         int composeTextU = 12782592;
         int fontSizeSp2 = 0;
-        int paddingDp2 = 130902;
-        N.U0_2.b(timeString, null, 0L, fontSizeSp, boldFont, null, paddingDp, null, 0L, 0, false, 0, 0, null, composer, composeTextU, fontSizeSp2, paddingDp2);
+        N.U0_2.b(timeString, null, 0L, fontSizeSp, boldFont, null, paddingDp, null, 0L, 0, false, 0, 0, null, composer, composeTextU, fontSizeSp2, 130902);
         return kotlin.Unit.INSTANCE;
     }
 }

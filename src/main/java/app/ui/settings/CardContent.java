@@ -101,8 +101,7 @@ public final class CardContent implements R2.e_2 {
       composer.T(1686664345);
       // The body content is composed only while enabled; otherwise only the title shows.
       if (this.enabled) {
-         Integer contentChanged = 6;
-         this.content.h(columnScope, composer, contentChanged);
+         this.content.h(columnScope, composer, 6);
       }
 
       composer.q(false);

@@ -31,9 +31,8 @@ public final class ChipContent implements R2.e_2 {
       // Setting bit 1 forces the re-invoked item to recompose instead of skipping.
       int updatedChanged = Q.d_2.T(this.changed | 1);
       Y.a_2 itemContent = this.content;
-      int defaultsMask = this.defaults;
       // Selection and enablement are forwarded unchanged; the item decides how they look.
-      AppScreens.SelectableItem(this.label, this.selected, this.onClick, this.modifier, this.enabled, itemContent, composer, updatedChanged, defaultsMask);
+      AppScreens.SelectableItem(this.label, this.selected, this.onClick, this.modifier, this.enabled, itemContent, composer, updatedChanged, this.defaults);
       return Unit.INSTANCE;
    }
 }

@@ -29,9 +29,8 @@ public final class DelegatingContent implements R2.e_2 {
       // Changed flags are recomputed from a fixed mask rather than the incoming argument, so the
       // delegated row always recomposes with the same flags.
       int updatedChanged = Q.d_2.T(49);
-      int defaultsMask = this.defaults;
       // Checked and unchecked colors are passed through unchanged; the row chooses between them.
-      AppScreens.SwitchRow(this.checked, this.onToggle, this.modifier, this.label, this.checkedColor, this.uncheckedColor, composer, updatedChanged, defaultsMask);
+      AppScreens.SwitchRow(this.checked, this.onToggle, this.modifier, this.label, this.checkedColor, this.uncheckedColor, composer, updatedChanged, this.defaults);
       return Unit.INSTANCE;
    }
 }

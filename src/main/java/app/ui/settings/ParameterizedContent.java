@@ -34,9 +34,8 @@ public final class ParameterizedContent implements R2.e_2 {
       // Setting bit 1 forces the re-invoked button to recompose rather than skip.
       int updatedChanged = Q.d_2.T(this.changed | 1);
       R2.f_2 buttonContent = this.content;
-      int defaultsMask = this.defaults;
       // Arguments are forwarded in the order received, including the caller's defaults mask.
-      AppScreens.ActionButton(this.text, this.onClick, this.modifier, this.color, this.enabled, this.padding, buttonContent, composer, updatedChanged, defaultsMask);
+      AppScreens.ActionButton(this.text, this.onClick, this.modifier, this.color, this.enabled, this.padding, buttonContent, composer, updatedChanged, this.defaults);
       return Unit.INSTANCE;
    }
 }

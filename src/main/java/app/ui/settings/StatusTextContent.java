@@ -51,8 +51,7 @@ public final class StatusTextContent implements R2.e_2 {
 
          // Upper-casing uses the root locale so the badge text does not change with the device
          // language.
-         Locale locale = Locale.ROOT;
-         String upperText = this.text.toUpperCase(locale);
+         String upperText = this.text.toUpperCase(Locale.ROOT);
          long statusFontSize = TextUnits.sp(10);
          O0.k_2 statusWeight = O0.k_2.h;
          long statusColor;
