@@ -9,6 +9,7 @@ import com.belvavio.nfcguard.NfcTag;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Holds up to four captured values and calls the composable or callback chosen by kind; each kind
@@ -54,7 +55,7 @@ public final class ComposeBridge implements R2.e_2 {
                 // replaces the stored set rather than changing it in place.
                 if (((Boolean) ((R2.e_2) this.first).i(tagId, name)).booleanValue()) {
                     Y_2 tagIds = (Y_2) this.second;
-                    tagIds.setValue(F2.y_2.H((Set) tagIds.getValue(), tagId));
+                    tagIds.setValue(SetsKt.plus((Set) tagIds.getValue(), tagId));
                 }
                 ((Y_2) this.third).setValue(Boolean.FALSE);
                 ((Y_2) this.fourth).setValue(null);

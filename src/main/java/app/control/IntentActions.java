@@ -14,6 +14,7 @@ import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedDeque;
+import kotlin.collections.CollectionsKt;
 
 /**
  * No-argument callbacks chosen by action: onboarding check, log export, project page, bug report,
@@ -51,7 +52,7 @@ public final class IntentActions implements R2.a_2 {
                 try {
                     String diagnostics = AppLog.buildDiagnosticInfo(reportContext);
                     ConcurrentLinkedDeque entries = AppLog.entries;
-                    String log = F2.k_2.e0(entries, "\n", null, null, null, 62);
+                    String log = CollectionsKt.joinToString(entries, "\n", "", "", -1, "...", null);
                     // Logs over 6000 characters are cut so the whole report still fits in a URL
                     // query string.
                     boolean truncated = log.length() > 6000;

@@ -3,7 +3,9 @@ package app.control;
 import Q.Y_2;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // One-argument callback that writes into a state holder; kind selects how the input is filtered first.
 public final class StateUpdater implements R2.c_2 {
@@ -31,7 +33,7 @@ public final class StateUpdater implements R2.c_2 {
                 Intrinsics.checkNotNullParameter(tagId, "tagId");
                 // Toggles membership. A tag already in the set is passed to E with the set, and
                 // any other tag is passed to H. The result replaces the whole set.
-                this.state.setValue(((Set) this.state.getValue()).contains(tagId) ? F2.y_2.E((Set) this.state.getValue(), tagId) : F2.y_2.H((Set) this.state.getValue(), tagId));
+                this.state.setValue(((Set) this.state.getValue()).contains(tagId) ? SetsKt.minus((Set) this.state.getValue(), tagId) : SetsKt.plus((Set) this.state.getValue(), tagId));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -48,7 +50,7 @@ public final class StateUpdater implements R2.c_2 {
                 }
                 String digits = builder.toString();
                 Y_2 mutableState = this.state;
-                String trimmed = a3.e_2.O0(digits, 2);
+                String trimmed = StringsKt.take(digits, 2);
                 mutableState.setValue(trimmed);
                 return kotlin.Unit.INSTANCE;
             }
@@ -65,7 +67,7 @@ public final class StateUpdater implements R2.c_2 {
                 }
                 String digits = builder.toString();
                 Y_2 mutableState = this.state;
-                String trimmed = a3.e_2.O0(digits, 2);
+                String trimmed = StringsKt.take(digits, 2);
                 mutableState.setValue(trimmed);
                 return kotlin.Unit.INSTANCE;
             }
@@ -131,7 +133,7 @@ public final class StateUpdater implements R2.c_2 {
                 }
                 String digits = builder.toString();
                 Y_2 mutableState = this.state;
-                String trimmed = a3.e_2.O0(digits, 2);
+                String trimmed = StringsKt.take(digits, 2);
                 mutableState.setValue(trimmed);
                 return kotlin.Unit.INSTANCE;
             }
@@ -148,7 +150,7 @@ public final class StateUpdater implements R2.c_2 {
                 }
                 String digits = builder.toString();
                 Y_2 mutableState = this.state;
-                String trimmed = a3.e_2.O0(digits, 3);
+                String trimmed = StringsKt.take(digits, 3);
                 mutableState.setValue(trimmed);
                 return kotlin.Unit.INSTANCE;
             }
@@ -168,7 +170,7 @@ public final class StateUpdater implements R2.c_2 {
                 }
                 String digits = builder.toString();
                 Y_2 mutableState = this.state;
-                String trimmed = a3.e_2.O0(digits, 2);
+                String trimmed = StringsKt.take(digits, 2);
                 mutableState.setValue(trimmed);
                 return kotlin.Unit.INSTANCE;
             }
@@ -184,7 +186,7 @@ public final class StateUpdater implements R2.c_2 {
                 }
                 String digits = builder.toString();
                 Y_2 mutableState = this.state;
-                String trimmed = a3.e_2.O0(digits, 3);
+                String trimmed = StringsKt.take(digits, 3);
                 mutableState.setValue(trimmed);
                 return kotlin.Unit.INSTANCE;
             }

@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 
 import app.core.AppSelection;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import util.UiUtils;
 
@@ -42,7 +43,7 @@ public final class AppInfoLoader extends K2.i implements R2.e_2 {
         F2.l_2.T(obj);
         Iterable<String> iterable = (Iterable) this.selection.packageNames;
         // Sizes the list from the collection's size when it is known, otherwise falls back to 10.
-        int size = F2.m_2.W(iterable, 10);
+        int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
         ArrayList arrayList = new ArrayList(size);
         Iterator<String> it = iterable.iterator();
         while (it.hasNext()) {
@@ -78,6 +79,6 @@ public final class AppInfoLoader extends K2.i implements R2.e_2 {
             // Icons are scaled to 64 by 64 pixels so every row uses bitmaps of the same size.
             arrayList.add(new ListedApp(str, drawable != null ? new j0.h_2(UiUtils.drawableToBitmap(drawable, 64, 64)) : null));
         }
-        return F2.k_2.k0(arrayList, new AppLabelComparator());
+        return CollectionsKt.sortedWith(arrayList, new AppLabelComparator());
     }
 }

@@ -9,6 +9,7 @@ import com.belvavio.nfcguard.AppState;
 import com.belvavio.nfcguard.R;
 import com.belvavio.nfcguard.data.ConfigManager;
 
+import kotlin.text.Charsets;
 import java.io.OutputStream;
 import java.nio.charset.Charset;
 
@@ -58,7 +59,7 @@ public final class ConfigExportHandler implements Function1 {
                         OutputStream openOutputStream = context.getContentResolver().openOutputStream(uri);
                         if (openOutputStream != null) {
                             try {
-                                Charset defaultCharset = a3.a_2.a;
+                                Charset defaultCharset = Charsets.UTF_8;
                                 byte[] bytes = json.getBytes(defaultCharset);
                                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                 openOutputStream.write(bytes);
@@ -87,7 +88,7 @@ public final class ConfigExportHandler implements Function1 {
                         OutputStream openOutputStream2 = context2.getContentResolver().openOutputStream(uri2);
                         if (openOutputStream2 != null) {
                             try {
-                                Charset defaultCharset2 = a3.a_2.a;
+                                Charset defaultCharset2 = Charsets.UTF_8;
                                 byte[] bytes2 = yamlString.getBytes(defaultCharset2);
                                 Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
                                 openOutputStream2.write(bytes2);

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.belvavio.nfcguard.R;
+import kotlin.text.Charsets;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -21,6 +22,7 @@ import kotlin.Unit;
 import app.config.ConfigCodec;
 import app.ui.AppScreens;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Reads the chosen file, parses it and stores the result in result; any failure goes to
@@ -53,7 +55,7 @@ public final class ConfigImportHandler implements Function1 {
                 String str = "";
                 String readText;
                 if (openInputStream != null) {
-                    Charset charset = a3.a_2.a;
+                    Charset charset = Charsets.UTF_8;
                     InputStreamReader streamReader = new InputStreamReader(openInputStream, charset);
                     Reader reader = new BufferedReader(streamReader, 8192);
                     StringWriter writer = new StringWriter();
@@ -80,9 +82,9 @@ public final class ConfigImportHandler implements Function1 {
                 if (trimmed != null) {
                     str = trimmed;
                 }
-                String it = a3.e_2.R0(readText).toString();
+                String it = StringsKt.trimStart(readText).toString();
                 // YAML when the file name says so or the text starts like a YAML config, JSON otherwise
-                boolean isYaml = str.endsWith(".yaml") || str.endsWith(".yml") || a3.m_2.z0(it, "#") || a3.m_2.z0(a3.e_2.R0(readText).toString(), "version:") || a3.m_2.z0(a3.e_2.R0(readText).toString(), "modes:");
+                boolean isYaml = str.endsWith(".yaml") || str.endsWith(".yml") || StringsKt.startsWith(it, "#", false) || StringsKt.startsWith(StringsKt.trimStart(readText).toString(), "version:", false) || StringsKt.startsWith(StringsKt.trimStart(readText).toString(), "modes:", false);
                 // Parsing uses the untrimmed text; trimming serves only format detection.
                 state.setValue(isYaml ? ConfigCodec.fromYaml(readText) : ConfigCodec.fromJson(readText));
                 // The imported flag is set only after parsing succeeds, since a parse exception

@@ -10,7 +10,7 @@ import android.content.Context;
 import app.ui.AppScreens;
 import com.belvavio.nfcguard.AppState;
 
-import collections.EmptySet;
+import kotlin.collections.SetsKt;
 import kotlin.Unit;
 import functions.Action;
 import material.AppNavigator;
@@ -63,7 +63,7 @@ public final class DialogActionHandler implements Action {
                 MutableState selection = (MutableState) valueState;
                 Set selected = (Set) selection.getValue();
                 ((AppViewModel) context).importAppsToMode(activeModes, selected);
-                selection.setValue(EmptySet.INSTANCE);
+                selection.setValue(SetsKt.emptySet());
                 return Unit.INSTANCE;
             case 1:
                 // In-memory entries are cleared before the file so the log line below is the first

@@ -14,6 +14,7 @@ import app.control.AppViewModel$importConfig$1;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single click action with three behaviours chosen by kind: merge import (0), replace import (1)
@@ -88,9 +89,9 @@ public final class ExportActionHandler implements R2.a_2 {
                     // first, before the callback reads the other states.
                     this.messageState.setValue(Boolean.FALSE);
                     // The sets are turned into lists before being handed to the callback.
-                    List firstList = F2.k_2.m0((Set) this.loadingState.getValue());
+                    List firstList = CollectionsKt.toList((Set) this.loadingState.getValue());
                     BlockMode mode = (BlockMode) this.modeState.getValue();
-                    List secondList = F2.k_2.m0((Set) ((Y_2) this.payload).getValue());
+                    List secondList = CollectionsKt.toList((Set) ((Y_2) this.payload).getValue());
                     Map map = (Map) ((Y_2) this.contextOrMap).getValue();
                     ((R2.g_2) this.owner).g(firstList, mode, secondList, map);
                     return kotlin.Unit.INSTANCE;

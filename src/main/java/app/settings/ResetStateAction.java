@@ -2,7 +2,7 @@ package app.settings;
 
 import app.ui.AppScreens;
 
-import collections.EmptySet;
+import kotlin.collections.SetsKt;
 import kotlin.Unit;
 import functions.Action;
 import runtime.MutableState;
@@ -33,11 +33,11 @@ public final class ResetStateAction implements Action {
             case 0:
                 // Kinds 0 and 1 close by clearing the flag and emptying the selection set.
                 this.enabledState.setValue(Boolean.FALSE);
-                this.visibleState.setValue(EmptySet.INSTANCE);
+                this.visibleState.setValue(SetsKt.emptySet());
                 return Unit.INSTANCE;
             case 1:
                 this.enabledState.setValue(Boolean.FALSE);
-                this.visibleState.setValue(EmptySet.INSTANCE);
+                this.visibleState.setValue(SetsKt.emptySet());
                 return Unit.INSTANCE;
             case 2:
                 this.enabledState.setValue(Boolean.FALSE);

@@ -27,6 +27,7 @@ import app.ui.settings.SettingsScreenLambda;
 import app.ui.settings.StatusTextContent;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import units.TextUnits;
 import util.StatusCheck;
 
@@ -251,7 +252,7 @@ public final class SettingsScreen implements R2.e_2 {
                 // Any other non-null text uses the error color, and a null message shows no card
                 // at all.
                 M0_2.a(androidx.compose.ui.platform.a_2.a(fillWidth, "settings:statusMessage"), D.e_2.a(noCorner),
-                        a3.e_2.A0(str2, "success", true) ? Colors.success : Colors.error, 0L, 0.0F, 0.0F, null,
+                        StringsKt.contains(str2, "success", true) ? Colors.success : Colors.error, 0L, 0.0F, 0.0F, null,
                         Y.f_2.b(-375026385, new StatusTextContent(str2, 1), composer), composer, 12582918, 120);
             }
             composer.q(false);

@@ -8,10 +8,10 @@ import android.content.Intent;
 import app.ui.AppScreens;
 import com.belvavio.nfcguard.NfcTag;
 
-import collections.SetUtils;
 import kotlin.Unit;
 import functions.Action;
 import functions.Function1Adapter;
+import kotlin.collections.SetsKt;
 import runtime.MutableState;
 
 import java.util.Set;
@@ -62,7 +62,7 @@ public final class TagActionHandler implements Action {
                 MutableState mutableState = (MutableState) this.target;
                 // Replaces the set with a new one without the string instead of mutating it, so
                 // state observers see a new value.
-                mutableState.setValue(SetUtils.update((Set) mutableState.getValue(), (String) this.tag));
+                mutableState.setValue(SetsKt.minus((Set) mutableState.getValue(), (String) this.tag));
                 return Unit.INSTANCE;
             default:
                 Intent intent = (Intent) this.tag;

@@ -15,6 +15,7 @@ import functions.ComposableFunction2;
 import functions.Function1Adapter;
 import graphics.ColorValues;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import lambdas.ComposableLambdas;
 import layouts.Arrangements;
 import layouts.BoxImpl;
@@ -32,7 +33,6 @@ import nodes.LayoutNodeSetter;
 import nodes.LayoutNodeSetters;
 import shapes.CornerShape;
 import shapes.CornerShapes;
-import strings.TextChecks;
 import app.control.StateUpdater;
 import units.TextUnits;
 import widgets.FieldColorDefaults;
@@ -153,7 +153,7 @@ public final class DialogContentLambda implements ComposableFunction2 {
                     ReadableState state = nameState;
                     // The error text shows only when flag is set and the name is not blank; a
                     // blank name falls back to the length counter even when flagged.
-                    if (isFlagged && !TextChecks.isBlank((String) state.getValue())) {
+                    if (isFlagged && !StringsKt.isBlank((String) state.getValue())) {
                         composer2.startReplaceGroup(-14878629);
                         textOne = StringResources.stringResource(R.string.mode_name_taken, composer2);
                         long textTwoSize = TextUnits.sp(10);

@@ -3,7 +3,6 @@ package app.ui2;
 import androidx.compose.ui.res.StringResources;
 import base.Triple;
 import kotlin.Unit;
-import collections.ListFactory;
 import app.control.Colors;
 import app.control.StateUpdater;
 import com.belvavio.nfcguard.R;
@@ -12,6 +11,7 @@ import functions.ComposableFunction2;
 import functions.Function1Adapter;
 import graphics.Color;
 import graphics.ColorValues;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Alignment;
@@ -162,7 +162,7 @@ public final class DurationOptionCardBody implements ComposableFunction2 {
             Updater.set(composer, setModifier, materialized2);
             composer.startReplaceableGroup(1994744826);
             // Preset durations as (hours, minutes, label)
-            for (Object entry : ListFactory.asList(new Triple[]{new Triple("0", "5", "5M"), new Triple("0", "15", "15M"), new Triple("0", "30", "30M"), new Triple("1", "0", "1H")})) {
+            for (Object entry : ArraysKt.asList(new Triple[]{new Triple("0", "5", "5M"), new Triple("0", "15", "15M"), new Triple("0", "30", "30M"), new Triple("1", "0", "1H")})) {
                 Triple triple = (Triple) entry;
                 String hoursStr = (String) triple.first;
                 String minutesStr = (String) triple.second;

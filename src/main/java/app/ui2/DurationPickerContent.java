@@ -20,7 +20,9 @@ import graphics.ColorConverter;
 import graphics.Palette;
 
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -59,7 +61,6 @@ import runtime.UiComposer;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 
-import text.Numbers;
 
 import app.control.Colors;
 import app.control.StateSetter;
@@ -67,7 +68,6 @@ import app.control.StateUpdater;
 
 import units.TextUnits;
 
-import util.Lists;
 import androidx.compose.ui.res.StringResources;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -216,7 +216,7 @@ public final class DurationPickerContent implements ComposableFunction2 {
                         // Presets as (hours, minutes, label); the hours and minutes strings are
                         // compared with the field states to mark a chip as selected, so "0" and
                         // "00" do not match.
-                        Iterator iterator = Lists.of(new TimeOption[]{new TimeOption("0", "15", "15M"),
+                        Iterator iterator = CollectionsKt.listOf(new TimeOption[]{new TimeOption("0", "15", "15M"),
                                 new TimeOption("0", "30", "30M"), new TimeOption("1", "0", "1H"),
                                 new TimeOption("2", "0", "2H")}).iterator();
                         MutableValue hoursState;
@@ -336,7 +336,7 @@ public final class DurationPickerContent implements ComposableFunction2 {
                         long fallback = 0L;
                         // Hint shown once the minutes field holds an hour or more.
                         if (remaining > 0L) {
-                            Long minutesNumber = Numbers.toLongOrNull((String) minutesValue.getValue());
+                            Long minutesNumber = StringsKt.toLongOrNull((String) minutesValue.getValue());
                             if ((minutesNumber != null ? minutesNumber.longValue() : fallback) >= 60L) {
                                 Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.c(empty, smallGap));
                                 Texts.text(StringResources.stringResource(R.string.duration_equals, new Object[]{AppScreens.formatMinutes(remaining / 60_000, composer2)}, composer2), null, textPrimary,

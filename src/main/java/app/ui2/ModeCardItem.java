@@ -12,6 +12,7 @@ import java.util.List;
 
 import actions.ViewModelAction;
 import app.control.AppViewModel;
+import kotlin.collections.CollectionsKt;
 import time.ModeTimes;
 
 /**
@@ -80,7 +81,7 @@ public final class ModeCardItem extends S2.k_2 implements R2.g_2 {
 
             // The tag list is combined with an extra NfcTag whose id and name are "ANY", so a mode
             // that references that id still gets a match.
-            ArrayList tagsWithAny = F2.k_2.j0(((AppState) state.getValue()).getNfcTags(), new NfcTag("ANY", "ANY"));
+            List tagsWithAny = CollectionsKt.plus(((AppState) state.getValue()).getNfcTags(), new NfcTag("ANY", "ANY"));
             ArrayList selectedTags = new ArrayList<>();
             // selectedTags follows the order of tagsWithAny, not the mode's id list. Every tag
             // whose id matches is kept, including tags that share an id.

@@ -18,6 +18,8 @@ import java.util.Calendar;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import units.TextUnits;
 
@@ -192,11 +194,10 @@ public final class ModeItem implements R2.e_2 {
                     composer.d0(transform);
                 }
                 Object[] formatArgs = new Object[1];
-                R2.c_2 nameTransform = (R2.c_2) transform;
+                Function1 nameTransform = (Function1) transform;
                 composer.q(false);
-                // The names are joined with ", ", and the final argument 30 is passed through
-                // unchanged to the joining helper.
-                formatArgs[0] = F2.k_2.e0(names, ", ", null, null, nameTransform, 30);
+                // The names are joined with ", ", with no prefix, postfix or limit.
+                formatArgs[0] = CollectionsKt.joinToString(names, ", ", "", "", -1, "...", nameTransform);
                 String appsText = StringResources.stringResource(R.string.mode_apps_list, formatArgs, composer);
                 U0_2.b(appsText, null, scheduled ? Colors.scheduled : Colors.textSecondary, TextUnits.sp(10), null, null,
                         TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer, 12585984, 0, 130930);

@@ -5,6 +5,7 @@ import com.belvavio.nfcguard.BlockMode;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Save click handler: shows the warning when saving is not allowed, otherwise passes the current
@@ -38,9 +39,9 @@ public final class SaveActionCallback implements R2.a_2 {
         } else {
             // The sets are turned into lists at click time, so onSave gets a snapshot of the
             // current selection.
-            List apps = F2.k_2.m0((Iterable) (Set) this.appsState.getValue());
+            List apps = CollectionsKt.toList((Iterable) (Set) this.appsState.getValue());
             BlockMode blockMode = (BlockMode) this.blockModeState.getValue();
-            List tags = F2.k_2.m0((Iterable) (Set) this.tagsState.getValue());
+            List tags = CollectionsKt.toList((Iterable) (Set) this.tagsState.getValue());
             Map unblockTypes = (Map) this.unblockTypesState.getValue();
             this.onSave.g(apps, blockMode, tags, unblockTypes);
         }

@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import units.TextUnits;
 
@@ -412,7 +413,7 @@ public final class ScheduleEditorContent implements R2.e_2 {
                         composer.T(2088458590);
                         // The day times are sorted with DayTimeComparator before they are drawn,
                         // so the list order in the model does not affect the display order.
-                        for (DayTime dayTime : (List<DayTime>) F2.k_2.k0(schedule.getTimeSlot().getDayTimes(),
+                        for (DayTime dayTime : (List<DayTime>) CollectionsKt.sortedWith(schedule.getTimeSlot().getDayTimes(),
                                 new DayTimeComparator())) {
                             x.g_2 rowSpacing = x.j_2.g(spacing);
                             c0.o_2 rowPadding = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 2, 1);

@@ -3,6 +3,7 @@ package app.ui2;
 import com.belvavio.nfcguard.NfcTag;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Tag click actions: variant 0 stores the tag id as the single choice; any other variant toggles
@@ -36,8 +37,8 @@ public final class TagSelectionAction implements R2.a_2 {
                     NfcTag tag = this.tag;
                     // Present ids are passed to E and absent ids to H, so a click flips
                     // membership.
-                    state.setValue(value.contains(tag.getId()) ? F2.y_2.E((Set) state.getValue(), tag.getId())
-                            : F2.y_2.H((Set) state.getValue(), tag.getId()));
+                    state.setValue(value.contains(tag.getId()) ? SetsKt.minus((Set) state.getValue(), tag.getId())
+                            : SetsKt.plus((Set) state.getValue(), tag.getId()));
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Click handler that adds "ANY" to the selection or removes it, depending on anySelected.
@@ -19,8 +20,8 @@ public final class ToggleAnyFilter implements R2.a_2 {
         Q.Y_2 selection = this.selection;
         // A new set is stored each time rather than changing the old one, so state observers see
         // the change.
-        selection.setValue(this.anySelected ? F2.y_2.E((Set) selection.getValue(), "ANY")
-                : F2.y_2.H((Set) selection.getValue(), "ANY"));
+        selection.setValue(this.anySelected ? SetsKt.minus((Set) selection.getValue(), "ANY")
+                : SetsKt.plus((Set) selection.getValue(), "ANY"));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.setup.SetupAction;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Click action picked by kind: 0 toggles one app id in a selection set, 1 launches a setup step in
@@ -38,8 +39,8 @@ public final class ToggleSelectionAction implements R2.a_2 {
                     Q.Y_2 selection = (Q.Y_2) this.target;
                     // Membership decides the direction, so repeated clicks alternate between
                     // removing and adding the same id.
-                    selection.setValue(((Set) selection.getValue()).contains(id) ? F2.y_2.E((Set) selection.getValue(), id)
-                            : F2.y_2.H((Set) selection.getValue(), id));
+                    selection.setValue(((Set) selection.getValue()).contains(id) ? SetsKt.minus((Set) selection.getValue(), id)
+                            : SetsKt.plus((Set) selection.getValue(), id));
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 import com.belvavio.nfcguard.NfcTag;
 
+import kotlin.collections.SetsKt;
 import runtime.MutableValue;
 
 import functions.Action;
 
-import util.SetOps;
 
 import java.util.Set;
 
@@ -38,7 +38,7 @@ public final class ToggleTagAction implements Action {
                 String id = unlockModeInfo.modeId;
                 // The set is replaced with a new value rather than changed in place, so the state
                 // sees a new value and triggers recomposition.
-                Object updated = wasSelected ? SetOps.without((Set) mutableState.getValue(), id) : SetOps.including((Set) mutableState.getValue(), id);
+                Object updated = wasSelected ? SetsKt.minus((Set) mutableState.getValue(), id) : SetsKt.plus((Set) mutableState.getValue(), id);
                 if (wasSelected) {
                     Set set = (Set) updated;
 
@@ -55,7 +55,7 @@ public final class ToggleTagAction implements Action {
                 boolean wasSelected2 = this.selected;
                 MutableValue mutableState2 = this.tagsState;
                 String id = nfcTag.getId();
-                Object updated2 = wasSelected2 ? SetOps.without((Set) mutableState2.getValue(), id) : SetOps.including((Set) mutableState2.getValue(), id);
+                Object updated2 = wasSelected2 ? SetsKt.minus((Set) mutableState2.getValue(), id) : SetsKt.plus((Set) mutableState2.getValue(), id);
                 // Unlike kind 0, tags can be deselected until the set is empty.
                 mutableState2.setValue(updated2);
                 return Unit.INSTANCE;

@@ -2,13 +2,13 @@ package app.ui2;
 
 import androidx.compose.ui.res.StringResources;
 import kotlin.Unit;
-import collections.ListUtils;
 import app.control.Colors;
 import app.control.StateSetter;
 import com.belvavio.nfcguard.R;
 import functions.Action;
 import functions.ComposableFunction2;
 import graphics.ColorValues;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Alignment;
@@ -145,7 +145,7 @@ public final class UnlockOptionsContent implements ComposableFunction2 {
             composer.startReplaceableGroup(1481967412);
             // lastOrNull gives null for an empty list, which leaves the text empty instead of
             // throwing.
-            UnlockModeInfo unlockModeInfo = (UnlockModeInfo) ListUtils.lastOrNull(modes);
+            UnlockModeInfo unlockModeInfo = (UnlockModeInfo) CollectionsKt.lastOrNull(modes);
             String text = "";
             String modeName = unlockModeInfo != null ? unlockModeInfo.modeName : text;
             if (modeName != null) {

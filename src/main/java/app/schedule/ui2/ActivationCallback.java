@@ -6,6 +6,7 @@ import app.editor.ScheduleDayTimes;
 import app.ui.AppScreens;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 /**
  * Handles the result of an enable request by storing the flag and clearing the loading state.
@@ -35,7 +36,7 @@ public final class ActivationCallback implements R2.c_2 {
             Y_2 mutableState = this.schedulesByMode;
             // The map is copied before it is edited, so the state changes only through the single
             // setValue below.
-            Map loadedSchedules = F2.x_2.e0((Map) mutableState.getValue());
+            Map loadedSchedules = MapsKt.toMutableMap((Map) mutableState.getValue());
             for (Number number : (Set<Number>) this.modeIds.getValue()) {
                 int intValue = number.intValue();
                 // Modes that already have a schedule are kept; only missing ones get one.

@@ -3,6 +3,8 @@ package app.schedule.ui2;
 import app.ui.AppScreens;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Toggles one day on or off. Removing a day also drops its start and end times, so no orphan slots
@@ -32,20 +34,20 @@ public final class DayToggleAction implements R2.a_2 {
         boolean contains = currentDays.contains(selectedDayCurrent);
         if (contains) {
             // Both maps are copied before removal so that state observers see new values.
-            days.setValue(F2.y_2.E((Set) days.getValue(), selectedDayCurrent));
-            Map durationSlots = F2.x_2.e0((Map) slotState.getValue());
+            days.setValue(SetsKt.minus((Set) days.getValue(), selectedDayCurrent));
+            Map durationSlots = MapsKt.toMutableMap((Map) slotState.getValue());
             durationSlots.remove(Integer.valueOf(selectedDayCurrent));
             slotState.setValue(durationSlots);
-            Map slotStartState = F2.x_2.e0((Map) durationState.getValue());
+            Map slotStartState = MapsKt.toMutableMap((Map) durationState.getValue());
             slotStartState.remove(Integer.valueOf(selectedDayCurrent));
             durationState.setValue(slotStartState);
         } else {
             // A newly selected day defaults to 09:00 - 17:00
-            days.setValue(F2.y_2.H((Set) days.getValue(), selectedDayCurrent));
-            Map updatedValue = F2.x_2.e0((Map) slotState.getValue());
+            days.setValue(SetsKt.plus((Set) days.getValue(), selectedDayCurrent));
+            Map updatedValue = MapsKt.toMutableMap((Map) slotState.getValue());
             updatedValue.put(selectedDayCurrent, new E2.j_2(9, 0));
             slotState.setValue(updatedValue);
-            Map durationValue = F2.x_2.e0((Map) durationState.getValue());
+            Map durationValue = MapsKt.toMutableMap((Map) durationState.getValue());
             // Adding a day always resets its times, even if entries for it already existed.
             Integer dayKey = selectedDayCurrent;
             Integer endHour = 17;

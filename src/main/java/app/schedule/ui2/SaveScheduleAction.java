@@ -13,6 +13,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Runs when the save button is tapped. It first checks whether any selected day has an end time
@@ -92,7 +95,7 @@ public final class SaveScheduleAction implements R2.a_2 {
         Q.Q0_2 errorsValue = titleState;
         // Saving needs a title that H0 accepts, at least one selected day, at least one linked
         // mode, and enabled set to false.
-        if (!a3.e_2.H0((String) errorsValue.getValue()) && !((Collection) (Set) selectedDaysState.getValue()).isEmpty()) {
+        if (!StringsKt.isBlank((String) errorsValue.getValue()) && !((Collection) (Set) selectedDaysState.getValue()).isEmpty()) {
             Q.Q0_2 errorsState = errorState;
             if (!((Collection) (Set) errorsState.getValue()).isEmpty() && !enabled) {
                 Iterable days = (Iterable) (Set) selectedDaysState.getValue();
@@ -102,22 +105,22 @@ public final class SaveScheduleAction implements R2.a_2 {
                     // Sorts the days so the DayTime entries are written in ascending day order.
                     // Zero or one day needs no sort.
                     if (dayCollection.size() <= 1) {
-                        daysSorted = F2.k_2.m0(days);
+                        daysSorted = CollectionsKt.toList(days);
                     } else {
                         Object[] dayArray = dayCollection.toArray(new Comparable[0]);
                         Comparable[] comparables = (Comparable[]) dayArray;
                         if (comparables.length > 1) {
                             Arrays.sort(comparables);
                         }
-                        daysSorted = F2.j_2.E(dayArray);
+                        daysSorted = ArraysKt.asList(dayArray);
                     }
                 } else {
-                    daysSorted = F2.k_2.o0(days);
+                    daysSorted = CollectionsKt.toMutableList(days);
                     if (((ArrayList) daysSorted).size() > 1) {
                         Collections.sort(daysSorted);
                     }
                 }
-                ArrayList<DayTime> daySlots = new ArrayList<>(F2.m_2.W(daysSorted, 10));
+                ArrayList<DayTime> daySlots = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(daysSorted, 10));
                 Iterator dayIterator = daysSorted.iterator();
                 while (dayIterator.hasNext()) {
                     int day = ((Number) dayIterator.next()).intValue();
@@ -145,8 +148,8 @@ public final class SaveScheduleAction implements R2.a_2 {
                 }
                 TimeSlot timeSlot = new TimeSlot(daySlots);
                 // The name is passed through P0 before it is saved.
-                String name = a3.e_2.P0((String) errorsValue.getValue()).toString();
-                List linkedModeIds = F2.k_2.m0((Iterable) (Set) errorsState.getValue());
+                String name = StringsKt.trim((String) errorsValue.getValue()).toString();
+                List linkedModeIds = CollectionsKt.toList((Iterable) (Set) errorsState.getValue());
                 Boolean linkAllDays = (Boolean) isNameVisible.getValue();
                 linkAllDays.getClass();
                 onSave.g(name, timeSlot, linkedModeIds, linkAllDays);

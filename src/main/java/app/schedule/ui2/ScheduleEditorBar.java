@@ -4,6 +4,7 @@ import com.belvavio.nfcguard.Schedule;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * The confirm button in the editor bar. It is enabled only when the name passes H0, days and modes
@@ -46,7 +47,7 @@ public final class ScheduleEditorBar implements R2.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        boolean nameValid = !a3.e_2.H0((String) nameState.getValue());
+        boolean nameValid = !StringsKt.isBlank((String) nameState.getValue());
         boolean daysValid = !((Collection) (Set) daysState.getValue()).isEmpty();
         boolean modesValid = !((Collection) (Set) modesState.getValue()).isEmpty();
         boolean isSaveEnabled = nameValid && daysValid && modesValid && !enabled;

@@ -2,6 +2,7 @@ package app.schedule.ui2;
 
 import app.ui.AppScreens;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Handles three cases chosen by kind. Kinds 0 and 1 store a picked hour and minute for one day,
@@ -42,7 +43,7 @@ public final class SlotUpdateAction implements R2.e_2 {
                 Q.Y_2 slotState = (Q.Y_2) state;
                 // The map is copied and the copy is written back, never edited in place, so the
                 // state sees a new value and recomposes.
-                Map currentSlots = F2.x_2.e0((Map) slotState.getValue());
+                Map currentSlots = MapsKt.toMutableMap((Map) slotState.getValue());
                 currentSlots.put(key, new E2.j_2(hour, minute));
                 slotState.setValue(currentSlots);
                 // A new time clears the flag and the reset state. This hides any stale warning
@@ -57,7 +58,7 @@ public final class SlotUpdateAction implements R2.e_2 {
                 Integer minute = (Integer) o1;
                 minute.getClass();
                 Q.Y_2 durationState = (Q.Y_2) state;
-                Map currentDurations = F2.x_2.e0((Map) durationState.getValue());
+                Map currentDurations = MapsKt.toMutableMap((Map) durationState.getValue());
                 currentDurations.put(key, new E2.j_2(hour, minute));
                 durationState.setValue(currentDurations);
                 AppScreens.setFlag((Q.Y_2) dirtyFlag, false);

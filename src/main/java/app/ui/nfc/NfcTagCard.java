@@ -26,6 +26,7 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import units.TextUnits;
 import x.O_2;
 import x.P_2;
@@ -157,7 +158,7 @@ public final class NfcTagCard implements R2.e_2 {
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
             // The id string comes from a formatted resource; O0.p_2.c is the font family for it,
             // and 9 sp with 0.5 letter spacing keeps long ids compact.
-            String idText = StringResources.stringResource(R.string.tag_id, new Object[]{a3.e_2.O0(nfcTag.getId(), 16)}, composer);
+            String idText = StringResources.stringResource(R.string.tag_id, new Object[]{StringsKt.take(nfcTag.getId(), 16)}, composer);
             long sp3 = TextUnits.sp(9);
             long letterSpacing = TextUnits.sp(0.5);
             O0.m_2 fontFamily = O0.p_2.c;

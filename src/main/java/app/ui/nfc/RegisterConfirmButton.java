@@ -5,6 +5,7 @@ import kotlin.Unit;
 import N.i0_2;
 
 import Q.Y_2;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body for the register dialog's confirm button.
@@ -31,13 +32,13 @@ public final class RegisterConfirmButton implements R2.e_2 {
          composer.O();
       } else {
          Y_2 nameState = this.$shouldShowAddDialog$delegate;
-         boolean nameBlank = a3.e_2.H0((String) nameState.getValue());
+         boolean nameBlank = StringsKt.isBlank((String) nameState.getValue());
          Y_2 idState = this.$onRegister$delegate;
          boolean loading = this.$loading;
          boolean isProcessing = this.$isProcessing;
          // The enabled flag uses the same four conditions SubmitIfValid checks when clicked, so
          // the button and the handler agree.
-         boolean enabled = !nameBlank && !a3.e_2.H0((String) idState.getValue()) && !isProcessing && !loading;
+         boolean enabled = !nameBlank && !StringsKt.isBlank((String) idState.getValue()) && !isProcessing && !loading;
          c0.o_2 testTag = androidx.compose.ui.platform.a_2.a(c0.l_2.a, "nfcTags:registerDialog:confirm");
          composer.T(1494809263);
          boolean processingChanged = composer.g(isProcessing);

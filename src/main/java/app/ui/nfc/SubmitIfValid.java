@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import Q.Q0_2;
 import Q.Y_2;
+import kotlin.text.StringsKt;
 
 /**
  * Click handler for the register dialog; it calls $tag with id and name only when both are
@@ -30,10 +31,10 @@ public final class SubmitIfValid implements R2.a_2 {
       Q0_2 idState = this.$onRegister$delegate;
       // Checked again on click, not only through the button's enabled flag, so stale state cannot
       // start a second registration.
-      if (!a3.e_2.H0((String) nameState.getValue()) && !a3.e_2.H0((String) idState.getValue()) && !this.$isProcessing && !this.$loading) {
+      if (!StringsKt.isBlank((String) nameState.getValue()) && !StringsKt.isBlank((String) idState.getValue()) && !this.$isProcessing && !this.$loading) {
          String id = (String) idState.getValue();
          // Only the name is trimmed; the id is passed exactly as entered.
-         String name = a3.e_2.P0((String) nameState.getValue()).toString();
+         String name = StringsKt.trim((String) nameState.getValue()).toString();
          this.$tag.i(id, name);
       }
 

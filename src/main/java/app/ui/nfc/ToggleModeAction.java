@@ -2,13 +2,13 @@ package app.ui.nfc;
 
 import kotlin.Unit;
 
-import F2.y_2;
 
 import Q.Y_2;
 
 import com.belvavio.nfcguard.Mode;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Toggles this mode's id in the selection: an id that is present is removed, and an absent one is
@@ -41,11 +41,11 @@ public final class ToggleModeAction implements R2.a_2 {
                 if (ids2.contains(mode.getId())) {
                     ids = (Set) selectedIds.getValue();
                     String str = this.mode.getId();
-                    set = y_2.E(ids, str);
+                    set = SetsKt.minus(ids, str);
                 } else {
                     ids = (Set) selectedIds.getValue();
                     String str = this.mode.getId();
-                    set = y_2.H(ids, str);
+                    set = SetsKt.plus(ids, str);
                 }
                 selectedIds.setValue(set);
                 return Unit.INSTANCE;
@@ -60,11 +60,11 @@ public final class ToggleModeAction implements R2.a_2 {
                 if (ids2.contains(mode.getId())) {
                     ids = (Set) selectedIds.getValue();
                     String str = this.mode.getId();
-                    set = y_2.E(ids, str);
+                    set = SetsKt.minus(ids, str);
                 } else {
                     ids = (Set) selectedIds.getValue();
                     String str = this.mode.getId();
-                    set = y_2.H(ids, str);
+                    set = SetsKt.plus(ids, str);
                 }
                 selectedIds.setValue(set);
                 return Unit.INSTANCE;

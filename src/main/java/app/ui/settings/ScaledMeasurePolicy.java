@@ -5,6 +5,7 @@ import F2.t_2;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import y0.C_2;
 import y0.D_2;
 import y0.E_2;
@@ -26,7 +27,7 @@ public final class ScaledMeasurePolicy implements D_2 {
       }
 
       long childConstraints = L2.b_2.b(0, childMaxWidth, 0, Integer.MAX_VALUE);
-      L placeable = ((C_2)F2.k_2.a0(measurables)).c(childConstraints);
+      L placeable = ((C_2)CollectionsKt.first(measurables)).c(childConstraints);
       // Scaling back by 0.74 gives e.g. 1000 to 740; rounding can exceed the incoming maximum, so
       // the width is clamped below.
       int scaledWidth = F2.l_2.N(placeable.d * 0.74F);

@@ -12,6 +12,7 @@ import com.belvavio.nfcguard.R;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import units.TextUnits;
 import y0.D_2;
 
@@ -57,7 +58,7 @@ public final class StatusTextContent implements R2.e_2 {
          long statusColor;
          // The match ignores case, so "Success", "SUCCESS" and "success" all get the success
          // color; any other text gets the dim goldenrod color.
-         if (a3.e_2.A0(this.text, "success", true)) {
+         if (StringsKt.contains(this.text, "success", true)) {
             statusColor = Colors.Success;
          } else {
             statusColor = Colors.GoldenrodDim;
@@ -102,7 +103,7 @@ public final class StatusTextContent implements R2.e_2 {
          Q.d_2.Q(composer, A0.i.c, materializedModifier);
          String value = this.text;
          // Blank or empty text shows a hint string from resources instead of the value.
-         if (a3.e_2.H0(value)) {
+         if (StringsKt.isBlank(value)) {
             // Each branch opens its own group with a distinct key so switching between placeholder
             // and value does not mix their remembered state.
             composer.T(-445732578);
