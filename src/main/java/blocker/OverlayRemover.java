@@ -11,36 +11,36 @@ import app.control.AppViewModel;
 import com.belvavio.nfcguard.Mode;
 
 public final class OverlayRemover implements Action {
-    public final int $r8$classId;
-    public final Object f$0;
-    public final Object f$1;
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
-    public /* synthetic */ OverlayRemover(Object obj, int i, Object obj2) {
-        this.$r8$classId = i;
-        this.f$0 = obj;
-        this.f$1 = obj2;
+    public OverlayRemover(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
     }
 
     @Override // functions.Action
     public final Object invoke() {
-        // One class serves two actions chosen by $r8$classId, and the types of f$0 and f$1 differ
+        // One class serves two actions chosen by kind, and the types of first and second differ
         // by case.
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0: {
                 // Both flags are cleared before the waiter is resumed, so resumed code sees the
                 // overlay as gone.
-                OverlayWindow overlayWindow = (OverlayWindow) this.f$0;
+                OverlayWindow overlayWindow = (OverlayWindow) this.first;
                 overlayWindow.overlayShown = false;
                 overlayWindow.transitioning = false;
                 Unit unit = Unit.INSTANCE;
-                ((PendingContinuation) this.f$1).resume(unit);
+                ((PendingContinuation) this.second).resume(unit);
                 return unit;
             }
 
-            // Any id other than 0 activates the mode held in f$1.
+            // Any kind other than 0 activates the mode held in second.
             default: {
-                String id = ((Mode) this.f$1).getId();
-                ((AppViewModel) this.f$0).activateMode(id);
+                String id = ((Mode) this.second).getId();
+                ((AppViewModel) this.first).activateMode(id);
                 return Unit.INSTANCE;
             }
         }

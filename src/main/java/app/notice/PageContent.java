@@ -97,9 +97,9 @@ public final class PageContent implements R2.e_2 {
                         E_2.n(i, composer, i, layoutNodeSetter);
                     }
                     Q.d_2.Q(composer, A0.i.c, modifierC);
-                    String strQ = StringResources.stringResource(R.string.content_helper_subtle, composer);
+                    String helperText = StringResources.stringResource(R.string.content_helper_subtle, composer);
                     J textStyle = TextStyles.helperTextStyle;
-                    U0_2.b(strQ, null, Colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 1572864, 65530);
+                    U0_2.b(helperText, null, Colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 1572864, 65530);
                     composer.q(true);
                 }
                 return unit;
@@ -131,16 +131,16 @@ public final class PageContent implements R2.e_2 {
                         E_2.n(i2, composer2, i2, layoutNodeSetter2);
                     }
                     Q.d_2.Q(composer2, A0.i.c, modifierC2);
-                    String strQ2 = StringResources.stringResource(R.string.content_intro_legal, composer2);
+                    String legalText = StringResources.stringResource(R.string.content_intro_legal, composer2);
                     J textStyle2 = TextStyles.captionTextStyle;
-                    U0_2.b(strQ2, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 384, 1572864, 65530);
+                    U0_2.b(legalText, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 384, 1572864, 65530);
                     // Each info card takes an icon, a title, a description and a warning string,
                     // in that order.
                     AppScreens.InfoCard(a.a_2.H(), StringResources.stringResource(R.string.content_intro_what_is_t, composer2), StringResources.stringResource(R.string.content_intro_what_is_d, composer2), StringResources.stringResource(R.string.content_intro_what_is_warn, composer2), composer2, 0);
                     AppScreens.InfoCard(s0.d_2.q(), StringResources.stringResource(R.string.content_intro_how_t, composer2), StringResources.stringResource(R.string.content_intro_how_d, composer2), StringResources.stringResource(R.string.content_intro_how_warn, composer2), composer2, 0);
-                    String strQ3 = StringResources.stringResource(R.string.content_intro_key_t, composer2);
+                    String keyHintText = StringResources.stringResource(R.string.content_intro_key_t, composer2);
                     J textStyle3 = TextStyles.helperTextStyle;
-                    U0_2.b(strQ3, null, Colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer2, 384, 1572864, 65530);
+                    U0_2.b(keyHintText, null, Colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer2, 384, 1572864, 65530);
                     composer2.q(true);
                 }
                 return unit;
@@ -172,16 +172,16 @@ public final class PageContent implements R2.e_2 {
                         E_2.n(i3, composer3, i3, layoutNodeSetter3);
                     }
                     Q.d_2.Q(composer3, A0.i.c, modifierC3);
-                    String strQ4 = StringResources.stringResource(R.string.content_stats_protection_since, composer3);
-                    long jP = TextUnits.sp(11);
+                    String sinceText = StringResources.stringResource(R.string.content_stats_protection_since, composer3);
+                    long sinceSize = TextUnits.sp(11);
                     O0.k_2 fontWeight = O0.k_2.h;
                     // The two U0_2.b calls pass different flag masks (12782976 with 130898 against
                     // 12586368 with 130930) because the first also sets a font weight; each mask
                     // has to match which arguments are given explicitly.
-                    U0_2.b(strQ4, null, Colors.textSecondary, jP, fontWeight, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer3, 12782976, 0, 130898);
-                    String strQ5 = StringResources.stringResource(R.string.content_stats_personalize, composer3);
-                    long jP2 = TextUnits.sp(12);
-                    U0_2.b(strQ5, null, Colors.textPrimary, jP2, null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer3, 12586368, 0, 130930);
+                    U0_2.b(sinceText, null, Colors.textSecondary, sinceSize, fontWeight, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer3, 12782976, 0, 130898);
+                    String personalizeText = StringResources.stringResource(R.string.content_stats_personalize, composer3);
+                    long personalizeSize = TextUnits.sp(12);
+                    U0_2.b(personalizeText, null, Colors.textPrimary, personalizeSize, null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer3, 12586368, 0, 130930);
                     composer3.q(true);
                 }
                 return unit;
@@ -213,13 +213,13 @@ public final class PageContent implements R2.e_2 {
                         E_2.n(i4, composer4, i4, layoutNodeSetter4);
                     }
                     Q.d_2.Q(composer4, A0.i.c, modifierC4);
-                    String strQ6 = StringResources.stringResource(R.string.cat_lock, composer4);
-                    long jR = TextUnits.sp(20);
+                    String lockTitle = StringResources.stringResource(R.string.cat_lock, composer4);
+                    long lockTitleSize = TextUnits.sp(20);
                     O0.k_2 weight = O0.k_2.i;
-                    U0_2.b(strQ6, null, Colors.textPrimary, jR, weight, null, TextUnits.sp(2), null, 0L, 0, false, 0, 0, null, composer4, 12782976, 0, 130898);
-                    String strQ7 = StringResources.stringResource(R.string.content_help_lock_sub, composer4);
-                    long jP3 = TextUnits.sp(12);
-                    U0_2.b(strQ7, null, Colors.textSecondary, jP3, null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer4, 12586368, 0, 130930);
+                    U0_2.b(lockTitle, null, Colors.textPrimary, lockTitleSize, weight, null, TextUnits.sp(2), null, 0L, 0, false, 0, 0, null, composer4, 12782976, 0, 130898);
+                    String lockSubtitle = StringResources.stringResource(R.string.content_help_lock_sub, composer4);
+                    long lockSubtitleSize = TextUnits.sp(12);
+                    U0_2.b(lockSubtitle, null, Colors.textSecondary, lockSubtitleSize, null, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer4, 12586368, 0, 130930);
                     composer4.q(true);
                 }
                 return unit;
@@ -283,11 +283,11 @@ public final class PageContent implements R2.e_2 {
                     }
                     long tint = Colors.accent;
                     N.J.a(starIcon, null, androidx.compose.foundation.layout.c_2.h(l_2.a, 18), tint, composer5, 3504, 0);
-                    long jP4 = TextUnits.sp(16);
+                    long countSize = TextUnits.sp(16);
                     O0.k_2 fontWeight2 = O0.k_2.h;
                     // The flag mask here is 12782982 rather than 12782976 because the text is a
                     // literal "20+" instead of a composed resource string.
-                    U0_2.b("20+", null, Colors.textPrimary, jP4, fontWeight2, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer5, 12782982, 0, 130898);
+                    U0_2.b("20+", null, Colors.textPrimary, countSize, fontWeight2, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer5, 12782982, 0, 130898);
                     composer5.q(true);
                 }
                 return unit;
@@ -368,13 +368,13 @@ public final class PageContent implements R2.e_2 {
                         E_2.n(i7, composer6, i7, layoutNodeSetter8);
                     }
                     Q.d_2.Q(composer6, layoutNodeSetter9, modifierC7);
-                    String strQ8 = StringResources.stringResource(R.string.cat_firstlaunch, composer6);
-                    long jP5 = TextUnits.sp(12);
+                    String firstLaunchTitle = StringResources.stringResource(R.string.cat_firstlaunch, composer6);
+                    long firstLaunchTitleSize = TextUnits.sp(12);
                     O0.k_2 fontWeight3 = O0.k_2.h;
-                    U0_2.b(strQ8, null, Colors.textPrimary, jP5, fontWeight3, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer6, 12782976, 0, 130898);
-                    String strQ9 = StringResources.stringResource(R.string.content_firstlaunch_preview, composer6);
-                    long jP6 = TextUnits.sp(10);
-                    U0_2.b(strQ9, null, Colors.textSecondary, jP6, null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer6, 12586368, 0, 130930);
+                    U0_2.b(firstLaunchTitle, null, Colors.textPrimary, firstLaunchTitleSize, fontWeight3, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer6, 12782976, 0, 130898);
+                    String previewText = StringResources.stringResource(R.string.content_firstlaunch_preview, composer6);
+                    long previewSize = TextUnits.sp(10);
+                    U0_2.b(previewText, null, Colors.textSecondary, previewSize, null, null, TextUnits.sp(0.5d), null, 0L, 0, false, 0, 0, null, composer6, 12586368, 0, 130930);
                     composer6.q(true);
                     // A surface whose shape uses the same 16 as the row spacing; its content is
                     // lambda4, which is the Details block, so the star row is nested inside this

@@ -52,10 +52,10 @@ public final class ScheduleItemLambda implements R2.f_2 {
                 // Unlike the two-argument lambdas, this one masks with 17, and 16 means it can be
                 // skipped.
                 if ((iIntValue & 17) != 16 || !composer.A()) {
-                    String strQ = StringResources.stringResource(R.string.dialog_privacy_link, composer);
+                    String privacyLinkText = StringResources.stringResource(R.string.dialog_privacy_link, composer);
                     float f = 0;
                     K dialogShape = new K(f, f, f, f);
-                    AppScreens.TextLink(strQ, (R2.a_2) this.target, null, 0L, false, dialogShape, null, composer, 221184, 76);
+                    AppScreens.TextLink(privacyLinkText, (R2.a_2) this.target, null, 0L, false, dialogShape, null, composer, 221184, 76);
                     break;
                 } else {
                     composer.O();

@@ -40,8 +40,8 @@ public final class ScheduleHeader implements R2.e_2 {
                 int titleResId = schedule != null ? R.string.schedule_edit_title : R.string.schedule_new_title;
                 String title = A0.E_2.f(composer, titleKey, titleResId, composer, false);
                 O0.k_2 boldFont = O0.k_2.h;
-                long fontSizeSp2 = TextUnits.sp(2);
-                N.U0_2.b(title, null, 0L, 0L, boldFont, null, fontSizeSp2, null, 0L, 0, false, 0, 0, null, composer, 12779520, 0, 130910);
+                long letterSpacing = TextUnits.sp(2);
+                N.U0_2.b(title, null, 0L, 0L, boldFont, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 12779520, 0, 130910);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -80,7 +80,7 @@ public final class ScheduleHeader implements R2.e_2 {
                     A0.E_2.n(compoundKeyHash, composer, compoundKeyHash, updateNodeSetter);
                 }
                 Q.d_2.Q(composer, A0.i.c, composerContainer);
-                Object[] versionStrings = new Object[1];
+                Object[] countArgs = new Object[1];
                 // Needs a non-null schedule, unlike mode 0. The name is uppercased with
                 // Locale.ROOT so the result does not depend on the device language.
                 String scheduleName = schedule.getName().toUpperCase(Locale.ROOT);
@@ -89,12 +89,12 @@ public final class ScheduleHeader implements R2.e_2 {
                 N.U0_2.b(scheduleName, null, app.control.Colors.nameText, fontSizeSp4, boldLabel, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer, 12782976, 0, 130898);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(contentAreaContainer, 4));
                 int linkedCount = schedule.getLinkedModeIds().size();
-                versionStrings[0] = schedule.getLinkedModeIds().size();
+                countArgs[0] = schedule.getLinkedModeIds().size();
                 // A plural resource whose quantity and format argument are both the number of
                 // linked modes.
-                String linkedModeCount = StringResources.pluralStringResource(R.plurals.linked_modes_count, linkedCount, versionStrings, composer);
-                long versionStrings3 = TextUnits.sp(11);
-                N.U0_2.b(linkedModeCount, null, app.control.Colors.mutedText, versionStrings3, null, null, TextUnits.sp(0.5), null, 0L, 0, false, 0, 0, null, composer, 12586368, 0, 130930);
+                String linkedModeCount = StringResources.pluralStringResource(R.plurals.linked_modes_count, linkedCount, countArgs, composer);
+                long countSize = TextUnits.sp(11);
+                N.U0_2.b(linkedModeCount, null, app.control.Colors.mutedText, countSize, null, null, TextUnits.sp(0.5), null, 0L, 0, false, 0, 0, null, composer, 12586368, 0, 130930);
                 composer.q(true);
             }
         }

@@ -41,14 +41,10 @@ public final class TimeLabel implements R2.f_2 {
         objArr[1] = ((Number) slot.e).intValue();
         // Zero padding keeps labels at a fixed width; for example, 9 and 5 become 09:05.
         String timeString = String.format("%02d:%02d", Arrays.copyOf(objArr, 2));
-        int fontSize = 16;
-        long fontSizeSp = TextUnits.sp(fontSize);
+        long fontSize = TextUnits.sp(16);
         O0.k_2 boldFont = O0.k_2.h;
-        int padding = 1;
-        long paddingDp = TextUnits.sp(padding);
-        int composeTextU = 12782592;
-        int fontSizeSp2 = 0;
-        N.U0_2.b(timeString, null, 0L, fontSizeSp, boldFont, null, paddingDp, null, 0L, 0, false, 0, 0, null, composer, composeTextU, fontSizeSp2, 130902);
+        long letterSpacing = TextUnits.sp(1);
+        N.U0_2.b(timeString, null, 0L, fontSize, boldFont, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130902);
         return kotlin.Unit.INSTANCE;
     }
 }

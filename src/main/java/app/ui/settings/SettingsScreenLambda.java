@@ -284,10 +284,10 @@ public final class SettingsScreenLambda implements R2.e_2 {
                             E_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Q.d_2.Q(composer, A0.i.c, rowModifier);
-                        String strQ = StringResources.stringResource(R.string.settings_safe_regime, composer);
+                        String safeRegimeTitle = StringResources.stringResource(R.string.settings_safe_regime, composer);
                         c0.o_2 weighted = Q_2.a();
                         Y_2 enabledState = (Y_2) this.state;
-                        AppScreens.DetailPanel(strQ, weighted,
+                        AppScreens.DetailPanel(safeRegimeTitle, weighted,
                                 Y.f_2.b(-637638635, new ToggleStateContent(0, enabledState), composer), composer, 384);
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 8));
                         // This tag identifies the switch for UI tests.
