@@ -1,5 +1,5 @@
 // Adapter: names kotlin.Function; every function-type root extends it
 package E2;
 
-public interface e_2<R> extends core.Callback<R> {
+public interface e_2<R> extends kotlin.Function<R> {
 }

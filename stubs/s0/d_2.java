@@ -1,8 +1,5 @@
-// Stand-in for material-icons getters and caches, merged by R8 with kotlin.LazyKt
+// Stand-in for material-icons getters and caches (R8 name)
 package s0;
-
-import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
 
 import p0.e_2;
 
@@ -25,19 +22,4 @@ public final class d_2 {
         return e_2.named("Filled.TouchApp");
     }
 
-    /** kotlin.lazy(mode, initializer). */
-    public static <T> E2.g_2<T> x(E2.h_2 mode, Function0 initializer) {
-        kotlin.Lazy<T> lazy = LazyKt.lazy(mode.toKotlin(), (Function0<T>) initializer);
-        return new E2.g_2<T>() {
-            @Override
-            public T getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
-    }
 }

@@ -3,7 +3,7 @@ package a0;
 import java.util.ListIterator;
 
 // Read-only iterator over a state list; the cursor holds the index of the last returned element
-public final class y_2 implements ListIterator, T2.a_2 {
+public final class y_2 implements ListIterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final S2.s_2 d;
     public final z_2 e;
 

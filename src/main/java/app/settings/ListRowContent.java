@@ -1,11 +1,10 @@
 package app.settings;
 
 import app.ui.AppScreens;
-import app.ui.AppScreens;
 
 import com.belvavio.nfcguard.Schedule;
 
-import core.Callback;
+import kotlin.Function;
 import kotlin.Unit;
 import functions.Action;
 import functions.ComposableFunction2;
@@ -34,7 +33,7 @@ public final class ListRowContent implements ComposableFunction2 {
     /**
      * The int i argument is ignored; kind alone decides the branch.
      */
-    public ListRowContent(Object obj, Collection collection, List list, Action action, Callback callback, int i, int kind) {
+    public ListRowContent(Object obj, Collection collection, List list, Action action, Function callback, int i, int kind) {
         this.kind = kind;
         this.first = obj;
         this.second = collection;

@@ -11,7 +11,6 @@ import app.control.Colors;
 import app.data.PackageSelection;
 import app.settings.ListedApp;
 import app.settings.TagActionHandler;
-import app.ui.AppScreens;
 import app.ui.nfc.ToggleModeAction;
 import app.ui.settings.TextStyles;
 

@@ -383,7 +383,7 @@ public final class ScheduleEditorContent implements R2.e_2 {
                                 if (ordinal != 2) {
                                     composer.T(-920294921);
                                     composer.q(false);
-                                    throw new E2.f_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 composer.T(1536998072);
                                 D.d_2 badgeShape = D.e_2.a(0);

@@ -42,7 +42,6 @@ import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.Updater;
-import app.ui.AppScreens;
 import tasks.TaskScope;
 import widgets.LazyColumns;
 

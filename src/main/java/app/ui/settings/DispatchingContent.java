@@ -3,7 +3,6 @@ package app.ui.settings;
 import app.ui.AppScreens;
 import app.control.AppViewModel;
 import app.data.PackageSelection;
-import app.ui.AppScreens;
 import kotlin.Unit;
 
 import java.util.List;

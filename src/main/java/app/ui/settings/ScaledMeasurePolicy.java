@@ -1,11 +1,11 @@
 package app.ui.settings;
 
 import app.control.StateTransform;
-import F2.t_2;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import y0.C_2;
 import y0.D_2;
 import y0.E_2;
@@ -41,8 +41,7 @@ public final class ScaledMeasurePolicy implements D_2 {
 
       // Height is not clamped, so it can exceed the parent's maximum height.
       int height = F2.l_2.N(placeable.e * 0.74F);
-      t_2 alignmentLines = t_2.d;
       StateTransform placement = new StateTransform(7, placeable);
-      return scope.Q(width, height, alignmentLines, placement);
+      return scope.Q(width, height, MapsKt.emptyMap(), placement);
    }
 }

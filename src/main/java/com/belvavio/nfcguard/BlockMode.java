@@ -1,7 +1,8 @@
 package com.belvavio.nfcguard;
 
-import E2.g_2;
-import E2.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
@@ -14,7 +15,6 @@ import kotlinx.serialization.KSerializer;
 
 import o3.u_2;
 
-import s0.d_2;
 
 public enum BlockMode {
    BLOCK_SELECTED,
@@ -34,7 +34,7 @@ public enum BlockMode {
     * The serializer is built lazily under publication mode, and later calls reuse the cached
     * value.
     */
-   private static final g_2 cachedSerializerDelegate = d_2.x(h_2.PUBLICATION, new BlockModeSerializerFactory(0));
+   private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new BlockModeSerializerFactory(0));
 
    /**
     * Builds a fresh u_2 serializer over every constant, in declaration order, so each constant's

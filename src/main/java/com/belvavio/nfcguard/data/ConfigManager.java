@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -148,7 +149,7 @@ public static final class ExportData {
          boolean reading = true;
 
          while(reading) {
-            // A return of -1 means the object is done; any index outside 0 to 3 throws l3.c_2.
+            // A return of -1 means the object is done; any index outside 0 to 3 throws UnknownFieldException.
             int index = composite.v(descriptor);
             switch (index) {
                case -1:
@@ -173,7 +174,7 @@ public static final class ExportData {
                   seen |= 8;
                   break;
                default:
-                  throw new l3.c_2(index);
+                  throw new UnknownFieldException(index);
             }
          }
 
