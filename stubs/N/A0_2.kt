@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
 
-class A0_2 : material.AppNavigator, navigation.AppNavigator {
+class A0_2 : androidx.compose.material3.SnackbarHostState {
     private val mutex = Mutex()
 
     // Observable, so that a SnackbarHost reading it is recomposed when a message comes or goes.

@@ -1,9 +1,9 @@
-// Adapter: kotlinx.coroutines.internal.ContextScope under its R8 name; one scope object for every scope name
+// Adapter: kotlinx.coroutines.internal.ContextScope under its R8 name
 package h3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class d_2 implements c3.v_2, app.delay.v_2, app.delay.CoroutineScope, tasks.TaskScope, scopes.TaskScope {
+public class d_2 implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

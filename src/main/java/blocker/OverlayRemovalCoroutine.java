@@ -14,7 +14,7 @@ import functions.ComposableFunction2;
 
 import android.util.Log;
 
-import app.delay.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class OverlayRemovalCoroutine extends SuspendLambda implements ComposableFunction2 {
     public final OverlayWindow this$0;

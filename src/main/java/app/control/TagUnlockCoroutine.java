@@ -31,7 +31,7 @@ public final class TagUnlockCoroutine extends K2.i implements R2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((TagUnlockCoroutine) b((I2.d_2) obj2, (c3.v_2) obj)).l(kotlin.Unit.INSTANCE);
+        return ((TagUnlockCoroutine) b((I2.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

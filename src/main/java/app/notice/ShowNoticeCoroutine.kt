@@ -15,7 +15,7 @@ suspend fun A0_2.showNoticeCoroutine(context: Context) {
  * continuation argument of the Java constructor is not used.
  */
 class ShowNoticeCoroutine(
-    private val host: material.AppNavigator,
+    private val host: androidx.compose.material3.SnackbarHostState,
     private val context: Context,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {

@@ -29,7 +29,7 @@ public final class AppInfoLoader extends K2.i implements R2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        c3.v_2 scope = (c3.v_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((AppInfoLoader) b((I2.d_2) obj2, scope)).l(kotlin.Unit.INSTANCE);
     }
 

@@ -13,10 +13,10 @@ import com.belvavio.nfcguard.AppState;
 import kotlin.collections.SetsKt;
 import kotlin.Unit;
 import functions.Action;
-import material.AppNavigator;
+import androidx.compose.material3.SnackbarHostState;
 import runtime.MutableIntState;
 import runtime.MutableState;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.util.Set;
@@ -80,10 +80,10 @@ public final class DialogActionHandler implements Action {
                 // Logged after clearing so the clear itself stays on record.
                 AppLog.log("SYSTEM", "Logs cleared by user");
                 ((MutableIntState) flagState).setIntValue(1);
-                ShowNoticeCoroutine showNoticeCoroutine = new ShowNoticeCoroutine((AppNavigator) this.appStateRef, (Context) valueState, null);
+                ShowNoticeCoroutine showNoticeCoroutine = new ShowNoticeCoroutine((SnackbarHostState) this.appStateRef, (Context) valueState, null);
                 // The notice runs as a coroutine in the given scope; 3 is passed to the launcher
                 // unchanged.
-                CoroutineLauncher.launch((TaskScope) this.context, null, showNoticeCoroutine, 3);
+                CoroutineLauncher.launch((CoroutineScope) this.context, null, showNoticeCoroutine, 3);
                 return Unit.INSTANCE;
             default:
                 // Closing sets the flag false and nulls the three other states.

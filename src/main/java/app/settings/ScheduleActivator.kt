@@ -13,7 +13,7 @@ import com.belvavio.nfcguard.AppState
 import com.belvavio.nfcguard.Schedule
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import navigation.AppNavigator
+import androidx.compose.material3.SnackbarHostState
 
 class ScheduleActivator(
     private val kind: Int,
@@ -110,12 +110,12 @@ class ScheduleActivator(
                     ApplyScheduleOutcomeAction(viewModel, outcome).run()
                 }
             }
-            // In this branch second, third and fourth must be a CoroutineScope, an AppNavigator
+            // In this branch second, third and fourth must be a CoroutineScope, an SnackbarHostState
             // and a Context.
             ActivationResult.BLOCK_MODE_CONFLICT -> {
                 // Notify about the block mode conflict
                 (second as CoroutineScope).launch {
-                    BlockConflictNotifier(third as AppNavigator, fourth as Context)
+                    BlockConflictNotifier(third as SnackbarHostState, fourth as Context)
                 }
             }
             ActivationResult.MODE_NOT_FOUND -> {

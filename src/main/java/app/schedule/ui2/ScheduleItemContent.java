@@ -15,13 +15,13 @@ import functions.Action;
 import functions.ComposableFunction4;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
-import navigation.AppNavigator;
+import androidx.compose.material3.SnackbarHostState;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerState;
 import runtime.MutableState;
 import app.ui.AppScreens;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -35,21 +35,21 @@ public final class ScheduleItemContent implements ComposableFunction4 {
     public final MutableState dialogState;
     public final MutableState modesState;
     public final MutableState nfcState;
-    public final AppNavigator navController;
+    public final SnackbarHostState snackbarHost;
     public final MutableState scheduleState;
-    public final AppViewModel settingsStore;
-    public final TaskScope repository;
+    public final AppViewModel viewModel;
+    public final CoroutineScope scope;
     public final MutableState confirmState;
     public final MutableState selectedState;
 
-    public ScheduleItemContent(AppViewModel appViewModel, TaskScope taskScope, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, AppNavigator appNavigator, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
-        this.settingsStore = appViewModel;
-        this.repository = taskScope;
+    public ScheduleItemContent(AppViewModel appViewModel, CoroutineScope scope, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SnackbarHostState snackbarHost, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+        this.viewModel = appViewModel;
+        this.scope = scope;
         this.context = context;
         this.appState = mutableState;
         this.modesState = mutableState2;
         this.scheduleState = mutableState3;
-        this.navController = appNavigator;
+        this.snackbarHost = snackbarHost;
         this.nfcState = mutableState4;
         this.dialogState = mutableState5;
         this.confirmState = mutableState6;
@@ -101,10 +101,10 @@ public final class ScheduleItemContent implements ComposableFunction4 {
             composer.startReplaceGroup(-1900150385);
             // Bitwise OR so every changedInstance call runs and records its slot, with no
             // short-circuit.
-            boolean activatorChanged = composer.changedInstance(this.settingsStore) | composer.changedInstance(schedule) | composer.changedInstance(this.repository) | composer.changedInstance(this.context);
+            boolean activatorChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(schedule) | composer.changedInstance(this.scope) | composer.changedInstance(this.context);
             Object activator = composer.rememberedValue();
             if (activatorChanged || activator == composerState) {
-                activator = new ScheduleActivator(this.settingsStore, schedule, this.repository, this.navController, this.context, 1);
+                activator = new ScheduleActivator(this.viewModel, schedule, this.scope, this.snackbarHost, this.context, 1);
                 composer.updateRememberedValue(activator);
             }
             Action action2 = (Action) activator;

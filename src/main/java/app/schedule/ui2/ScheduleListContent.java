@@ -13,9 +13,9 @@ import functions.Function1Adapter;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lazy.LazyListScope;
-import navigation.AppNavigator;
+import androidx.compose.material3.SnackbarHostState;
 import runtime.MutableState;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the lazy list rows: one item per schedule, then one trailing editor item.
@@ -27,22 +27,22 @@ public final class ScheduleListContent implements Function1Adapter {
     public final MutableState dialogState;
     public final MutableState modesState;
     public final MutableState nfcTagsState;
-    public final AppNavigator navController;
+    public final SnackbarHostState snackbarHost;
     public final MutableState scheduleState;
     public final MutableState schedulesState;
-    public final AppViewModel settingsStore;
-    public final TaskScope resources;
+    public final AppViewModel viewModel;
+    public final CoroutineScope scope;
     public final MutableState confirmState;
     public final MutableState selectedState;
 
-    public ScheduleListContent(MutableState mutableState, AppViewModel appViewModel, TaskScope taskScope, Context context, MutableState mutableState2, MutableState mutableState3, AppNavigator appNavigator, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
+    public ScheduleListContent(MutableState mutableState, AppViewModel appViewModel, CoroutineScope scope, Context context, MutableState mutableState2, MutableState mutableState3, SnackbarHostState snackbarHost, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
         this.appState = mutableState;
-        this.settingsStore = appViewModel;
-        this.resources = taskScope;
+        this.viewModel = appViewModel;
+        this.scope = scope;
         this.context = context;
         this.modesState = mutableState2;
         this.scheduleState = mutableState3;
-        this.navController = appNavigator;
+        this.snackbarHost = snackbarHost;
         this.nfcTagsState = mutableState4;
         this.dialogState = mutableState5;
         this.confirmState = mutableState6;
@@ -57,7 +57,7 @@ public final class ScheduleListContent implements Function1Adapter {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The item count is read on each call, so adding or removing a schedule changes the row
         // count on the next recomposition.
-        LazyListScope.items(lazyListScope, ((AppState) this.appState.getValue()).getSchedules().size(), null, new ComposableLambda(806056840, new ScheduleItemContent(this.settingsStore, this.resources, this.context, this.appState, this.modesState, this.scheduleState, this.navController, this.nfcTagsState, this.dialogState, this.confirmState, this.schedulesState, this.selectedState), true), 6);
+        LazyListScope.items(lazyListScope, ((AppState) this.appState.getValue()).getSchedules().size(), null, new ComposableLambda(806056840, new ScheduleItemContent(this.viewModel, this.scope, this.context, this.appState, this.modesState, this.scheduleState, this.snackbarHost, this.nfcTagsState, this.dialogState, this.confirmState, this.schedulesState, this.selectedState), true), 6);
         // This row always follows the schedules, including when the list is empty.
         LazyListScope.item(lazyListScope, new ComposableLambda(-138496129, new LimitAndScheduleBodies(this.appState, this.actionState, 4), true));
         return Unit.INSTANCE;

@@ -32,7 +32,7 @@ import layout.DialogShape;
 import layout.PaddingValues;
 import layout.VerticalArrangement;
 import measure.MeasurePolicy;
-import navigation.AppNavigator;
+import androidx.compose.material3.SnackbarHostState;
 import node.Function2;
 import node.LayoutNodeComposable;
 import node.LayoutNodeLambdas;
@@ -42,7 +42,7 @@ import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.Updater;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import widgets.LazyColumns;
 
 /**
@@ -57,24 +57,24 @@ public final class ScheduleScreenContent implements ComposableFunction3 {
     public final MutableState dialogState;
     public final MutableState modesState;
     public final MutableState nfcState;
-    public final AppNavigator navController;
+    public final SnackbarHostState snackbarHost;
     public final MutableState scheduleState;
-    public final AppViewModel settingsStore;
-    public final TaskScope repository;
+    public final AppViewModel viewModel;
+    public final CoroutineScope scope;
     public final MutableState confirmState;
     public final MutableState selectedState;
     public final MutableState selectedState2;
 
-    public ScheduleScreenContent(Action action, MutableState mutableState, AppViewModel appViewModel, TaskScope taskScope, Context context, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, AppNavigator appNavigator, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
+    public ScheduleScreenContent(Action action, MutableState mutableState, AppViewModel appViewModel, CoroutineScope scope, Context context, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, SnackbarHostState snackbarHost, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
         this.content = action;
         this.appState = mutableState;
-        this.settingsStore = appViewModel;
-        this.repository = taskScope;
+        this.viewModel = appViewModel;
+        this.scope = scope;
         this.context = context;
         this.selectedState = mutableState2;
         this.modesState = mutableState3;
         this.scheduleState = mutableState4;
-        this.navController = appNavigator;
+        this.snackbarHost = snackbarHost;
         this.nfcState = mutableState5;
         this.dialogState = mutableState6;
         this.confirmState = mutableState7;
@@ -162,13 +162,13 @@ public final class ScheduleScreenContent implements ComposableFunction3 {
                 composer.startReplaceGroup(849336588);
                 // The list lambda is rebuilt only when these inputs change; the states left out
                 // are captured as they were at creation.
-                boolean changed = composer.changed(mutableState) | composer.changedInstance(this.settingsStore) | composer.changedInstance(this.repository) | composer.changedInstance(this.context) | composer.changed(this.selectedState);
+                boolean changed = composer.changed(mutableState) | composer.changedInstance(this.viewModel) | composer.changedInstance(this.scope) | composer.changedInstance(this.context) | composer.changed(this.selectedState);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.EMPTY) {
                     // Argument order matters: ScheduleListContent takes modesState in second place
                     // after the context, so selectedState fills it here, and modesState is passed
                     // as the last argument.
-                    Function1Adapter scheduleListContent = new ScheduleListContent(mutableState, this.settingsStore, this.repository, this.context, this.selectedState, this.scheduleState, this.navController, this.nfcState, this.dialogState, this.confirmState, this.actionState, this.selectedState2, mutableState2);
+                    Function1Adapter scheduleListContent = new ScheduleListContent(mutableState, this.viewModel, this.scope, this.context, this.selectedState, this.scheduleState, this.snackbarHost, this.nfcState, this.dialogState, this.confirmState, this.actionState, this.selectedState2, mutableState2);
                     composer.updateRememberedValue(scheduleListContent);
                     remembered = scheduleListContent;
                 }

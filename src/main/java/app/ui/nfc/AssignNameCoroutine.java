@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import Q.Y_2;
 
-import app.delay.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that copies $name into $nameState once when started; it never suspends.
@@ -26,7 +26,7 @@ public final class AssignNameCoroutine extends K2.i implements R2.e_2 {
 
    @Override
    public final Object i(Object scope, Object continuation) {
-      v_2 coroutineScope = (v_2) scope;
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
       // Makes a fresh copy bound to the given continuation and runs it straight away, the usual
       // pattern for a suspend lambda with no suspension points.
       AssignNameCoroutine coroutine = (AssignNameCoroutine) this.b((I2.d_2) continuation, coroutineScope);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import Q.Y_2;
 import Q.f0_2;
 
-import app.delay.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that copies a Boolean from $source into $target once; it never suspends.
@@ -27,7 +27,7 @@ public final class SyncBooleanCoroutine extends K2.i implements R2.e_2 {
 
    @Override
    public final Object i(Object scope, Object continuation) {
-      v_2 coroutineScope = (v_2) scope;
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
       // Makes a fresh copy for the continuation and runs its body at once, as in the other
       // one-shot coroutines here.
       SyncBooleanCoroutine coroutine = (SyncBooleanCoroutine) this.b((I2.d_2) continuation, coroutineScope);
